@@ -1,0 +1,15 @@
+package com.evrotor.bluetoothProfile;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evrotor.bluetoothProfile";
+  @Deprecated
+  public static final String LIBRARY_PACKAGE_NAME = "com.evrotor.bluetoothProfile";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.3";
+}

@@ -1,0 +1,13 @@
+package com.lw.commonsdk.models.kt
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+import java.io.Serializable
+
+data class FaqContentDetailModel(val subContents: String) : BaseNode(), Serializable {
+    /**
+     * Returning null makes this a leaf node with no children to expand.
+     */
+    override fun getChildNode(): MutableList<BaseNode>? {
+        return null
+    }
+}

@@ -1,0 +1,39 @@
+package com.lw.commonsdk.receiver;
+
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+import com.lw.commonsdk.sdk.SdkManager;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+
+/**
+ * 来电状态监听
+ */
+public class CustomPhoneStateListener extends PhoneStateListener {
+    @Override
+    public void onCallStateChanged (int state, String phoneNumber) {
+        // With no number, nothing is forwarded and the super call is skipped as well.
+        if (phoneNumber == null) {
+            return;
+        }
+        if (SharedPreferencesUtil.getInstance().isCallRemind()) {
+            // Ringing sends 101, while idle and off-hook send 102, the same split
+            // CustomBroadcastReceiver uses.
+            switch (state) {
+                case TelephonyManager.CALL_STATE_IDLE: //空闲
+                    SdkManager.getInstance().readContacts(phoneNumber, true, 102, "");
+                    break;
+                case TelephonyManager.CALL_STATE_RINGING: //响铃
+                    SdkManager.getInstance().readContacts(phoneNumber, true, 101, "");
+
+                    break;
+                case TelephonyManager.CALL_STATE_OFFHOOK://接听
+                    SdkManager.getInstance().readContacts(phoneNumber, true, 102, "");
+
+                    break;
+            }
+        }
+
+        super.onCallStateChanged(state, phoneNumber);
+    }
+}

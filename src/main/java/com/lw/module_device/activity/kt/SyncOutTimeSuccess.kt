@@ -1,0 +1,13 @@
+package com.lw.module_device.activity.kt
+
+import com.lw.commonsdk.event.ProgressEvent
+import org.greenrobot.eventbus.EventBus
+
+object SyncOutTimeSuccess : (Long) -> Unit {
+    /**
+     * The Long argument is ignored, and a dial-sync-failure progress event is always posted.
+     */
+    override fun invoke(p: Long) {
+        EventBus.getDefault().post(ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail))
+    }
+}

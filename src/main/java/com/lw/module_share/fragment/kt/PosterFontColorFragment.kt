@@ -1,0 +1,191 @@
+package com.lw.module_share.fragment.kt
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.blankj.utilcode.util.StringUtils
+import com.lw.commonsdk.base.BaseRequestFragment
+import com.lw.commonsdk.contracts.CommonContract
+import com.lw.commonsdk.contracts.RequestContract
+import com.lw.commonsdk.contracts.kt.ShareContract
+import com.lw.commonsdk.dialog.DialogRequestStatusView
+import com.lw.commonsdk.interfaces.Callback
+import com.lw.commonsdk.models.SportModel
+import com.lw.commonsdk.models.kt.PosterSharingModel
+import com.lw.module_share.R
+import com.lw.module_share.activity.kt.PosterSharingActivity
+import com.lw.module_share.adapter.kt.PosterSharingColorAdapter
+import com.lw.module_share.adapter.kt.PosterSharingFontAdapter
+import com.lw.module_share.databinding.ShareFragmentPosterFontColorBinding
+import java.io.File
+
+class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), ShareContract.View,
+    CommonContract.View {
+    private var addFontNum: Int = 0
+    private lateinit var mBinding: ShareFragmentPosterFontColorBinding
+    private lateinit var mPresenter: CommonContract.Presenter
+    private lateinit var mPosterSharingActivity: PosterSharingActivity
+    private var mCallback: Callback? = null
+    /**
+     * Index of the selected item in the font list, and below in the two color lists. Each starts
+     * at 0, so the first item counts as selected until another is tapped.
+     */
+    private var mLastPosition: Int = 0
+    private var mLastPosition1: Int = 0
+    private var mLastPosition2: Int = 0
+    private lateinit var mPosterSharingColorAdapter1: PosterSharingColorAdapter
+    private lateinit var mPosterSharingColorAdapter2: PosterSharingColorAdapter
+    private lateinit var mPosterSharingFontAdapter: PosterSharingFontAdapter
+
+    override fun createRequestView(): RequestContract.View {
+        return DialogRequestStatusView(
+            activity as ContextThemeWrapper?,
+            StringUtils.getString(R.string.public_downloading)
+        )
+    }
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+        mBinding = ShareFragmentPosterFontColorBinding.inflate(layoutInflater)
+        return mBinding.root
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host must implement Callback, otherwise this cast throws ClassCastException on
+        // attach.
+        mCallback = context as Callback
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.share_fragment_poster_font_color
+    }
+
+    override fun initialize(savedInstanceState: Bundle?) {
+        mPresenter = CommonContract.Presenter()
+        mPresenter.mView = this
+        mPosterSharingActivity = (activity as PosterSharingActivity)
+        mBinding.tvFontColor1.text = StringUtils.getString(R.string.public_share_font_color) + "1"
+        mBinding.tvFontColor2.text = StringUtils.getString(R.string.public_share_font_color) + "2"
+        mRequestPresenter.getFontColor()
+        // The launching intent must carry a SportModel under "sport_data". If it is absent, the
+        // cast to the non-null type throws.
+        val sportModel = mPosterSharingActivity.intent.getSerializableExtra("sport_data") as SportModel
+        mRequestPresenter.getResourceFile(sportModel.sportType, 3)
+        mBinding.etFontContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // Every keystroke sends the whole current text to the poster, not just the change.
+                mPosterSharingActivity.setSloganText(s.toString())
+            }
+
+            override fun afterTextChanged(editable: Editable) {
+            }
+        })
+        // mPosterSharingColorAdapter1 and 2 are only assigned when renderShareImage runs with type
+        // 5. They must already be set here, or the lateinit access throws.
+        mPosterSharingColorAdapter1.setOnItemClickListener { adapter, _, position ->
+            if (mLastPosition1 == position) {
+                return@setOnItemClickListener
+            }
+            (adapter.getItem(mLastPosition1) as PosterSharingModel).isSelect = false
+            adapter.notifyItemChanged(mLastPosition1)
+            val item = adapter.getItem(position) as PosterSharingModel
+            mPosterSharingActivity.setSloganColor(item.color)
+            item.isSelect = true
+            adapter.notifyItemChanged(position)
+            mLastPosition1 = position
+        }
+        mPosterSharingColorAdapter2.setOnItemClickListener { adapter, _, position ->
+            if (mLastPosition2 == position) {
+                return@setOnItemClickListener
+            }
+            (adapter.getItem(mLastPosition2) as PosterSharingModel).isSelect = false
+            adapter.notifyItemChanged(mLastPosition2)
+            val item = adapter.getItem(position) as PosterSharingModel
+            mPosterSharingActivity.setSportDataColor(item.color)
+            item.isSelect = true
+            adapter.notifyItemChanged(position)
+            mLastPosition2 = position
+        }
+    }
+
+    /**
+     * Type 3 is the resource list requested in initialize. Type 4 keeps only items with content
+     * and starts a download, tagged 5, for each font file. Type 5 supplies the color list used by
+     * both color pickers.
+     */
+    override fun renderShareImage(entities: List<PosterSharingModel>, type: Int) {
+        when (type) {
+            3 -> {
+                mPosterSharingFontAdapter = PosterSharingFontAdapter(entities)
+                mBinding.recyclerView.adapter = mPosterSharingFontAdapter
+            }
+            4 -> {
+                mPosterSharingFontAdapter = PosterSharingFontAdapter(arrayListOf())
+                entities.forEach {
+                    if (!StringUtils.isEmpty(it.content)) {
+                        mPosterSharingFontAdapter.addData(it)
+                    }
+                    if (!StringUtils.isEmpty(it.fontFilePath)) {
+                        mPresenter.downloadFile(
+                            it.fontFilePath,
+                            it.fontFileName,
+                            5,
+                            arrayListOf()
+                        )
+                    }
+                }
+                mBinding.recyclerView.adapter = mPosterSharingFontAdapter
+            }
+            5 -> {
+                mPosterSharingColorAdapter1 = PosterSharingColorAdapter(entities)
+                mPosterSharingColorAdapter2 = PosterSharingColorAdapter(entities)
+                mBinding.recyclerView1.adapter = mPosterSharingColorAdapter1
+                mBinding.recyclerView2.adapter = mPosterSharingColorAdapter2
+            }
+        }
+        //字体列表点击事件监听
+        if (::mPosterSharingFontAdapter.isInitialized) {
+            mPosterSharingFontAdapter.setOnItemClickListener { adapter, _, position ->
+                if (mLastPosition == position) {
+                    return@setOnItemClickListener
+                }
+                (adapter.getItem(mLastPosition) as PosterSharingModel).isSelect = false
+                adapter.notifyItemChanged(mLastPosition)
+                val item = adapter.getItem(position) as PosterSharingModel
+                mPosterSharingActivity.setSloganTypeface(item.typeface)
+                item.isSelect = true
+                adapter.notifyItemChanged(position)
+                mLastPosition = position
+            }
+        }
+    }
+
+    override fun renderShareFontData(file: File?) {
+        if (!StringUtils.isEmpty(file.toString())) {
+            // The name is picked by the adapter size before this item is added. With 1 item the
+            // new font is "BB"; with 5 items it is "FF". The adapter must hold 1 to 5 items at
+            // this point.
+            val fontName: List<String> = listOf("BB", "CC", "DD", "EE", "FF")
+            val path = Typeface.createFromFile(file.toString())
+            mPosterSharingFontAdapter.addData(
+                PosterSharingModel(
+                    3,
+                    path,
+                    fontName[mPosterSharingFontAdapter.data.size - 1],
+                    false
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lw.module_user;
+
+import android.os.Bundle;
+
+import com.lw.commonsdk.base.BaseActivity;
+import com.lw.module_user.fragment.UserFragment;
+
+public class UserActivity extends BaseActivity {
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.user_activity;
+    }
+
+    @Override
+    protected void initialize(Bundle savedInstanceState) {
+        // The whole screen is one UserFragment, added into container_layout each time initialize
+        // runs.
+        getSupportFragmentManager().beginTransaction().add(R.id.container_layout, new UserFragment()).commit();
+    }
+}

@@ -1,0 +1,7 @@
+package com.tormeria.sdk.ble;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.tormeria.sdk.ble.utils
+
+import android.util.Log
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Runs submitted blocks one at a time, in submission order. Each job is created lazy and only
+ * starts when the collector joins it.
+ */
+class JobQueue {
+    private val scope = MainScope()
+    private val context: CoroutineContext
+
+    /**
+     * No replay and an unbounded buffer, so tryEmit never drops a job.
+     */
+    private val queue = MutableSharedFlow<Job>(0, Int.MAX_VALUE)
+
+    init {
+        queue.onEach { it.join() }.flowOn(Dispatchers.Default).launchIn(scope)
+        val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+            CoroutineExceptionHandler {
+            override fun handleException(context: CoroutineContext, exception: Throwable) {
+                Log.i("JobQueue", "error: " + exception.message)
+            }
+        }
+        context = exceptionHandler + Dispatchers.Default
+    }
+
+    fun submit(block: suspend CoroutineScope.() -> Unit) {
+        // Keeps launch and emit together so queue order matches call order.
+        synchronized(this) {
+            queue.tryEmit(scope.launch(context, CoroutineStart.LAZY, block))
+        }
+    }
+
+    /**
+     * Cancels the collector and every pending job. Later submissions never run.
+     */
+    fun cancel() {
+        scope.cancel()
+    }
+
+
+}
