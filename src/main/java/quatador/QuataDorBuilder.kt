@@ -199,7 +199,7 @@ class QuataDorBuilder {
                 val tempFByte = BleDataEncoder.encoder.encodeTemperature(every3Hour.temperatureF, tempFType)
                 val tempCByte = BleDataEncoder.encoder.encodeTemperature(every3Hour.temperatureC, tempCType)
                 val yellowLevelByte = BleDataEncoder.encoder.encodeValue(every3Hour.yellowLevel, yellowLevelType)
-                val weatherStateByte = BleDataEncoder.encoder.encodeString(every3Hour.weatherState, weatherStateType)
+                val weatherStateByte = BleDataEncoder.encoder.encodeString(every3Hour.weatherState.toString(), weatherStateType)
                 val windLevelByte = BleDataEncoder.encoder.encodeWindLevel(every3Hour.windLevel, windLevelType)
                 // The value is scaled by 1000 before sending, so 2.5 becomes 2500, sent as 0xC4
                 // then 0x09. Only the low 16 bits survive.
@@ -295,10 +295,10 @@ class QuataDorBuilder {
         )
         val yellowLevelList = BleDataEncoder.encoder.encodeValue(everyDay.yellowLevel, everyDayYellowLevelType)
         val weatherStateWhiteDayList = BleDataEncoder.encoder.encodeString(
-            everyDay.weatherStateWhiteDay, whiteDayStateType
+            everyDay.weatherStateWhiteDay?.toString(), whiteDayStateType
         )
         val weatherStateNightDayList = BleDataEncoder.encoder.encodeString(
-            everyDay.weatherStateNightDay, nightDayStateType
+            everyDay.weatherStateNightDay?.toString(), nightDayStateType
         )
         val windLevelList = BleDataEncoder.encoder.encodeWindLevel(everyDay.windLevel, everyDayWindLevelType)
         val canSeeWayList = BleDataEncoder.encoder.encodeTwoByteValue(

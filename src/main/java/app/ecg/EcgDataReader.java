@@ -245,7 +245,7 @@ public class EcgDataReader extends a_2 {
         int freq = Integer.valueOf(strArr[1] + strArr[0], 16);
         int draw = Integer.valueOf(strArr[3] + strArr[2], 16);
         diagnosis.setFrequency(freq);
-        diagnosis.setFrequency(draw);
+        diagnosis.setDrawFrequency(draw);
     }
 
     private EcgSingleData parseSingleData(byte[] content, int needOrigin) {
@@ -619,9 +619,9 @@ public class EcgDataReader extends a_2 {
                 if (numberBytesPerValue >= 3) {
                     data |= (blockContentB5[(i * numberBytesPerValue) + 2] << 16) & 0xff0000;
                 }
-                // The 24-bit value assembled above is passed to extend18BitField, and its result
+                // The 24-bit value assembled above is passed to decode18BitAdc, and its result
                 // is stored as the sample.
-                int signedData = EcgAdcDecoder.instance.extend18BitField(data);
+                int signedData = EcgAdcDecoder.INSTANCE.decode18BitAdc(data);
                 ecgArr[i] = signedData;
             }
             new StringBuilder().append("blockContentB5 data:").append(Arrays.toString(ecgArr));

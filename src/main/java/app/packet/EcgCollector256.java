@@ -114,7 +114,7 @@ public class EcgCollector256 {
         // Every sample from one packet gets that packet's marker. This keeps markers one-to-one
         // with all samples received since reset, whether ready or still pending.
         int marker = parseMarker(rawData);
-        int[] results = EcgAdcDecoder.instance.decodeEcg(rawData, ecgType);
+        int[] results = EcgAdcDecoder.INSTANCE.decodeEcg(rawData, ecgType);
         for (int result : results) {
             samples.add(result);
             markers.add(marker);

@@ -102,7 +102,7 @@ public class EcgCollector512 {
         }
         new StringBuilder().append("ecg数据 ecgType = ").append(ecgType);
         int marker = parseMarker(rawData);
-        int[] results = EcgAdcDecoder.instance.decodeEcg(rawData, ecgType);
+        int[] results = EcgAdcDecoder.INSTANCE.decodeEcg(rawData, ecgType);
         // One marker per sample keeps markers one-to-one with all samples received since reset.
         for (int result : results) {
             samples.add(result);

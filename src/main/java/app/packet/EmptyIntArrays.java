@@ -1,9 +1,9 @@
 package app.packet;
 
 public class EmptyIntArrays {
-    public static final int[] emptyIntsA = new int[]{};
-    public static final int[] emptyIntsB = new int[]{};
-    public static final int[] emptyIntsC = new int[]{};
-    public static final int[] emptyIntsD = new int[]{};
-    public static final int[] emptyIntsE = new int[]{};
+    public static final int[] basicDeviceNumbers = new int[]{};
+    public static final int[] oxygenDeviceNumbers = new int[]{};
+    public static final int[] hrvDeviceNumbers = new int[]{};
+    public static final int[] femaleDeviceNumbers = new int[]{};
+    public static final int[] ecgDeviceNumbers = new int[]{};
 }

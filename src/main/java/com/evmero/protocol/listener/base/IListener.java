@@ -1,0 +1,7 @@
+package com.evmero.protocol.listener.base;
+
+/**
+ * Base of every data listener the facade hands replies to.
+ */
+public interface IListener {
+}

@@ -1,0 +1,45 @@
+/* Stand-in for com.inuker.bluetooth.library.jieli.dial.JLWatchFaceManager (Jieli watch-face
+ * listing of the VP build of the inuker BLE library, not served by any registry). The listing
+ * goes to the stand-in watch as a call; its answer is {system dials, server dials, photo dial}
+ * (Object[] of List of FatFile, List of FatFile, FatFile) or a BaseError. */
+package com.inuker.bluetooth.library.jieli.dial;
+
+import com.inuker.bluetooth.library.BluetoothClient;
+import com.jieli.jl_fatfs.model.FatFile;
+import com.jieli.jl_rcsp.model.base.BaseError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JLWatchFaceManager {
+
+    public interface OnWatchDialInfoGetListener {
+        void onGettingWatchDialInfo();
+
+        void onWatchDialInfoGetStart();
+
+        void onWatchDialInfoGetComplete();
+
+        void onWatchDialInfoGetSuccess(List<FatFile> systemFatFiles, List<FatFile> serverFatFiles, FatFile picFatFile);
+
+        void onWatchDialInfoGetFailed(BaseError error);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void listWatchList(BluetoothClient client, String mac, OnWatchDialInfoGetListener listener) {
+        listener.onWatchDialInfoGetStart();
+        listener.onGettingWatchDialInfo();
+        client.call(mac, "listJLWatchList", new Object[0], reply -> {
+            if (reply instanceof BaseError) {
+                listener.onWatchDialInfoGetFailed((BaseError) reply);
+                return;
+            }
+            Object[] lists = reply instanceof Object[] ? (Object[]) reply : new Object[3];
+            List<FatFile> system = lists[0] instanceof List ? (List<FatFile>) lists[0] : new ArrayList<>();
+            List<FatFile> server = lists[1] instanceof List ? (List<FatFile>) lists[1] : new ArrayList<>();
+            FatFile pic = lists[2] instanceof FatFile ? (FatFile) lists[2] : null;
+            listener.onWatchDialInfoGetSuccess(system, server, pic);
+            listener.onWatchDialInfoGetComplete();
+        });
+    }
+}

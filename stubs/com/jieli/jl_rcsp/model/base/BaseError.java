@@ -1,0 +1,27 @@
+/* Stand-in for com.jieli.jl_rcsp.model.base.BaseError of the Jieli RCSP library (not served by
+ * any registry; written here by the VP developer until the Jieli stand-ins land): an error code
+ * and message. */
+package com.jieli.jl_rcsp.model.base;
+
+public class BaseError {
+    private final int code;
+    private final String message;
+
+    public BaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "BaseError{code=" + code + ", message='" + message + "'}";
+    }
+}
