@@ -1,0 +1,112 @@
+package com.evmero.protocol;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.evmero.protocol.listener.data.ITemptureDataListener;
+import com.evmero.protocol.model.datas.TemptureData;
+import com.evmero.protocol.model.datas.WeatherStatusData;
+import com.evmero.protocol.model.enums.EWeatherOprateStatus;
+import com.evmero.protocol.model.enums.EWeatherType;
+import com.evmero.protocol.model.settings.ReadOriginSetting;
+import com.evmero.protocol.model.settings.WeatherStatusSetting;
+import com.inuker.bluetooth.library.StandInWatch;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VPOperateManagerTest {
+    private static final String MAC = "AA:BB:CC:DD:EE:FF";
+    private final StandInWatch watch = StandInWatch.get();
+    private VPOperateManager manager;
+
+    @Before
+    public void connect() {
+        watch.reset();
+        manager = VPOperateManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication());
+        manager.connectDevice(MAC, "watch", null, null);
+    }
+
+    /** Encoder: the weather switch/unit setting goes out as WeatherDataSender frames it. */
+    @Test
+    public void weatherStatusSettingIsWrittenAsC803Frame() {
+        List<WeatherStatusData> replies = new ArrayList<>();
+        manager.settingWeatherStatusInfo(null, new WeatherStatusSetting(0, true, EWeatherType.F), replies::add);
+
+        byte[] expected = new byte[20];
+        expected[0] = (byte) 0xC8;
+        expected[1] = 0x03;
+        expected[2] = 0x01;
+        expected[3] = (byte) EWeatherType.F.getValue();
+        List<byte[]> written = watch.written();
+        assertEquals(1, written.size());
+        assertArrayEquals(expected, written.get(0));
+
+        // The watch's acknowledgement comes back through WeatherDataSender's parser.
+        byte[] ack = new byte[20];
+        ack[0] = (byte) 0xC8;
+        ack[1] = 0x03;
+        ack[2] = 0x01;
+        watch.notifyApp(ack);
+        assertEquals(1, replies.size());
+        assertEquals(EWeatherOprateStatus.SETTING_STATUS_SUCCESS, replies.get(0).getOprate());
+    }
+
+    /** Parser: a temperature record from the watch reaches the listener decoded. */
+    @Test
+    public void temperatureRecordIsParsedForTheListener() {
+        List<TemptureData> records = new ArrayList<>();
+        boolean[] complete = {false};
+        manager.readTemptureDataBySetting(null, new ITemptureDataListener() {
+            @Override
+            public void onTemptureDataListDataChange(List<TemptureData> list) {
+                records.addAll(list);
+            }
+
+            @Override
+            public void onReadOriginProgress(float progress) {
+            }
+
+            @Override
+            public void onReadOriginProgressDetail(int day, String date, int allPackage, int currentPackage) {
+            }
+
+            @Override
+            public void onReadOriginComplete() {
+                complete[0] = true;
+            }
+        }, new ReadOriginSetting(0, 1, true, 3));
+
+        byte[] request = watch.written().get(0);
+        assertEquals((byte) 0x88, request[0]);
+        assertEquals(0x01, request[1]);
+        assertEquals(0x01, request[3]);
+
+        // Day 0, packet 1 of 1, 03-07 10:30, 36.6 and 36.2 degrees (tenths, low byte first).
+        watch.notifyApp(new byte[]{(byte) 0x88, 0x01, 0x00, 0x01, 0x00, 0x01, 0x00, 3, 7, 10, 30,
+                0x6E, 0x01, 0x6A, 0x01, 0, 0, 0, 0, 0});
+
+        assertTrue(complete[0]);
+        assertEquals(1, records.size());
+        TemptureData record = records.get(0);
+        assertEquals(36.6f, record.getTempture(), 0.001f);
+        assertEquals(36.2f, record.getBaseTempture(), 0.001f);
+        assertEquals(3, record.getmTime().getMonth());
+        assertEquals(7, record.getmTime().getDay());
+        assertEquals(10, record.getmTime().getHour());
+        assertEquals(30, record.getmTime().getMinute());
+    }
+}
