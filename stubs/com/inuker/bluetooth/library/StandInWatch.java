@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StandInWatch {
@@ -41,6 +42,9 @@ public final class StandInWatch {
     }
 
     private static final StandInWatch INSTANCE = new StandInWatch();
+
+    /** The (nil) service and characteristic ids the stand-in's notifications carry. */
+    public static final UUID NO_UUID = new UUID(0L, 0L);
 
     public static StandInWatch get() {
         return INSTANCE;
@@ -116,7 +120,7 @@ public final class StandInWatch {
     /** Sends one notification from the watch to every subscriber. */
     public void notifyApp(byte[] value) {
         for (BleNotifyResponse subscriber : subscribers) {
-            subscriber.onNotify(null, null, value);
+            subscriber.onNotify(NO_UUID, NO_UUID, value);
         }
     }
 

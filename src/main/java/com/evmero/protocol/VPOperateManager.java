@@ -178,17 +178,6 @@ public class VPOperateManager {
     private IWeatherStatusDataListener weatherListener;
     private BleNotifyResponse uiNotifyResponse;
 
-    private final BleNotifyResponse dispatcher = new BleNotifyResponse() {
-        @Override
-        public void onNotify(UUID service, UUID character, byte[] value) {
-            dispatch(value);
-        }
-
-        @Override
-        public void onResponse(int code) {
-        }
-    };
-
     private VPOperateManager() {
     }
 
@@ -269,7 +258,7 @@ public class VPOperateManager {
             client.notify(mac, new BleNotifyResponse() {
                 @Override
                 public void onNotify(UUID service, UUID character, byte[] value) {
-                    dispatch(value);
+                    dispatch(service, character, value);
                 }
 
                 @Override
@@ -345,9 +334,9 @@ public class VPOperateManager {
     // ---------------------------------------------------------------- replies
 
     /** Hands a notification to the handler of its command byte. */
-    private void dispatch(byte[] value) {
+    private void dispatch(UUID service, UUID character, byte[] value) {
         if (value == null || value.length == 0) return;
-        if (uiNotifyResponse != null) uiNotifyResponse.onNotify(null, null, value);
+        if (uiNotifyResponse != null) uiNotifyResponse.onNotify(service, character, value);
         switch (value[0] & 0xFF) {
             case CMD_ECG_RECORD:
                 if (ecgReader != null) ecgReader.handler(value);

@@ -38,7 +38,7 @@ public class JLWatchFaceManager {
             List<FatFile> system = lists[0] instanceof List ? (List<FatFile>) lists[0] : new ArrayList<>();
             List<FatFile> server = lists[1] instanceof List ? (List<FatFile>) lists[1] : new ArrayList<>();
             FatFile pic = lists[2] instanceof FatFile ? (FatFile) lists[2] : null;
-            listener.onWatchDialInfoGetSuccess(system, server, pic);
+            if (pic != null) listener.onWatchDialInfoGetSuccess(system, server, pic);
             listener.onWatchDialInfoGetComplete();
         });
     }

@@ -40,7 +40,7 @@ public class CustomSetting {
         this.isMetricSystem = isMetricSystem;
     }
 
-    public boolean isIs24Hour() {
+    public boolean is24Hour() {
         return is24Hour;
     }
 

@@ -37,7 +37,7 @@ public class CustomSettingData {
         this.metricSystem = metricSystem;
     }
 
-    public boolean isIs24Hour() {
+    public boolean is24Hour() {
         return is24Hour;
     }
 
