@@ -929,6 +929,10 @@ public class VPOperateManager {
         new JLWatchHolder().setDial(client, mac, "setJLWatchPhotoDial", new Object[]{path, data}, listener);
     }
 
+    public void setJLWatchPhotoDial(String path, JLWatchFaceManager.JLTransferPicDialListener listener) {
+        new JLWatchFaceManager().transferPicDial(client, mac, path, listener);
+    }
+
     public void startJLDeviceOTAUpgrade(String path, JLOTAHolder.OnJLDeviceOTAListener listener) {
         new JLOTAHolder().startOTA(client, mac, path, listener);
     }

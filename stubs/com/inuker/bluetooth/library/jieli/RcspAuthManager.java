@@ -25,6 +25,8 @@ public class RcspAuthManager {
         client.call(mac, "startJLDeviceAuth", new Object[0], reply -> {
             authPass = Boolean.TRUE.equals(reply);
             response.onRcspAuthResult(authPass);
+            if (authPass) response.onRcspAuthSuccess();
+            else response.onRcspAuthFailed();
         });
     }
 

@@ -25,6 +25,38 @@ public class JLWatchFaceManager {
         void onWatchDialInfoGetFailed(BaseError error);
     }
 
+    /** Progress of a photo-dial transfer (the preview and the full background picture). */
+    public interface JLTransferPicDialListener {
+        void onJLTransferPicDialStart();
+
+        void onTransferPicDialProgress(int progress);
+
+        void onScaleBGPFileTransferComplete();
+
+        void onBigBGPFileTransferComplete();
+
+        void onTransferComplete();
+
+        void onTransferError(int code, String errorMsg);
+    }
+
+    /** The transfer goes to the stand-in watch as a call; its answer is a List of Integer progress values, or a BaseError. */
+    public void transferPicDial(BluetoothClient client, String mac, String path, JLTransferPicDialListener listener) {
+        listener.onJLTransferPicDialStart();
+        client.call(mac, "setJLWatchPhotoDial", new Object[]{path}, reply -> {
+            if (reply instanceof BaseError) {
+                listener.onTransferError(((BaseError) reply).getCode(), ((BaseError) reply).getMessage());
+                return;
+            }
+            if (reply instanceof List) {
+                for (Object progress : (List<?>) reply) {
+                    if (progress instanceof Integer) listener.onTransferPicDialProgress((Integer) progress);
+                }
+            }
+            listener.onTransferComplete();
+        });
+    }
+
     @SuppressWarnings("unchecked")
     public void listWatchList(BluetoothClient client, String mac, OnWatchDialInfoGetListener listener) {
         listener.onWatchDialInfoGetStart();

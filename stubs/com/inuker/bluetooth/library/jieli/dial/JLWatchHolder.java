@@ -16,9 +16,18 @@ public class JLWatchHolder {
 
         void onProgress(int progress);
 
-        void onComplete();
+        /** Callers take the result here or through the path/code forms below. */
+        default void onComplete() {
+        }
 
-        void onFailed(BaseError error);
+        default void onComplete(String watchPath) {
+        }
+
+        default void onFailed(BaseError error) {
+        }
+
+        default void onFiled(int code, String errorMsg) {
+        }
     }
 
     public void setDial(BluetoothClient client, String mac, String call, Object[] args, OnSetJLWatchDialListener listener) {
@@ -26,6 +35,7 @@ public class JLWatchHolder {
         client.call(mac, call, args, reply -> {
             if (reply instanceof BaseError) {
                 listener.onFailed((BaseError) reply);
+                listener.onFiled(((BaseError) reply).getCode(), ((BaseError) reply).getMessage());
                 return;
             }
             if (reply instanceof List) {
@@ -34,6 +44,7 @@ public class JLWatchHolder {
                 }
             }
             listener.onComplete();
+            listener.onComplete(String.valueOf(args[0]));
         });
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for com.inuker.bluetooth.library.jieli.ota.JLOTAHolder (Jieli firmware update of the
  * VP build of the inuker BLE library, not served by any registry). The update is Jieli's and is
  * not here: the request goes to the stand-in watch as the call it is; its answer is a List of
- * Float progress values, or a BaseError. */
+ * Float progress values, or a BaseError (of the RCSP or the OTA library). */
 package com.inuker.bluetooth.library.jieli.ota;
 
 import com.inuker.bluetooth.library.BluetoothClient;
@@ -18,7 +18,21 @@ public class JLOTAHolder {
 
         void onOTASuccess();
 
-        void onOTAFailed(BaseError error);
+        /** Failure as a Jieli RCSP error; callers take this one or the OTA-library one below. */
+        default void onOTAFailed(BaseError error) {
+        }
+
+        default void onOTAFailed(com.jieli.jl_bt_ota.model.base.BaseError error) {
+        }
+
+        default void onNeedReconnect(String address, String dfuLangAddress, boolean isReconnectBySdk) {
+        }
+
+        default void onDFULangConnectSuccess(String dfuLangAddress) {
+        }
+
+        default void onDFULangConnectFailed(String dfuLangAddress) {
+        }
     }
 
     public void startOTA(BluetoothClient client, String mac, String path, OnJLDeviceOTAListener listener) {
@@ -26,6 +40,10 @@ public class JLOTAHolder {
         client.call(mac, "startJLDeviceOTAUpgrade", new Object[]{path}, reply -> {
             if (reply instanceof BaseError) {
                 listener.onOTAFailed((BaseError) reply);
+                return;
+            }
+            if (reply instanceof com.jieli.jl_bt_ota.model.base.BaseError) {
+                listener.onOTAFailed((com.jieli.jl_bt_ota.model.base.BaseError) reply);
                 return;
             }
             if (reply instanceof List) {

@@ -5,5 +5,13 @@ package com.inuker.bluetooth.library.jieli.response;
 public interface RcspAuthResponse {
     void onRcspAuthStart();
 
-    void onRcspAuthResult(boolean authPass);
+    /** The result; callers take it here or through the two methods below. */
+    default void onRcspAuthResult(boolean authPass) {
+    }
+
+    default void onRcspAuthSuccess() {
+    }
+
+    default void onRcspAuthFailed() {
+    }
 }

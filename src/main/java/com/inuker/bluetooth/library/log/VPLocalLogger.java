@@ -244,7 +244,7 @@ public class VPLocalLogger {
         for (int i = 0; i < filePathList.size(); i++) {
             fileNames[i] = filePathList.get(i);
         }
-        String zipFileName = logDirPath+  "log_" + getSystemTimeSimple() + ".zip";
+        String zipFileName = logDirPath + File.separator + "log_" + getSystemTimeSimple() + ".zip";
         BluetoothLog.i("zipFileName：" + zipFileName);
         zip(fileNames, zipFileName);
         if (!new File(zipFileName).exists()) return;
