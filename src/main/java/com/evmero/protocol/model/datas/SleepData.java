@@ -1,15 +1,17 @@
 package com.evmero.protocol.model.datas;
 
 /**
- * One night of sleep: quality, wake count, deep/light/total minutes, the minute-by-minute sleep line ('0' deep, '1' light, '2' awake) and the fall-asleep and wake-up times.
+ * One night of sleep: quality, the number of sleep segments, the minutes to fall asleep, the other
+ * invalid minutes and the total, the minute-by-minute sleep line ('2' marks invalid minutes) and
+ * the fall-asleep and wake-up times.
  */
 public class SleepData {
     private String date;
     private int cali;
     private int sleepQulity;
-    private int wakeCount;
-    private int deepSleepTime;
-    private int lowSleepTime;
+    private int sleepCount;
+    private int realFallingTime;
+    private int elseInvalidTime;
     private int allSleepTime;
     private String sleepLine;
     private TimeData sleepDown;
@@ -18,12 +20,12 @@ public class SleepData {
     public SleepData() {
     }
 
-    public SleepData(int cali, int sleepQulity, int wakeCount, int deepSleepTime, int lowSleepTime, int allSleepTime, String sleepLine, TimeData sleepDown, TimeData sleepUp) {
+    public SleepData(int cali, int sleepQulity, int sleepCount, int realFallingTime, int elseInvalidTime, int allSleepTime, String sleepLine, TimeData sleepDown, TimeData sleepUp) {
         this.cali = cali;
         this.sleepQulity = sleepQulity;
-        this.wakeCount = wakeCount;
-        this.deepSleepTime = deepSleepTime;
-        this.lowSleepTime = lowSleepTime;
+        this.sleepCount = sleepCount;
+        this.realFallingTime = realFallingTime;
+        this.elseInvalidTime = elseInvalidTime;
         this.allSleepTime = allSleepTime;
         this.sleepLine = sleepLine;
         this.sleepDown = sleepDown;
@@ -56,28 +58,28 @@ public class SleepData {
         this.sleepQulity = sleepQulity;
     }
 
-    public int getWakeCount() {
-        return wakeCount;
+    public int getSleepCount() {
+        return sleepCount;
     }
 
-    public void setWakeCount(int wakeCount) {
-        this.wakeCount = wakeCount;
+    public void setSleepCount(int sleepCount) {
+        this.sleepCount = sleepCount;
     }
 
-    public int getDeepSleepTime() {
-        return deepSleepTime;
+    public int getRealFallingTime() {
+        return realFallingTime;
     }
 
-    public void setDeepSleepTime(int deepSleepTime) {
-        this.deepSleepTime = deepSleepTime;
+    public void setRealFallingTime(int realFallingTime) {
+        this.realFallingTime = realFallingTime;
     }
 
-    public int getLowSleepTime() {
-        return lowSleepTime;
+    public int getElseInvalidTime() {
+        return elseInvalidTime;
     }
 
-    public void setLowSleepTime(int lowSleepTime) {
-        this.lowSleepTime = lowSleepTime;
+    public void setElseInvalidTime(int elseInvalidTime) {
+        this.elseInvalidTime = elseInvalidTime;
     }
 
     public int getAllSleepTime() {
@@ -117,9 +119,9 @@ public class SleepData {
         return "SleepData{" + "date=" + date
                 + ", cali=" + cali
                 + ", sleepQulity=" + sleepQulity
-                + ", wakeCount=" + wakeCount
-                + ", deepSleepTime=" + deepSleepTime
-                + ", lowSleepTime=" + lowSleepTime
+                + ", sleepCount=" + sleepCount
+                + ", realFallingTime=" + realFallingTime
+                + ", elseInvalidTime=" + elseInvalidTime
                 + ", allSleepTime=" + allSleepTime
                 + ", sleepLine=" + sleepLine
                 + ", sleepDown=" + sleepDown
