@@ -14,7 +14,7 @@ class PublicSelectAdapter(data: MutableList<PublicEntity>) :
         holder.setText(R.id.tv_title, item.title)
             .setText(R.id.tv_remark, item.notes)
             .setGone(R.id.tv_remark, StringUtils.isEmpty(item.notes))
-            .setVisible(R.id.iv_select, item.IsOpen)
+            .setVisible(R.id.iv_select, item.isOpen)
     }
 
 }

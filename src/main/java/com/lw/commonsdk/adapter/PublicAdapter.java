@@ -1,0 +1,57 @@
+package com.lw.commonsdk.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lw.commonsdk.R;
+import com.lw.commonsdk.entities.PublicEntity;
+import com.lw.commonsdk.weight.SwitchButton;
+
+/**
+ * The settings list: one row per PublicEntity, in the layout of its type (normal, bold with notes,
+ * or list). A row with isSwitch 1 shows a switch set to isOpen, otherwise an arrow; the row's click
+ * reaches the item click listener, which changes the entity.
+ */
+public class PublicAdapter extends BaseMultiItemQuickAdapter<PublicEntity, BaseViewHolder> {
+
+    public PublicAdapter() {
+        addItemType(PublicEntity.NORMAL, R.layout.public_item);
+        addItemType(PublicEntity.BOLD, R.layout.public_bold_switch_item);
+        addItemType(PublicEntity.LIST, R.layout.public_switch_item);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, PublicEntity item) {
+        boolean isSwitch = item.getIsSwitch() == 1;
+        SwitchButton switchButton = holder.getView(R.id.sw_switch);
+        switchButton.setClickable(false);
+        switchButton.setChecked(item.getIsOpen());
+        holder.setText(R.id.tv_type, item.getTitle())
+                .setGone(R.id.sw_switch, !isSwitch);
+        switch (holder.getItemViewType()) {
+            case PublicEntity.NORMAL:
+                String content = TextUtils.isEmpty(item.getNotes()) ? item.getLabel() : item.getNotes();
+                holder.setText(R.id.tv_content, content)
+                        .setGone(R.id.iv_right, isSwitch)
+                        .setGone(R.id.iv_icon, item.getIcon() == 0)
+                        .setGone(R.id.view_msg_number, item.getUnreadMsg() <= 0);
+                if (item.getIcon() != 0) {
+                    holder.setImageResource(R.id.iv_icon, item.getIcon());
+                }
+                if (item.getTitleGrayContentBlack()) {
+                    holder.setTextColor(R.id.tv_type, Color.GRAY).setTextColor(R.id.tv_content, Color.BLACK);
+                }
+                break;
+            case PublicEntity.BOLD:
+                holder.setText(R.id.tv_notes, item.getNotes())
+                        .setGone(R.id.tv_notes, TextUtils.isEmpty(item.getNotes()));
+                break;
+            default:
+                break;
+        }
+    }
+}
