@@ -1,0 +1,34 @@
+// Stand-in for com.realsil.sdk.dfu.model.ConnectionParameters: BLE connection timing for the RTK DFU.
+package com.realsil.sdk.dfu.model;
+
+public class ConnectionParameters {
+    private int minInterval, maxInterval, latency, timeout;
+
+    public static class Builder {
+        private final ConnectionParameters p = new ConnectionParameters();
+
+        public Builder minInterval(int v) {
+            p.minInterval = v;
+            return this;
+        }
+
+        public Builder maxInterval(int v) {
+            p.maxInterval = v;
+            return this;
+        }
+
+        public Builder latency(int v) {
+            p.latency = v;
+            return this;
+        }
+
+        public Builder timeout(int v) {
+            p.timeout = v;
+            return this;
+        }
+
+        public ConnectionParameters build() {
+            return p;
+        }
+    }
+}
