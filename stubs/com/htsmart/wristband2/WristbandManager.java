@@ -32,7 +32,6 @@ import com.htsmart.wristband2.bean.weather.WeatherToday;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
@@ -52,7 +51,7 @@ public class WristbandManager {
     private WristbandSportStatus sportStatus;
     private final List<SyncDataRaw> pendingSync = new ArrayList<>();
     private final List<String> sent = Collections.synchronizedList(new ArrayList<>());
-    private final BehaviorSubject<ConnectionState> state = BehaviorSubject.createDefault(ConnectionState.DISCONNECTED);
+    private final PublishSubject<ConnectionState> state = PublishSubject.create();
     private final PublishSubject<ConnectionError> errors = PublishSubject.create();
     private final PublishSubject<Integer> syncState = PublishSubject.create();
     private final PublishSubject<Integer> messages = PublishSubject.create();
