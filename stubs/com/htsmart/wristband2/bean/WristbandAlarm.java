@@ -84,7 +84,11 @@ public class WristbandAlarm {
         this.minute = minute;
     }
 
-    public static int setRepeatEnableIndex(int repeat, int index, boolean enable) { return enable ? repeat | (1 << index) : repeat & ~(1 << index); }
+    public static int setRepeatEnableIndex(int repeat, int index, boolean enable) {
+        return enable ? repeat | (1 << index) : repeat & ~(1 << index);
+    }
 
-    public static boolean isRepeatEnableIndex(int repeat, int index) { return (repeat & (1 << index)) != 0; }
+    public static boolean isRepeatEnableIndex(int repeat, int index) {
+        return (repeat & (1 << index)) != 0;
+    }
 }

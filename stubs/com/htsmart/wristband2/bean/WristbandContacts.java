@@ -21,5 +21,10 @@ public class WristbandContacts {
         this.number = number;
     }
 
-    public static WristbandContacts create(String name, String number) { WristbandContacts c = new WristbandContacts(); c.name = name; c.number = number; return c; }
+    public static WristbandContacts create(String name, String number) {
+        WristbandContacts c = new WristbandContacts();
+        c.name = name;
+        c.number = number;
+        return c;
+    }
 }

@@ -2,8 +2,18 @@
 package com.yc.pedometer.info;
 
 public class StepInfo {
+    public float calories;
     private int step;
     private float distance;
+
+    public StepInfo() {
+    }
+
+    public StepInfo(int step, float distance, float calories) {
+        this.step = step;
+        this.distance = distance;
+        this.calories = calories;
+    }
 
     public int getStep() {
         return step;
@@ -20,10 +30,4 @@ public class StepInfo {
     public void setDistance(float distance) {
         this.distance = distance;
     }
-
-    public float calories;
-
-    public StepInfo() { }
-
-    public StepInfo(int step, float distance, float calories) { this.step = step; this.distance = distance; this.calories = calories; }
 }

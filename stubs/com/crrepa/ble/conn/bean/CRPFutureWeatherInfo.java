@@ -14,5 +14,33 @@ public class CRPFutureWeatherInfo {
         this.future = future;
     }
 
-    public static class FutureBean { private int weatherId; private int highTemperature; private int lowTemperature; public int getWeatherId() { return weatherId; } public void setWeatherId(int weatherId) { this.weatherId = weatherId; } public int getHighTemperature() { return highTemperature; } public void setHighTemperature(int highTemperature) { this.highTemperature = highTemperature; } public int getLowTemperature() { return lowTemperature; } public void setLowTemperature(int lowTemperature) { this.lowTemperature = lowTemperature; } }
+    public static class FutureBean {
+        private int weatherId;
+        private int highTemperature;
+        private int lowTemperature;
+
+        public int getWeatherId() {
+            return weatherId;
+        }
+
+        public void setWeatherId(int weatherId) {
+            this.weatherId = weatherId;
+        }
+
+        public int getHighTemperature() {
+            return highTemperature;
+        }
+
+        public void setHighTemperature(int highTemperature) {
+            this.highTemperature = highTemperature;
+        }
+
+        public int getLowTemperature() {
+            return lowTemperature;
+        }
+
+        public void setLowTemperature(int lowTemperature) {
+            this.lowTemperature = lowTemperature;
+        }
+    }
 }

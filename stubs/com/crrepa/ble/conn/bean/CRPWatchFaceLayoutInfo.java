@@ -93,5 +93,7 @@ public class CRPWatchFaceLayoutInfo {
         this.compressionType = compressionType;
     }
 
-    public enum CompressionType { RGB565, LZO }
+    public enum CompressionType {
+        RGB565, LZO
+    }
 }
