@@ -1,5 +1,7 @@
 package com.lw.module_sport;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -10,6 +12,7 @@ import com.lw.module_sport.fragment.SportFragment;
 /**
  * Hosts a single SportFragment in container_layout, with the status bar tinted light grey.
  */
+@Route(path = "/sport/SportsRecord")
 public class SportActivity extends BaseActivity {
     @Override
     protected int getLayoutID() {

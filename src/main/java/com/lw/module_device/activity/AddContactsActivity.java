@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.os.Bundle;
 import android.text.Editable;
@@ -42,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
  * @FileName: com.lw.module_device.activity.AddContactsActivity
  * @Description: 添加联系人
  */
+@Route(path = "/device/AddContacts")
 public class AddContactsActivity extends BaseRequestActivity<DeviceContract.Presenter> implements DeviceContract.View, OnItemClickListener{
 
     private ContactsAdapter mContactsAdapter;

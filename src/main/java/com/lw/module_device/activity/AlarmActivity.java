@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @FileName: com.lw.module_device.activity.AlarmActivity
  * @Description: 闹钟
  */
+@Route(path = "/device/DeviceAlarm")
 public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> implements AlarmContract.View, OnItemClickListener {
 
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -47,6 +49,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/device/DeviceAlarmSetting")
 public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Presenter> implements RemindContract.View, OnItemClickListener {
 
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Context;
 import android.os.Build;
@@ -40,6 +42,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * 来电提醒
  * </pre>
  */
+@Route(path = "/device/DeviceCallRemind")
 public class CallRemindActivity extends BaseActivity implements OnItemClickListener {
     private DeviceActivityRemindBinding mBinding;
     private RxPermissions mRxPermissions;

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -61,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * BindDeviceActivity. Two presenters are used: mPresenter loads the config and mRequestPresenter
  * loads the device list.
  */
+@Route(path = "/device/DeviceConnect")
 public class ConnectDeviceActivity extends BaseRequestActivity<DeviceContract.Presenter> implements OnItemClickListener, DeviceContract.View, CommonContract.View {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

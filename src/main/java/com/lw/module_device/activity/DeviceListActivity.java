@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Device list
  */
+@Route(path = "/device/DeviceList")
 public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Presenter> implements
         OnItemClickListener, DeviceContract.View {
     @BindView(R2.id.iv_back)

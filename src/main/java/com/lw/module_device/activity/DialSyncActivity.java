@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -68,6 +70,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 表盘同步
  */
+@Route(path = "/device/DialSync")
 public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Presenter> implements DeviceContract.View, DialContract.View, OrderContract.View, PayContract.View, OnItemClickListener {
 
     @BindView(5313)

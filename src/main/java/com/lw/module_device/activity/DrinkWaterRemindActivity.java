@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Drink-water reminder screen with an on/off switch, start and end time and an interval. Keep
  * saves these to preferences and sends them to the device.
  */
+@Route(path = "/device/DeviceDrinkWater")
 public class DrinkWaterRemindActivity extends BaseRequestActivity<RemindContract.Presenter> implements
         OnItemClickListener, RemindContract.View {
 

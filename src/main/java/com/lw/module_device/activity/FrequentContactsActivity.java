@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * each change the remaining list is sent through SdkManager and cached under a key that depends on
  * the mode.
  */
+@Route(path = "/device/DeviceFrequentContacts")
 public class FrequentContactsActivity extends BaseRequestActivity<DeviceContract.Presenter> implements DeviceContract.View, OnItemDragListener, OnItemClickListener {
 
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @Description：手表-设备洗手提醒
  */
+@Route(path = "/device/DeviceHandWashing")
 public class HandWashingRemindActivity extends BaseRequestActivity<RemindContract.Presenter> implements OnItemClickListener,
     RemindContract.View {
 

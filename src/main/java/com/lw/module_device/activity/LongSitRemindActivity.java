@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -40,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Edits the sedentary reminder: on/off switch, lunch-break switch, start and end time, and
  * interval. Nothing is stored or sent to the device until Keep is pressed.
  */
+@Route(path = "/device/DeviceSit")
 public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Presenter>
         implements OnItemClickListener, RemindContract.View {
 

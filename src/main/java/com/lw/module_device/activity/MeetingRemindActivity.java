@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * Meeting reminder with one start-time row and an on/off switch. Keep stores the switch and the
  * time together, posts DeviceEvent 14, sends both to the device, then closes.
  */
+@Route(path = "/device/DeviceMeeting")
 public class MeetingRemindActivity extends BaseRequestActivity<RemindContract.Presenter>
         implements OnItemClickListener, RemindContract.View {
 

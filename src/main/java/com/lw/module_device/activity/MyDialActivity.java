@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,6 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
  * three-column grid. Edit mode is not a flag: it is read from the action label, and it counts as
  * on while that label shows public_cancel.
  */
+@Route(path = "/device/DeviceMyDial")
 public class MyDialActivity extends BaseRequestActivity<DialContract.Presenter> implements DialContract.View, OnItemClickListener,
         OnItemChildClickListener, OnLoadMoreListener {
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Do-not-disturb settings. Start and end are stored as epoch millis in shared preferences, and 0
  * means never saved.
  */
+@Route(path = "/device/DeviceNotDisturb")
 public class NotDisturbActivity extends BaseRequestActivity<RemindContract.Presenter> implements RemindContract.View, OnItemClickListener {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

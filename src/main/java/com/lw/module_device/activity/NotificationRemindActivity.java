@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.os.Bundle;
 import android.provider.Telephony;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Description :消息提醒
  */
+@Route(path = "/device/DeviceNotificationRemind")
 public class NotificationRemindActivity extends BaseRequestActivity<NotificationRemindContract.Presenter> implements NotificationRemindContract.View {
 
     @BindView(5313)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -39,6 +41,7 @@ import com.lw.module_device.activity.kt.BindDeviceActivity;
  * Scanner screen. With scanUse 1 it reads a device QR code and moves on to binding. Otherwise it
  * returns the scanned text if it matches qrCodeId.
  */
+@Route(path = "/device/DeviceScan")
 public class ScanActivity extends BaseActivity {
 
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * Edits the medicine reminder: on/off switch, start time, end time and interval in hours. Nothing
  * is stored or sent to the device until the keep button is pressed.
  */
+@Route(path = "/device/DeviceTakeMedicine")
 public class TakeMedicineRemindActivity extends BaseRequestActivity<RemindContract.Presenter>
         implements OnItemClickListener, RemindContract.View {
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -58,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 拍照
  */
+@Route(path = "/device/DeviceTakePicture")
 public class TakePictureActivity extends BaseActivity {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import com.lw.module_device.fragment.MyDialFragment;
 /**
  * 表盘商城
  */
+@Route(path = "/device/WatchGallery")
 public class WatchGalleryActivity extends BaseActivity {
 
     @BindView(R2.id.iv_back)

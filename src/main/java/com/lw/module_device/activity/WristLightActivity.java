@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 抬腕亮屏
  */
+@Route(path = "/device/DeviceWristLight")
 public class WristLightActivity extends BaseRequestActivity<RemindContract.Presenter>
         implements RemindContract.View, OnItemClickListener {
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_device.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
@@ -100,6 +102,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/device/DeviceFragment")
 public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter> implements DeviceContract.View, UserContract.View, MedalContract.View, CommonContract.View {
     private boolean isAuthorization = true;
     private boolean isShow;

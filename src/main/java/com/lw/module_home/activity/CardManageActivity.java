@@ -1,5 +1,7 @@
 package com.lw.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +31,7 @@ import java.util.List;
  * Card list where tapping a child view in a row removes that card and shows it as a footer with an
  * add icon. Tapping the icon removes the footer and appends the card again at the end of the list.
  */
+@Route(path = "/home/CardManage")
 public class CardManageActivity extends BaseActivity implements OnItemDragListener, OnItemChildClickListener {
 
     @BindView(R2.id.recycler_view)

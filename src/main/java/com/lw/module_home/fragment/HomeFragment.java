@@ -1,5 +1,7 @@
 package com.lw.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.graphics.Rect;
@@ -112,6 +114,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 //首页
+@Route(path = "/home/HomeFragment")
 public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> implements OnItemClickListener, OnItemChildClickListener, OnRefreshListener, HomeContract.View, DeviceContract.View, SportContract.View {
     @BindView(R2.id.title)
     TextView mTitle;

@@ -1,5 +1,7 @@
 package com.lw.module_share.iprovider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ContextThemeWrapper;
@@ -23,6 +25,7 @@ import java.io.File;
  * Shows the share popup. The popup is kept in a field so the click handlers below can dismiss
  * whichever popup is currently shown.
  */
+@Route(path = "/share/ShareProvider")
 public class ShareProvider implements IShareProvider {
     private CustomPopupWindow mCustomPopupWindow;
 

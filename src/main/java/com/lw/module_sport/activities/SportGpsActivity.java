@@ -1,5 +1,7 @@
 package com.lw.module_sport.activities;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -92,6 +94,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/sport/SportsGps")
 public class SportGpsActivity extends BaseRequestActivity<SportContract.Presenter> implements SportContract.View, OnMapReadyCallback {
     @BindView(R2.id.mCountBg)
     View mCountBg;

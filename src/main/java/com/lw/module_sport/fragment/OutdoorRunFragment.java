@@ -1,5 +1,7 @@
 package com.lw.module_sport.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
@@ -79,6 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 户外跑
  */
+@Route(path = "/sport/SportsOutdoorRun")
 public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presenter> implements SportContract.View, OnMapReadyCallback {
     private FusedLocationProviderClient mFusedLocationProviderClient;
 

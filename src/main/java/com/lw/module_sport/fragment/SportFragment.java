@@ -1,5 +1,7 @@
 package com.lw.module_sport.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -60,6 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
  * (curTime), plus totals for that filter. Pull-to-refresh asks the device to sync first and only
  * works while connected.
  */
+@Route(path = "/sport/SportFragment")
 public class SportFragment extends BaseRequestFragment<SportContract.Presenter> implements OnItemClickListener, SportContract.View,
         OnRefreshListener, OnItemLongClickListener {
 

@@ -1,5 +1,7 @@
 package com.lw.module_sport.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Hosts three sport-type tabs above one child fragment and shows the combined total distance.
  */
+@Route(path = "/sport/SportsFragment")
 public class SportsFragment extends BaseRequestFragment<SportContract.Presenter> implements SportContract.View {
 
     @BindView(R2.id.frame_layout)

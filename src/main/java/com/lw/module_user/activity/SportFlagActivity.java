@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 运动目标
  */
+@Route(path = "/user/flag")
 public class SportFlagActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View, OnItemClickListener {
     @BindView(R2.id.mIvBack)
     ImageView mIvBack;

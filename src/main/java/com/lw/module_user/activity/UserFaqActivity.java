@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +31,7 @@ import java.util.List;
  * Shows one FAQ entry passed in the intent as a FaqModel, with its contents listed in an
  * expandable node list.
  */
+@Route(path = "/user/faq")
 public class UserFaqActivity extends BaseRequestActivity implements OnItemClickListener {
 
     @BindView(R2.id.iv_action)

@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -62,6 +64,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 用户反馈
  */
+@Route(path = "/user/feedback")
 public class UserFeedbackActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View, OnItemClickListener, OnItemChildClickListener {
 
     @BindView(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/user/feedbackAndHelp")
 public class UserFeedbackAndHelpActivity extends BaseRequestActivity<CommonContract.Presenter> implements CommonContract.View, OnItemClickListener {
 
     @BindView(R2.id.iv_action)

@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,6 +27,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/user/feedbackList")
 public class UserFeedbackListActivity extends BaseRequestActivity<UserContract.Presenter> {
 
     @BindView(R2.id.iv_action)

@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,6 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 用户信息
  */
+@Route(path = "/user/info")
 public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter> implements
         UserContract.View,
         OnItemClickListener {

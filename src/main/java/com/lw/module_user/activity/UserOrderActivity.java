@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,6 +32,7 @@ import java.util.List;
 /**
  * 功能描述：我的订单页
  */
+@Route(path = "/user/UserOrder")
 public class UserOrderActivity extends BaseRequestActivity<OrderContract.Presenter> implements OrderContract.View {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

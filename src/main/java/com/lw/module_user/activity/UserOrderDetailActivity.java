@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
@@ -42,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 功能描述：订单详情页
  */
+@Route(path = "/user/UserOrderDetail")
 public class UserOrderDetailActivity extends BaseRequestActivity<OrderContract.Presenter> implements OrderContract.View {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

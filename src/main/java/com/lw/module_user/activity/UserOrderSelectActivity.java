@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -35,6 +37,7 @@ import java.util.List;
  * Shows a paged list of orders of one type. Tapping an order returns its order number to the
  * caller and closes the screen.
  */
+@Route(path = "/user/UserOrderSelect")
 public class UserOrderSelectActivity extends BaseRequestActivity<OrderContract.Presenter>
     implements OrderContract.View, OnRefreshListener, OnLoadMoreListener, OnItemClickListener {
 

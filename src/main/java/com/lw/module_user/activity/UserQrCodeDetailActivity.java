@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -46,6 +48,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * picking an album image. Confirm saves the new content to the database and sends it to the
  * device.
  */
+@Route(path = "/user/qrCodeDetail")
 public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract.Presenter> implements QrCodeContract.View , UserContract.View {
     private final String TAG = "QR CODE : ";
     @BindView(R2.id.cv_qr_code)

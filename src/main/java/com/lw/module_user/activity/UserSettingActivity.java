@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Settings list. Taps are routed by the item's displayed title, not by its position.
  */
+@Route(path = "/user/setting")
 public class UserSettingActivity extends BaseActivity implements OnItemClickListener {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;

@@ -1,5 +1,7 @@
 package com.lw.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 单位设置
  */
+@Route(path = "/user/unit")
 public class UserUnitActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View {
     @BindView(R2.id.ll_unit)
     LinearLayout mLinearLayout;

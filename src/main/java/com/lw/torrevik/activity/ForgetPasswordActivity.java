@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,6 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Password recovery screen. The account must be an email address. A code is sent to it, and only
  * after the code checks out does the reset screen open with that account and code.
  */
+@Route(path = "/app/ForgetPasswordActivity")
 public class ForgetPasswordActivity extends BaseRequestActivity<LoginContract.Presenter> implements LoginContract.View {
 
 

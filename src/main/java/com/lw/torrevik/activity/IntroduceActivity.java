@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * 介绍页
  */
+@Route(path = "/app/IntroduceActivity")
 public class IntroduceActivity extends BaseActivity {
 
     @BindView(R.id.iv_back)

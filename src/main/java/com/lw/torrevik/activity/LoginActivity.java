@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,6 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/app/LoginActivity")
 public class LoginActivity extends BaseRequestActivity<LoginContract.Presenter> implements LoginContract.View {
 
     private ActivityLoginBinding mBinding;

@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -85,6 +87,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
         implements DeviceContract.View, UserContract.View, CommonContract.View {
 

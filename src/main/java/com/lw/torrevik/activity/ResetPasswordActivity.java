@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +29,7 @@ import com.lw.commonsdk.entities.UserInfoEntity;
 import com.lw.commonsdk.utils.TorreVikUtil;
 import com.lw.torrevik.R;
 
+@Route(path = "/app/ResetPasswordActivity")
 public class ResetPasswordActivity extends BaseRequestActivity<LoginContract.Presenter> implements LoginContract.View {
 
   @BindView(R.id.tv_title)

@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * CancelAdapt keeps AutoSize screen adaptation off for this activity.
  */
+@Route(path = "/app/SplashActivity")
 public class SplashActivity extends BaseActivity implements CancelAdapt {
 
   @BindView(R.id.tv_app_name)

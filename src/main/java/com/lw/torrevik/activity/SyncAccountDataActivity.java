@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -35,6 +37,7 @@ import com.yc.pedometer.utils.LogUtils;
  * A blocking screen that syncs watch data for the signed-in account. The user can leave only by
  * waiving or after a completed sync.
  */
+@Route(path = "/app/SyncAccountDataActivity")
 public class SyncAccountDataActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View {
 
     @BindView(R.id.iv_back)

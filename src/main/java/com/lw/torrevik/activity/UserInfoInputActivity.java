@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,6 +61,7 @@ import org.greenrobot.eventbus.EventBus;
  * 0 name, 1 unit, 2 sex, 3 birthday, 4 height, 5 weight. Height is kept in centimetres and
  * birthday in seconds, whatever unit is shown.
  */
+@Route(path = "/app/UserInfoInputActivity")
 public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View, OnItemClickListener {
     @BindView(R.id.tv_app_name)
     TextView mTvTitle;

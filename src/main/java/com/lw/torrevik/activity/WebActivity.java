@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.lw.torrevik.R;
  * Shows a page passed in by intent extras, with its title in the header. A page's fullscreen video
  * is moved into mFrameLayout and later moved back.
  */
+@Route(path = "/app/WebActivity")
 public class WebActivity extends BaseActivity {
 
     @BindView(R.id.iv_back)

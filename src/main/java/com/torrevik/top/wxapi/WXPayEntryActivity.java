@@ -1,5 +1,7 @@
 package com.torrevik.top.wxapi;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 接收微信回调
  */
+@Route(path = "/app/WXPayEntryActivity")
 public class WXPayEntryActivity extends BaseRequestActivity<OrderContract.Presenter>
         implements IWXAPIEventHandler, OrderContract.View {
 

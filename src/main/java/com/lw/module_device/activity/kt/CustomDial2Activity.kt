@@ -1,5 +1,7 @@
 package com.lw.module_device.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.app.Activity
@@ -82,6 +84,7 @@ import kotlin.properties.Delegates
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/device/DeviceCustomDial2")
 class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
     CustomDialContract.View, CommonContract.View, DialContract.View, OrderContract.View,
     PayContract.View, Callback {

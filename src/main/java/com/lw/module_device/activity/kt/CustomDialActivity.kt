@@ -1,5 +1,7 @@
 package com.lw.module_device.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -86,6 +88,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * @des 自定义表盘Activity
  */
+@Route(path = "/device/DeviceCustomDial")
 class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), CustomDialContract.View, CommonContract.View, DialContract.View, OrderContract.View, PayContract.View, Callback {
 
     private lateinit var mPresenter: CommonContract.Presenter

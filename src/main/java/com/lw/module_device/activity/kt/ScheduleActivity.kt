@@ -1,5 +1,7 @@
 package com.lw.module_device.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -24,6 +26,7 @@ import com.lw.module_device.databinding.DeviceScheduleActivityBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/device/DeviceSchedule")
 class ScheduleActivity : BaseRequestActivity<ScheduleContract.Presenter>(), CalendarView.OnCalendarSelectListener, ScheduleContract.View, OnItemClickListener {
 
     private lateinit var mBinding: DeviceScheduleActivityBinding

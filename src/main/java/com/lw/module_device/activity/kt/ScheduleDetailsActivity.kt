@@ -1,5 +1,7 @@
 package com.lw.module_device.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Shows one schedule loaded by id; the header action opens a menu to edit or delete it.
  */
+@Route(path = "/device/DeviceScheduleDetails")
 class ScheduleDetailsActivity : BaseRequestActivity<ScheduleContract.Presenter>(),
     ScheduleContract.View {
 

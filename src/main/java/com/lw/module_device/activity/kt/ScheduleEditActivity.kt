@@ -1,5 +1,7 @@
 package com.lw.module_device.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.ContextThemeWrapper
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Adds a schedule reminder when no "ext_schedule" extra is passed, and edits the passed one
  * otherwise.
  */
+@Route(path = "/device/DeviceScheduleEdit")
 class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), CalendarView.OnCalendarSelectListener {
 
     private var dateViewShowState = 0//0:无日期显示。1：开始日期显示，2：结束日期显示。3:开始Time显示，4:结束Time显示

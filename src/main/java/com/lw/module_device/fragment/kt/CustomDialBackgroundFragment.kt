@@ -1,5 +1,7 @@
 package com.lw.module_device.fragment.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,6 +23,7 @@ import com.lw.module_device.adapter.kt.CustomDialImageAdapter
 import com.lw.module_device.databinding.DeviceFragmentCustomDialBackgroundBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
 
+@Route(path = "/device/DeviceCustomDialBackground")
 class CustomDialBackgroundFragment : BaseRequestFragment<CustomDialContract.Presenter>(), CustomDialContract.View, OnItemClickListener {
     private lateinit var mCallback: Callback
     private lateinit var mBinding: DeviceFragmentCustomDialBackgroundBinding

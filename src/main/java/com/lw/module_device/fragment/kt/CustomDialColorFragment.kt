@@ -1,5 +1,7 @@
 package com.lw.module_device.fragment.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,6 +26,7 @@ import com.lw.module_device.databinding.DeviceFragmentCustomDialColorBinding
  * Lets the user pick a dial colour. The pick is written into whichever dial model the host
  * activity holds, and the host is told about it.
  */
+@Route(path = "/device/DeviceCustomDialColor")
 class CustomDialColorFragment : BaseRequestFragment<CustomDialContract.Presenter>(), CustomDialContract.View,
     OnItemClickListener {
 

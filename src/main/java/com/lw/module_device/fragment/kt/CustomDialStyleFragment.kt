@@ -1,5 +1,7 @@
 package com.lw.module_device.fragment.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,6 +25,7 @@ import com.lw.module_device.databinding.DeviceFragmentCustomDialBackgroundBindin
 /**
  * Lists dial style images and reports the chosen image path and index to the host activity.
  */
+@Route(path = "/device/DeviceCustomDialStyle")
 class CustomDialStyleFragment : BaseRequestFragment<CustomDialContract.Presenter>(), CustomDialContract.View,
     OnItemClickListener {
 

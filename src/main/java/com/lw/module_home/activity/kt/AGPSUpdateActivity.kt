@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
@@ -22,6 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/home/GpsUpdate")
 class AGPSUpdateActivity : BaseRequestActivity<CommonContract.Presenter>(), CommonContract.View {
     private lateinit var mBinding: HomeActivityGpsUpdateBinding
     private val OUT_TIME = (40 * 1000)

@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 
 import com.blankj.utilcode.util.ClickUtils
@@ -20,6 +22,7 @@ import java.util.HashMap
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/home/BloodComponent")
 class BloodComponentActivity : BaseRequestActivity<HomeContract.Presenter>(), HomeContract.View {
 
     private lateinit var mBinding: HomeActivityBloodBinding

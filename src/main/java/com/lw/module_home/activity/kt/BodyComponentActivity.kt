@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists body composition records for one date, and lets the user pick another date or open a
  * record.
  */
+@Route(path = "/home/BodyComponent")
 class BodyComponentActivity :
     BaseRequestActivity<BodyComponentContract.Presenter>(),
     BodyComponentContract.View, OnItemClickListener, HomeContract.View {

@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
@@ -18,6 +20,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Shows one record's report and deletes it.
  */
+@Route(path = "/home/BodyComponentDetails")
 class BodyComponentDetailsActivity : BaseRequestActivity<BodyComponentContract.Presenter>(),
     BodyComponentContract.View {
 

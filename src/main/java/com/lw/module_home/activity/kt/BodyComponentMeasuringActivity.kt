@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -24,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 
+@Route(path = "/home/BodyComponentMeasuring")
 class BodyComponentMeasuringActivity : BaseActivity() {
 
     private lateinit var mBinding: HomeActivityBodyComponentMeasuringBinding

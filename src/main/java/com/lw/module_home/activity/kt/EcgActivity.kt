@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +22,7 @@ import com.lw.module_home.databinding.HomeActivityBodyComponentBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/home/Ecg")
 class EcgActivity : BaseRequestActivity<EcgContract.Presenter>(), EcgContract.View, OnItemClickListener {
 
     private lateinit var mBinding:HomeActivityBodyComponentBinding

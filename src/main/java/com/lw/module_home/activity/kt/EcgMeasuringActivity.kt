@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils
@@ -15,6 +17,7 @@ import com.lw.module_home.databinding.HomeActivityEcgMeasuringBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/home/EcgMeasuring")
 class EcgMeasuringActivity : BaseActivity() {
 
     private var id = 0L

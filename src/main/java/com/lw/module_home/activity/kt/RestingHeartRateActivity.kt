@@ -1,5 +1,7 @@
 package com.lw.module_home.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -39,6 +41,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
 
+@Route(path = "/home/RestingHearRate")
 class RestingHeartRateActivity : BaseRequestActivity<HomeContract.Presenter>(), HomeContract.View,
     OnChartValueSelectedListener, RestingHeartRateContract.View{
 

@@ -1,5 +1,7 @@
 package com.lw.module_share.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Bitmap
 import android.os.Bundle
 import com.blankj.utilcode.util.CacheMemoryStaticUtils
@@ -12,6 +14,7 @@ import com.lw.commonsdk.utils.ViewRoundUtil
 import com.lw.module_share.R
 import com.lw.module_share.databinding.ShareActivityPosterPreviewBinding
 
+@Route(path = "/share/PosterPreview")
 class PosterPreviewActivity : BaseActivity() {
 
     /**

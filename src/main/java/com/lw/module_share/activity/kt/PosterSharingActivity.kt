@@ -1,5 +1,7 @@
 package com.lw.module_share.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -53,6 +55,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.ArrayList
 
+@Route(path = "/share/PosterSharing")
 class PosterSharingActivity : BaseRequestActivity<ShareContract.Presenter>(), ShareContract.View, Callback {
     /**
      * This is lazy, so the adapter is built the first time it is assigned, after mChildFragments

@@ -1,5 +1,7 @@
 package com.lw.module_sport.activities.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.LogUtils
@@ -16,6 +18,7 @@ import com.lw.module_sport.fragment.kt.SportGpsDetailsFragment
  * Shows one sport record: the GPS details fragment when the record has stored track points,
  * otherwise the plain details fragment.
  */
+@Route(path = "/sport/SportDetailsNew")
 class SportDetailsActivity : BaseRequestActivity<SportContract.Presenter>() {
 
     private lateinit var mBinding: SportActivitySportDetailsNewBinding

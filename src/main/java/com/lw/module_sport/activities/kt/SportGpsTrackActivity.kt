@@ -1,5 +1,7 @@
 package com.lw.module_sport.activities.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.Manifest
 import android.animation.ValueAnimator
 import android.content.ComponentName
@@ -49,6 +51,7 @@ import java.util.Locale
 
 import kotlin.properties.Delegates
 
+@Route(path = "/sport/SportsTrackShare")
 class SportGpsTrackActivity : BaseRequestActivity<SportContract.Presenter?>(),
     SportContract.View,
     OnMapReadyCallback {

@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.KeyEvent
 import com.alibaba.android.arouter.launcher.ARouter
@@ -9,6 +11,7 @@ import com.lw.commonsdk.utils.TorreVikUtil
 import com.lw.torrevik.R
 import com.lw.torrevik.databinding.ActivityBackgroundProcessTipBinding
 
+@Route(path = "/app/BackgroundProcessTipActivity")
 class BackgroundProcessTipActivity : BaseActivity() {
     private lateinit var mBinding: ActivityBackgroundProcessTipBinding
 

@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -31,6 +33,7 @@ import com.lw.torrevik.fiagment.GuideFragment
  * Onboarding pager with four guide pages. The last page in reading order shows the start (guest
  * login) and login buttons.
  */
+@Route(path = "/app/GuideActivity")
 class GuideActivity : BaseRequestActivity<LoginContract.Presenter>(), LoginContract.View, ViewPager.OnPageChangeListener {
 
     private lateinit var mBinding: ActivityGuideBinding

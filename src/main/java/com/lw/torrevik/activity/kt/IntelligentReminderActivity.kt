@@ -1,5 +1,7 @@
 package com.lw.torrevik.activity.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
@@ -30,6 +32,7 @@ import com.lw.module_device.activity.QuickReplyHelpActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/app/IntelligentReminderActivity")
 class IntelligentReminderActivity : BaseActivity() {
 
     private lateinit var mBinding: ActivityIntelligentReminderBinding
