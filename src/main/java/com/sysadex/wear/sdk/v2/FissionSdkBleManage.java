@@ -262,13 +262,13 @@ public class FissionSdkBleManage {
      */
     public void gpsMode(int number) {
         if (comService != null) {
-            comService.sendCommand("GPS", CMDHelper.getGPSBytes(number), 0);
+            comService.addBleCmdTask("GPS", CMDHelper.getGPSBytes(number), 0);
         }
     }
 
     public void changeCallByPhone(int callState) {
         if (comService != null) {
-            comService.sendCommand("PCC", CMDHelper.getPCCBytes(String.valueOf(callState)), 0);
+            comService.addBleCmdTask("PCC", CMDHelper.getPCCBytes(String.valueOf(callState)), 0);
         }
     }
 
@@ -279,7 +279,7 @@ public class FissionSdkBleManage {
      */
     public void setTimeFormat(boolean is24Hour) {
         if (comService != null) {
-            comService.sendCommand("SHM", CMDHelper.getSetTimeModelBytes(is24Hour ? 24 : 12), 0);
+            comService.addBleCmdTask("SHM", CMDHelper.getSetTimeModelBytes(is24Hour ? 24 : 12), 0);
         }
     }
 
@@ -288,7 +288,7 @@ public class FissionSdkBleManage {
      */
     public void setPhoneSystem(String content) {
         if (comService != null) {
-            comService.sendCommand("SPS", CMDHelper.getPhoneSystem(content), 0);
+            comService.addBleCmdTask("SPS", CMDHelper.getPhoneSystem(content), 0);
         }
     }
 
@@ -297,7 +297,7 @@ public class FissionSdkBleManage {
      */
     public void cancelFindPhone() {
         if (comService != null) {
-            comService.sendCommand("DFP", CMDHelper.getDFPBytes(), 0);
+            comService.addBleCmdTask("DFP", CMDHelper.getDFPBytes(), 0);
         }
     }
 
@@ -306,7 +306,7 @@ public class FissionSdkBleManage {
      */
     public void findPhoneSuccess() {
         if (comService != null) {
-            comService.sendCommand("AFP", CMDHelper.getATEmptyBytes("AFP"), 0);
+            comService.addBleCmdTask("AFP", CMDHelper.getATEmptyBytes("AFP"), 0);
         }
     }
 
@@ -315,7 +315,7 @@ public class FissionSdkBleManage {
      */
     public void bindNewDevice(String bindKeys) {
         if (comService != null) {
-            comService.sendCommand("BDQ", CMDHelper.getSetBDQBytes(bindKeys), 0);
+            comService.addBleCmdTask("BDQ", CMDHelper.getSetBDQBytes(bindKeys), 0);
         }
     }
 
@@ -351,7 +351,7 @@ public class FissionSdkBleManage {
             } else {
                 System.arraycopy(senderBuff, 0, callData, 28, senderBuff.length);
             }
-            comService.sendCommand("0403", CMDHelper.getSendBigDataBytes("0403", callData), 1);
+            comService.addBleCmdTask("0403", CMDHelper.getSendBigDataBytes("0403", callData), 1);
         }
     }
 
@@ -380,7 +380,7 @@ public class FissionSdkBleManage {
      */
     public void setPageSkip(String page) {
         if (comService != null) {
-            comService.sendCommand("JMP", CMDHelper.getJMPBytes(page), 0);
+            comService.addBleCmdTask("JMP", CMDHelper.getJMPBytes(page), 0);
         }
     }
 
@@ -453,7 +453,7 @@ public class FissionSdkBleManage {
                 bytesCount[1] = (byte) 0xFF;
             }
             System.arraycopy(byteOfDSensPhoneBook, 0, data, 0, byteOfDSensPhoneBook.length);
-            comService.sendCommand("0351", CMDHelper.getSendBigDataBytesWithDial("0351", bytesCount, data), 1);
+            comService.addBleCmdTask("0351", CMDHelper.getSendBigDataBytesWithDial("0351", bytesCount, data), 1);
         }
     }
 
@@ -472,7 +472,7 @@ public class FissionSdkBleManage {
      */
     public void findDevice() {
         if (comService != null) {
-            comService.sendCommand("TFD", CMDHelper.getTFDBytes(), 0);
+            comService.addBleCmdTask("TFD", CMDHelper.getTFDBytes(), 0);
         }
     }
 
@@ -481,7 +481,7 @@ public class FissionSdkBleManage {
      */
     public void findPhone() {
         if (comService != null) {
-            comService.sendCommand("TFP", CMDHelper.getTFPBytes(), 0);
+            comService.addBleCmdTask("TFP", CMDHelper.getTFPBytes(), 0);
         }
     }
 
@@ -490,7 +490,7 @@ public class FissionSdkBleManage {
      */
     public void getSystemInfo() {
         if (comService != null) {
-            comService.sendCommand("0103", CMDHelper.getBigDataBytes("0103"), 1);
+            comService.addBleCmdTask("0103", CMDHelper.getBigDataBytes("0103"), 1);
         }
     }
 
@@ -499,7 +499,7 @@ public class FissionSdkBleManage {
      */
     public void getHardwareInfo() {
         if (comService != null) {
-            comService.sendCommand("0101", CMDHelper.getBigDataBytes("0101"), 1);
+            comService.addBleCmdTask("0101", CMDHelper.getBigDataBytes("0101"), 1);
         }
     }
 
@@ -508,7 +508,7 @@ public class FissionSdkBleManage {
      */
     public void checkOTA(String otaType) {
         if (comService != null) {
-            comService.sendCommand("SUM", CMDHelper.getCheckOtaBytes(otaType), 0);
+            comService.addBleCmdTask("SUM", CMDHelper.getCheckOtaBytes(otaType), 0);
         }
     }
 
@@ -517,7 +517,7 @@ public class FissionSdkBleManage {
      */
     public void notifyUpdateUi(String uiVersion) {
         if (comService != null) {
-            comService.sendCommand("SUI", CMDHelper.getNotifyUpdateUiBytes(uiVersion), 0);
+            comService.addBleCmdTask("SUI", CMDHelper.getNotifyUpdateUiBytes(uiVersion), 0);
         }
     }
 
@@ -526,7 +526,7 @@ public class FissionSdkBleManage {
      */
     public void getDeviceBattery() {
         if (comService != null) {
-            comService.sendCommand("GBS", CMDHelper.getReadBatteryBytes(), 0);
+            comService.addBleCmdTask("GBS", CMDHelper.getReadBatteryBytes(), 0);
         }
     }
 
@@ -535,7 +535,7 @@ public class FissionSdkBleManage {
      */
     public void getDeviceVersion() {
         if (comService != null) {
-            comService.sendCommand("GSV", CMDHelper.getReadVersionBytes(), 0);
+            comService.addBleCmdTask("GSV", CMDHelper.getReadVersionBytes(), 0);
         }
     }
 
@@ -544,7 +544,7 @@ public class FissionSdkBleManage {
      */
     public void safetyConfirmation(String content) {
         if (comService != null) {
-            comService.sendCommand("CSC", CMDHelper.getCSCBytes(content), 0);
+            comService.addBleCmdTask("CSC", CMDHelper.getCSCBytes(content), 0);
         }
     }
 
@@ -553,7 +553,7 @@ public class FissionSdkBleManage {
      */
     public void getProtocolVersion() {
         if (comService != null) {
-            comService.sendCommand("GPV", CMDHelper.getReadGPVBytes(), 0);
+            comService.addBleCmdTask("GPV", CMDHelper.getReadGPVBytes(), 0);
         }
     }
 
@@ -562,7 +562,7 @@ public class FissionSdkBleManage {
      */
     public void getUiVersion() {
         if (comService != null) {
-            comService.sendCommand("GUV", CMDHelper.getUiVersionBytes(), 0);
+            comService.addBleCmdTask("GUV", CMDHelper.getUiVersionBytes(), 0);
         }
     }
 
@@ -571,7 +571,7 @@ public class FissionSdkBleManage {
      */
     public void getTimes() {
         if (comService != null) {
-            comService.sendCommand("GUT", CMDHelper.getReadTimeBytes(), 0);
+            comService.addBleCmdTask("GUT", CMDHelper.getReadTimeBytes(), 0);
         }
     }
 
@@ -582,7 +582,7 @@ public class FissionSdkBleManage {
      */
     public void setTimes(long time) {
         if (comService != null) {
-            comService.sendCommand("SUT", CMDHelper.getSetTimeBytes(time + DateUtil.getOffset()), 0);
+            comService.addBleCmdTask("SUT", CMDHelper.getSetTimeBytes(time + DateUtil.getOffset()), 0);
         }
     }
 
@@ -600,7 +600,7 @@ public class FissionSdkBleManage {
      */
     public void setHeartRateSwitch(int detectionSwitch) {
         if (comService != null) {
-            comService.sendCommand("SHR", CMDHelper.getSetATBytes("SHR", String.valueOf(detectionSwitch)), 0);
+            comService.addBleCmdTask("SHR", CMDHelper.getSetATBytes("SHR", String.valueOf(detectionSwitch)), 0);
         }
     }
 
@@ -609,7 +609,7 @@ public class FissionSdkBleManage {
      */
     public void setHeartRateHighTips(int promptType, int promptThreshold) {
         if (comService != null) {
-            comService.sendCommand("SMI", CMDHelper.getSetSMIBytes(promptType, promptThreshold), 0);
+            comService.addBleCmdTask("SMI", CMDHelper.getSetSMIBytes(promptType, promptThreshold), 0);
         }
     }
 
@@ -618,7 +618,7 @@ public class FissionSdkBleManage {
      */
     public void setBloodOxygenSwitch(int detectionSwitch) {
         if (comService != null) {
-            comService.sendCommand("SOP", CMDHelper.getSetATBytes("SOP", String.valueOf(detectionSwitch)), 0);
+            comService.addBleCmdTask("SOP", CMDHelper.getSetATBytes("SOP", String.valueOf(detectionSwitch)), 0);
         }
     }
 
@@ -627,7 +627,7 @@ public class FissionSdkBleManage {
      */
     public void setMentalStressSwitch(int detectionSwitch) {
         if (comService != null) {
-            comService.sendCommand("SST", CMDHelper.getSetATBytes("SST", String.valueOf(detectionSwitch)), 0);
+            comService.addBleCmdTask("SST", CMDHelper.getSetATBytes("SST", String.valueOf(detectionSwitch)), 0);
         }
     }
 
@@ -636,7 +636,7 @@ public class FissionSdkBleManage {
      */
     public void getRestingHeartRate() {
         if (comService != null) {
-            comService.sendCommand("GRH", CMDHelper.getGRHBytes(), 0);
+            comService.addBleCmdTask("GRH", CMDHelper.getGRHBytes(), 0);
         }
     }
 
@@ -645,7 +645,7 @@ public class FissionSdkBleManage {
      */
     public void setSTO(int sto) {
         if (comService != null) {
-            comService.sendCommand("STO", CMDHelper.getSetATBytes("STO", String.valueOf(sto)), 0);
+            comService.addBleCmdTask("STO", CMDHelper.getSetATBytes("STO", String.valueOf(sto)), 0);
         }
     }
 
@@ -654,7 +654,7 @@ public class FissionSdkBleManage {
      */
     public void controlGpsSportStatus(int sportType, int sportStatus, int duration) {
         if (comService != null) {
-            comService.sendCommand("ESS", CMDHelper.getSetEssBytes(sportType, sportStatus, duration), 0);
+            comService.addBleCmdTask("ESS", CMDHelper.getSetEssBytes(sportType, sportStatus, duration), 0);
         }
     }
 
@@ -758,7 +758,7 @@ public class FissionSdkBleManage {
      */
     public void setMusicControl(MusicConfig musicConfig) {
         if (comService != null) {
-            comService.sendCommand("MCS", CMDHelper.getMCSBytes("c," + musicConfig.getState()), 0);
+            comService.addBleCmdTask("MCS", CMDHelper.getMCSBytes("c," + musicConfig.getState()), 0);
         }
     }
 
@@ -767,7 +767,7 @@ public class FissionSdkBleManage {
      */
     public void setMusicProgress(MusicConfig musicConfig) {
         if (comService != null) {
-            comService.sendCommand("MCS", CMDHelper.getMCSBytes("p," + musicConfig.getProgress() + "/" + musicConfig.getDuration()), 0);
+            comService.addBleCmdTask("MCS", CMDHelper.getMCSBytes("p," + musicConfig.getProgress() + "/" + musicConfig.getDuration()), 0);
         }
     }
 
@@ -776,7 +776,7 @@ public class FissionSdkBleManage {
      */
     public void setMusicVolume(MusicConfig musicConfig) {
         if (comService != null) {
-            comService.sendCommand("MCS", CMDHelper.getMCSBytes("v," + musicConfig.getCurrentVolume() + "/" + musicConfig.getMaxVolume()), 0);
+            comService.addBleCmdTask("MCS", CMDHelper.getMCSBytes("v," + musicConfig.getCurrentVolume() + "/" + musicConfig.getMaxVolume()), 0);
         }
     }
 
@@ -785,7 +785,7 @@ public class FissionSdkBleManage {
      */
     public void setUnit(int unit) {
         if (comService != null) {
-            comService.sendCommand("SDU", CMDHelper.getSetUnitBytes(unit), 0);
+            comService.addBleCmdTask("SDU", CMDHelper.getSetUnitBytes(unit), 0);
         }
     }
 
@@ -794,7 +794,7 @@ public class FissionSdkBleManage {
      */
     public void setLanguage(int lang) {
         if (comService != null) {
-            comService.sendCommand("SLG", CMDHelper.getSetLangBytes(lang), 0);
+            comService.addBleCmdTask("SLG", CMDHelper.getSetLangBytes(lang), 0);
         }
     }
 
@@ -804,7 +804,7 @@ public class FissionSdkBleManage {
     public void setTemType(boolean tmp) {
         if (comService != null) {
             // true sends "0" and false sends "1".
-            comService.sendCommand("STU", CMDHelper.getSetSTUBytes(tmp ? "0" : "1"), 0);
+            comService.addBleCmdTask("STU", CMDHelper.getSetSTUBytes(tmp ? "0" : "1"), 0);
         }
     }
 
@@ -813,7 +813,7 @@ public class FissionSdkBleManage {
      */
     public void setTimezone(int timezone) {
         if (comService != null) {
-            comService.sendCommand("STZ", CMDHelper.getSetTimezoneBytes(String.valueOf(timezone)), 0);
+            comService.addBleCmdTask("STZ", CMDHelper.getSetTimezoneBytes(String.valueOf(timezone)), 0);
         }
     }
 
@@ -822,7 +822,7 @@ public class FissionSdkBleManage {
      */
     public void getTimezone() {
         if (comService != null) {
-            comService.sendCommand("GTZ", CMDHelper.getReadTimezoneBytes(), 0);
+            comService.addBleCmdTask("GTZ", CMDHelper.getReadTimezoneBytes(), 0);
         }
     }
 
@@ -831,7 +831,7 @@ public class FissionSdkBleManage {
      */
     public void getDeviceBindState() {
         if (comService != null) {
-            comService.sendCommand("GBK", CMDHelper.getATEmptyBytes("GBK"), 0);
+            comService.addBleCmdTask("GBK", CMDHelper.getATEmptyBytes("GBK"), 0);
         }
     }
 
@@ -840,7 +840,7 @@ public class FissionSdkBleManage {
      */
     public void rejectCallByBracelet() {
         if (comService != null) {
-            comService.sendCommand("DCC", CMDHelper.getDCCBytes(), 0);
+            comService.addBleCmdTask("DCC", CMDHelper.getDCCBytes(), 0);
         }
     }
 
@@ -849,7 +849,7 @@ public class FissionSdkBleManage {
      */
     public void setSwitchHighCh(boolean switchMode) {
         if (comService != null) {
-            comService.sendCommand("CCS", CMDHelper.getSetCCSBytes(switchMode), 0);
+            comService.addBleCmdTask("CCS", CMDHelper.getSetCCSBytes(switchMode), 0);
         }
     }
 
@@ -859,10 +859,10 @@ public class FissionSdkBleManage {
     public void setSwitchWBScreen(boolean switchMode) {
         if (comService != null) {
             // The key is the hex string of exactly the bytes sent. It marks the command as not
-            // waiting for a timeout, so it has to be entered before sendCommand and built from the
+            // waiting for a timeout, so it has to be entered before addBleCmdTask and built from the
             // same payload.
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getFSSBytes("19," + (switchMode ? 1 : 0))), false);
-            comService.sendCommand("FSS", CMDHelper.getFSSBytes("19," + (switchMode ? 1 : 0)), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getFSSBytes("19," + (switchMode ? 1 : 0))), false);
+            comService.addBleCmdTask("FSS", CMDHelper.getFSSBytes("19," + (switchMode ? 1 : 0)), 0);
         }
     }
 
@@ -871,7 +871,7 @@ public class FissionSdkBleManage {
      */
     public void setSwitchPhotoMode(boolean switchMode) {
         if (comService != null) {
-            comService.sendCommand("CPM", CMDHelper.getCPMBytes(switchMode), 0);
+            comService.addBleCmdTask("CPM", CMDHelper.getCPMBytes(switchMode), 0);
         }
     }
 
@@ -880,7 +880,7 @@ public class FissionSdkBleManage {
      */
     public void setSwitchVibration(boolean switchMode) {
         if (comService != null) {
-            comService.sendCommand("CVS", CMDHelper.getCVSBytes(switchMode), 0);
+            comService.addBleCmdTask("CVS", CMDHelper.getCVSBytes(switchMode), 0);
         }
     }
 
@@ -889,7 +889,7 @@ public class FissionSdkBleManage {
      */
     public void clearUserInfo() {
         if (comService != null) {
-            comService.sendCommand("CLU", CMDHelper.getCLUBytes(), 0);
+            comService.addBleCmdTask("CLU", CMDHelper.getCLUBytes(), 0);
         }
     }
 
@@ -898,7 +898,7 @@ public class FissionSdkBleManage {
      */
     public void shutdown() {
         if (comService != null) {
-            comService.sendCommand("OFF", CMDHelper.getOFFBytes(), 0);
+            comService.addBleCmdTask("OFF", CMDHelper.getOFFBytes(), 0);
         }
     }
 
@@ -909,8 +909,8 @@ public class FissionSdkBleManage {
         if (comService != null) {
             // This command is registered as not needing a timeout before it is sent, using its own
             // bytes as the key.
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetNRSBytes("1")), false);
-            comService.sendCommand("NRS", CMDHelper.getSetNRSBytes("1"), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetNRSBytes("1")), false);
+            comService.addBleCmdTask("NRS", CMDHelper.getSetNRSBytes("1"), 0);
         }
     }
 
@@ -926,7 +926,7 @@ public class FissionSdkBleManage {
      */
     public void setDataStream(int time) {
         if (comService != null) {
-            comService.sendCommand("CFD", CMDHelper.getCFDBytes(time), 0);
+            comService.addBleCmdTask("CFD", CMDHelper.getCFDBytes(time), 0);
         }
     }
 
@@ -935,7 +935,7 @@ public class FissionSdkBleManage {
      */
     public void setDataStream2(int time) {
         if (comService != null) {
-            comService.sendCommand("CFD", CMDHelper.getCFDBytes2(time), 0);
+            comService.addBleCmdTask("CFD", CMDHelper.getCFDBytes2(time), 0);
         }
     }
 
@@ -944,7 +944,7 @@ public class FissionSdkBleManage {
      */
     public void setScreenKeep(int screenTime) {
         if (comService != null) {
-            comService.sendCommand("SBT", CMDHelper.getSetScreenKeep(screenTime), 0);
+            comService.addBleCmdTask("SBT", CMDHelper.getSetScreenKeep(screenTime), 0);
         }
     }
 
@@ -953,7 +953,7 @@ public class FissionSdkBleManage {
      */
     public void getScreenKeep() {
         if (comService != null) {
-            comService.sendCommand("GBT", CMDHelper.getScreenKeep(), 0);
+            comService.addBleCmdTask("GBT", CMDHelper.getScreenKeep(), 0);
         }
     }
 
@@ -962,7 +962,7 @@ public class FissionSdkBleManage {
      */
     public void getSportState() {
         if (comService != null) {
-            comService.sendCommand("GES", CMDHelper.getSportStateBytes(), 0);
+            comService.addBleCmdTask("GES", CMDHelper.getSportStateBytes(), 0);
         }
     }
 
@@ -971,7 +971,7 @@ public class FissionSdkBleManage {
      */
     public void getNotUsingAlarmId() {
         if (comService != null) {
-            comService.sendCommand("GAI", CMDHelper.getNoUseTimingBytes(), 0);
+            comService.addBleCmdTask("GAI", CMDHelper.getNoUseTimingBytes(), 0);
         }
     }
 
@@ -980,7 +980,7 @@ public class FissionSdkBleManage {
      */
     public void getNotUsingNoteId() {
         if (comService != null) {
-            comService.sendCommand("GNI", CMDHelper.getATBytes("GNI"), 0);
+            comService.addBleCmdTask("GNI", CMDHelper.getATBytes("GNI"), 0);
         }
     }
 
@@ -991,8 +991,8 @@ public class FissionSdkBleManage {
         if (comService != null) {
             // The reply is registered without a timeout, keyed by its exact bytes, before it is
             // sent.
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetEssBytes(sportType, sportStatus, result, duration)), false);
-            comService.sendCommand("ESS", CMDHelper.getSetEssBytes(sportType, sportStatus, result, duration), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetEssBytes(sportType, sportStatus, result, duration)), false);
+            comService.addBleCmdTask("ESS", CMDHelper.getSetEssBytes(sportType, sportStatus, result, duration), 0);
         }
     }
 
@@ -1001,8 +1001,8 @@ public class FissionSdkBleManage {
      */
     public void replyMVS(String state) {
         if (comService != null) {
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("MVS", state)), false);
-            comService.sendCommand("MVS", CMDHelper.getSetATBytes("MVS", state), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("MVS", state)), false);
+            comService.addBleCmdTask("MVS", CMDHelper.getSetATBytes("MVS", state), 0);
         }
     }
 
@@ -1011,8 +1011,8 @@ public class FissionSdkBleManage {
      */
     public void replyVAS(String state) {
         if (comService != null) {
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("VAS", state)), false);
-            comService.sendCommand("VAS", CMDHelper.getSetATBytes("VAS", state), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("VAS", state)), false);
+            comService.addBleCmdTask("VAS", CMDHelper.getSetATBytes("VAS", state), 0);
         }
     }
 
@@ -1021,8 +1021,8 @@ public class FissionSdkBleManage {
      */
     public void replyVSW(String state) {
         if (comService != null) {
-            comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("VSW", state)), false);
-            comService.sendCommand("VSW", CMDHelper.getSetATBytes("VSW", state), 0);
+            comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetATBytes("VSW", state)), false);
+            comService.addBleCmdTask("VSW", CMDHelper.getSetATBytes("VSW", state), 0);
         }
     }
 
@@ -1031,7 +1031,7 @@ public class FissionSdkBleManage {
      */
     public void getCallAudioSwitch() {
         if (comService != null) {
-            comService.sendCommand("GCV", CMDHelper.getATBytes("GCV"), 0);
+            comService.addBleCmdTask("GCV", CMDHelper.getATBytes("GCV"), 0);
         }
     }
 
@@ -1040,7 +1040,7 @@ public class FissionSdkBleManage {
      */
     public void getMediaAudioSwitch() {
         if (comService != null) {
-            comService.sendCommand("GMV", CMDHelper.getATBytes("GMV"), 0);
+            comService.addBleCmdTask("GMV", CMDHelper.getATBytes("GMV"), 0);
         }
     }
 
@@ -1049,7 +1049,7 @@ public class FissionSdkBleManage {
      */
     public void setCallAudioSwitch(int state) {
         if (comService != null) {
-            comService.sendCommand("SCV", CMDHelper.getSetATBytes("SCV", String.valueOf(state)), 0);
+            comService.addBleCmdTask("SCV", CMDHelper.getSetATBytes("SCV", String.valueOf(state)), 0);
         }
     }
 
@@ -1058,7 +1058,7 @@ public class FissionSdkBleManage {
      */
     public void setMediaAudioSwitch(int state) {
         if (comService != null) {
-            comService.sendCommand("SMV", CMDHelper.getSetATBytes("SMV", String.valueOf(state)), 0);
+            comService.addBleCmdTask("SMV", CMDHelper.getSetATBytes("SMV", String.valueOf(state)), 0);
         }
     }
 
@@ -1068,7 +1068,7 @@ public class FissionSdkBleManage {
      */
     public void getMeasureInfo() {
         if (comService != null) {
-            comService.sendCommand("0102", CMDHelper.getBigDataBytes("0102"), 1);
+            comService.addBleCmdTask("0102", CMDHelper.getBigDataBytes("0102"), 1);
         }
     }
 
@@ -1077,7 +1077,7 @@ public class FissionSdkBleManage {
      */
     public void getSportListInfo() {
         if (comService != null) {
-            comService.sendCommand("0104", CMDHelper.getBigDataBytes("0104"), 1);
+            comService.addBleCmdTask("0104", CMDHelper.getBigDataBytes("0104"), 1);
         }
     }
 
@@ -1092,7 +1092,7 @@ public class FissionSdkBleManage {
         // reversed range throws even when no service is bound.
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0181", CMDHelper.getBigDataBytesWithTime("0181", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0181", CMDHelper.getBigDataBytesWithTime("0181", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1110,7 +1110,7 @@ public class FissionSdkBleManage {
     public void getHeartRateRecord(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0180", CMDHelper.getBigDataBytesWithTime("0180", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0180", CMDHelper.getBigDataBytesWithTime("0180", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1127,7 +1127,7 @@ public class FissionSdkBleManage {
     public void getBloodPressureRecord(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0183", CMDHelper.getBigDataBytesWithTime("0183", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0183", CMDHelper.getBigDataBytesWithTime("0183", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1144,7 +1144,7 @@ public class FissionSdkBleManage {
     public void getSpo2Record(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0182", CMDHelper.getBigDataBytesWithTime("0182", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0182", CMDHelper.getBigDataBytesWithTime("0182", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1161,7 +1161,7 @@ public class FissionSdkBleManage {
     public void getMentalStressRecord(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0187", CMDHelper.getBigDataBytesWithTime("0187", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0187", CMDHelper.getBigDataBytesWithTime("0187", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1178,7 +1178,7 @@ public class FissionSdkBleManage {
     public void getHandMeasureInfo(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0118", CMDHelper.getBigDataBytesWithTime("0118", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0118", CMDHelper.getBigDataBytesWithTime("0118", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1191,7 +1191,7 @@ public class FissionSdkBleManage {
     public void getNewHandMeasureInfo(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0119", CMDHelper.getBigDataBytesWithTime("0119", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0119", CMDHelper.getBigDataBytesWithTime("0119", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1204,7 +1204,7 @@ public class FissionSdkBleManage {
     public void getSleepRecord(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0113", CMDHelper.getBigDataBytesWithTime("0113", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0113", CMDHelper.getBigDataBytesWithTime("0113", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1222,7 +1222,7 @@ public class FissionSdkBleManage {
     public void getExerciseList(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0114", CMDHelper.getBigDataBytesWithTime("0114", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0114", CMDHelper.getBigDataBytesWithTime("0114", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1239,7 +1239,7 @@ public class FissionSdkBleManage {
     public void getExerciseReport(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0115", CMDHelper.getBigDataBytesWithTime("0115", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0115", CMDHelper.getBigDataBytesWithTime("0115", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1253,7 +1253,7 @@ public class FissionSdkBleManage {
      */
     public void getCurSleepRecord() {
         if (comService != null) {
-            comService.sendCommand("0117", CMDHelper.getBigDataBytes("0117"), 1);
+            comService.addBleCmdTask("0117", CMDHelper.getBigDataBytes("0117"), 1);
         }
     }
 
@@ -1263,7 +1263,7 @@ public class FissionSdkBleManage {
      */
     public void getSystemFunctionSwitch() {
         if (comService != null) {
-            comService.sendCommand("0252", CMDHelper.getBigDataBytes("0252"), 1);
+            comService.addBleCmdTask("0252", CMDHelper.getBigDataBytes("0252"), 1);
         }
     }
 
@@ -1276,7 +1276,7 @@ public class FissionSdkBleManage {
     public void getHoursReport(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0111", CMDHelper.getBigDataBytesWithTime("0111", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0111", CMDHelper.getBigDataBytesWithTime("0111", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1293,7 +1293,7 @@ public class FissionSdkBleManage {
     public void getDaysReport(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0110", CMDHelper.getBigDataBytesWithTime("0110", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0110", CMDHelper.getBigDataBytesWithTime("0110", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1310,7 +1310,7 @@ public class FissionSdkBleManage {
     public void getSleepReport(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0112", CMDHelper.getBigDataBytesWithTime("0112", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0112", CMDHelper.getBigDataBytesWithTime("0112", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1328,7 +1328,7 @@ public class FissionSdkBleManage {
     public void getExerciseDetail(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0184", CMDHelper.getBigDataBytesWithTime("0184", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0184", CMDHelper.getBigDataBytesWithTime("0184", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1345,7 +1345,7 @@ public class FissionSdkBleManage {
     public void getExprGpsDetail(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0185", CMDHelper.getBigDataBytesWithTime("0185", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0185", CMDHelper.getBigDataBytesWithTime("0185", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1362,7 +1362,7 @@ public class FissionSdkBleManage {
     public void getHrpsDetailRecord(long startTime, long endTime) {
         if (startTime >= endTime) throw new IllegalArgumentException();
         if (comService != null) {
-            comService.sendTimeRangeCommand("0186", CMDHelper.getBigDataBytesWithTime("0186", startTime, endTime), 1, startTime, endTime);
+            comService.addBleCmdTaskWithTime("0186", CMDHelper.getBigDataBytesWithTime("0186", startTime, endTime), 1, startTime, endTime);
         }
     }
 
@@ -1375,7 +1375,7 @@ public class FissionSdkBleManage {
      */
     public void getBuriedData() {
         if (comService != null) {
-            comService.sendCommand("02F2", CMDHelper.getBigDataBytes("02F2"), 1);
+            comService.addBleCmdTask("02F2", CMDHelper.getBigDataBytes("02F2"), 1);
         }
     }
 
@@ -1389,7 +1389,7 @@ public class FissionSdkBleManage {
             // The path is stored under buried_filepath only when a service is bound, and before
             // the request goes out.
             SPUtils.getInstance().put("buried_filepath", filePath);
-            comService.sendCommand("02F2", CMDHelper.getBigDataBytes("02F2"), 1);
+            comService.addBleCmdTask("02F2", CMDHelper.getBigDataBytes("02F2"), 1);
         }
     }
 
@@ -1398,7 +1398,7 @@ public class FissionSdkBleManage {
      */
     public void getSnAndCmeiCode() {
         if (comService != null) {
-            comService.sendCommand("0254", CMDHelper.getBigDataBytes("0254"), 1);
+            comService.addBleCmdTask("0254", CMDHelper.getBigDataBytes("0254"), 1);
         }
     }
 
@@ -1407,7 +1407,7 @@ public class FissionSdkBleManage {
      */
     public void getQuickReplyData() {
         if (comService != null) {
-            comService.sendCommand("0250", CMDHelper.getBigDataBytes("0250"), 1);
+            comService.addBleCmdTask("0250", CMDHelper.getBigDataBytes("0250"), 1);
         }
     }
 
@@ -1415,7 +1415,7 @@ public class FissionSdkBleManage {
     /************************************************* 大数据下发 ****************************************************/
     public void getUserInfo() {
         if (comService != null) {
-            comService.sendCommand("0200", CMDHelper.getBigDataBytes("0200"), 1);
+            comService.addBleCmdTask("0200", CMDHelper.getBigDataBytes("0200"), 1);
         }
     }
 
@@ -1434,13 +1434,13 @@ public class FissionSdkBleManage {
             userData[45] = (byte) userInfo.getSex();
             userData[46] = (byte) userInfo.getAge();
             userData[47] = (byte) userInfo.getStride();
-            comService.sendCommand("0300", CMDHelper.getSendBigDataBytes("0300", userData), 1);
+            comService.addBleCmdTask("0300", CMDHelper.getSendBigDataBytes("0300", userData), 1);
         }
     }
 
     public void getNotesReminders() {
         if (comService != null) {
-            comService.sendCommand("0202", CMDHelper.getBigDataBytes("0202"), 1);
+            comService.addBleCmdTask("0202", CMDHelper.getBigDataBytes("0202"), 1);
         }
     }
 
@@ -1515,7 +1515,7 @@ public class FissionSdkBleManage {
                 NumberUtil.setIntDataHighEnd(reminderData, i * 160 + 136, i * 160 + 140, fa.getStartTimes());
                 NumberUtil.setIntDataHighEnd(reminderData, i * 160 + 140, i * 160 + 144, fa.getEndTimes());
             }
-            comService.sendCommand("0302", CMDHelper.getSendBigDataBytes("0302", reminderData), 1);
+            comService.addBleCmdTask("0302", CMDHelper.getSendBigDataBytes("0302", reminderData), 1);
         }
     }
 
@@ -1524,7 +1524,7 @@ public class FissionSdkBleManage {
      */
     public void getAlarm() {
         if (comService != null) {
-            comService.sendCommand("0201", CMDHelper.getBigDataBytes("0201"), 1);
+            comService.addBleCmdTask("0201", CMDHelper.getBigDataBytes("0201"), 1);
         }
     }
 
@@ -1571,7 +1571,7 @@ public class FissionSdkBleManage {
                 // Bytes 48 to 58 of each record are filled with eleven ASCII '0' characters.
                 System.arraycopy("00000000000".getBytes(), 0, alarmData, i * 60 + 48, "00000000000".getBytes().length);
             }
-            comService.sendCommand("0301", CMDHelper.getSendBigDataBytes("0301", alarmData), 1);
+            comService.addBleCmdTask("0301", CMDHelper.getSendBigDataBytes("0301", alarmData), 1);
         }
     }
 
@@ -1659,7 +1659,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 0, 4, System.currentTimeMillis() / 1000L);
             System.arraycopy(NumberUtil.double2Bytes(lng), 0, data, 4, 4);
             System.arraycopy(NumberUtil.double2Bytes(lat), 0, data, 8, 4);
-            comService.sendCommand("0353", CMDHelper.getSendBigDataBytes("0353", data), 1);
+            comService.addBleCmdTask("0353", CMDHelper.getSendBigDataBytes("0353", data), 1);
         }
     }
 
@@ -1695,7 +1695,7 @@ public class FissionSdkBleManage {
             data[53] = (byte) communicatGps.getSportStatus();
             data[54] = 0;
             data[55] = 0;
-            comService.sendCommand("02A0", CMDHelper.getSendBigDataBytes("02A0", data), 1);
+            comService.addBleCmdTask("02A0", CMDHelper.getSendBigDataBytes("02A0", data), 1);
         }
     }
 
@@ -1715,7 +1715,7 @@ public class FissionSdkBleManage {
             data[5] = (byte) hrRateLevel.getHrTimeLimit();
             data[6] = 0;
             data[7] = 0;
-            comService.sendCommand("0304", CMDHelper.getSendBigDataBytes("0304", data), 1);
+            comService.addBleCmdTask("0304", CMDHelper.getSendBigDataBytes("0304", data), 1);
         }
     }
 
@@ -1724,7 +1724,7 @@ public class FissionSdkBleManage {
      */
     public void getHrRateLevelPara() {
         if (comService != null) {
-            comService.sendCommand("0204", CMDHelper.getBigDataBytes("0204"), 1);
+            comService.addBleCmdTask("0204", CMDHelper.getBigDataBytes("0204"), 1);
         }
     }
 
@@ -1787,7 +1787,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 132, 134, fissionMusicInfo.getProgress());
             data[134] = (byte) fissionMusicInfo.getMaxVolume();
             data[135] = (byte) fissionMusicInfo.getCurrentVolume();
-            comService.sendCommand("0404", CMDHelper.getSendBigDataBytes("0404", data), 1);
+            comService.addBleCmdTask("0404", CMDHelper.getSendBigDataBytes("0404", data), 1);
         }
     }
 
@@ -1813,7 +1813,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 6, 8, sedentaryBean.getEndTime());
             NumberUtil.setIntDataHighEnd(data, 8, 10, sedentaryBean.getDurTime());
             NumberUtil.setIntDataHighEnd(data, 10, 12, sedentaryBean.getTargetStep());
-            comService.sendCommand("0303", CMDHelper.getSendBigDataBytes("0303", data), 1);
+            comService.addBleCmdTask("0303", CMDHelper.getSendBigDataBytes("0303", data), 1);
         }
     }
 
@@ -1822,7 +1822,7 @@ public class FissionSdkBleManage {
      */
     public void getSedentaryPara() {
         if (comService != null) {
-            comService.sendCommand("0203", CMDHelper.getBigDataBytes("0203"), 1);
+            comService.addBleCmdTask("0203", CMDHelper.getBigDataBytes("0203"), 1);
         }
     }
 
@@ -1831,7 +1831,7 @@ public class FissionSdkBleManage {
      */
     public void getDrinkWaterPara() {
         if (comService != null) {
-            comService.sendCommand("0205", CMDHelper.getBigDataBytes("0205"), 1);
+            comService.addBleCmdTask("0205", CMDHelper.getBigDataBytes("0205"), 1);
         }
     }
 
@@ -1848,7 +1848,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 4, 6, dkWaterRemind.getRemindWeek());
             data[6] = (byte) (dkWaterRemind.isEnable() ? 1 : 0);
             data[7] = 0;
-            comService.sendCommand("0305", CMDHelper.getSendBigDataBytes("0305", data), 1);
+            comService.addBleCmdTask("0305", CMDHelper.getSendBigDataBytes("0305", data), 1);
         }
     }
 
@@ -1857,7 +1857,7 @@ public class FissionSdkBleManage {
      */
     public void getFemalePhysiology() {
         if (comService != null) {
-            comService.sendCommand("020A", CMDHelper.getBigDataBytes("020A"), 1);
+            comService.addBleCmdTask("020A", CMDHelper.getBigDataBytes("020A"), 1);
         }
     }
 
@@ -1896,7 +1896,7 @@ public class FissionSdkBleManage {
             } else {
                 data[14] = 0;
             }
-            comService.sendCommand("030A", CMDHelper.getSendBigDataBytes("030A", data), 1);
+            comService.addBleCmdTask("030A", CMDHelper.getSendBigDataBytes("030A", data), 1);
         }
     }
 
@@ -1914,7 +1914,7 @@ public class FissionSdkBleManage {
             data[3] = (byte) hrWarnPara.getLimitTime();
             NumberUtil.setIntDataHighEnd(data, 4, 6, hrWarnPara.getStartTime());
             NumberUtil.setIntDataHighEnd(data, 6, 8, hrWarnPara.getEndTime());
-            comService.sendCommand("030B", CMDHelper.getSendBigDataBytes("030B", data), 1);
+            comService.addBleCmdTask("030B", CMDHelper.getSendBigDataBytes("030B", data), 1);
         }
     }
 
@@ -1928,7 +1928,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 2, 4, hrDetectPara.getEndTime());
             NumberUtil.setIntDataHighEnd(data, 4, 6, hrDetectPara.getWeek());
             data[6] = (byte) (hrDetectPara.isOpen() ? 1 : 0);
-            comService.sendCommand("0307", CMDHelper.getSendBigDataBytes("0307", data), 1);
+            comService.addBleCmdTask("0307", CMDHelper.getSendBigDataBytes("0307", data), 1);
         }
     }
 
@@ -1941,7 +1941,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 0, 2, liftWristPara.getStartTime());
             NumberUtil.setIntDataHighEnd(data, 2, 4, liftWristPara.getEndTime());
             data[4] = (byte) (liftWristPara.isEnable() ? 1 : 0);
-            comService.sendCommand("0308", CMDHelper.getSendBigDataBytes("0308", data), 1);
+            comService.addBleCmdTask("0308", CMDHelper.getSendBigDataBytes("0308", data), 1);
         }
     }
 
@@ -1950,7 +1950,7 @@ public class FissionSdkBleManage {
      */
     public void getHrWarnPara() {
         if (comService != null) {
-            comService.sendCommand("020B", CMDHelper.getBigDataBytes("020B"), 1);
+            comService.addBleCmdTask("020B", CMDHelper.getBigDataBytes("020B"), 1);
         }
     }
 
@@ -1959,7 +1959,7 @@ public class FissionSdkBleManage {
      */
     public void getHrDetectPara() {
         if (comService != null) {
-            comService.sendCommand("0207", CMDHelper.getBigDataBytes("0207"), 1);
+            comService.addBleCmdTask("0207", CMDHelper.getBigDataBytes("0207"), 1);
         }
     }
 
@@ -1968,7 +1968,7 @@ public class FissionSdkBleManage {
      */
     public void getLiftWristPara() {
         if (comService != null) {
-            comService.sendCommand("0208", CMDHelper.getBigDataBytes("0208"), 1);
+            comService.addBleCmdTask("0208", CMDHelper.getBigDataBytes("0208"), 1);
         }
     }
 
@@ -1988,7 +1988,7 @@ public class FissionSdkBleManage {
             NumberUtil.setIntDataHighEnd(data, 12, 16, sportsTargetPara.getTargetCalorie());
             NumberUtil.setIntDataHighEnd(data, 16, 20, sportsTargetPara.getTargetDistance());
             NumberUtil.setIntDataHighEnd(data, 20, 24, sportsTargetPara.getTargetExTime());
-            comService.sendCommand("0309", CMDHelper.getSendBigDataBytes("0309", data), 1);
+            comService.addBleCmdTask("0309", CMDHelper.getSendBigDataBytes("0309", data), 1);
         }
     }
 
@@ -2000,8 +2000,8 @@ public class FissionSdkBleManage {
             // When both times are 0, only the on/off state is sent, as FSS setting 3. The 0306
             // time-window packet is used only when a window is given.
             if (dndRemind.getStartTime() == 0 && dndRemind.getEndTime() == 0) {
-                comService.getCmdManager().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getFSSBytes("3," + (dndRemind.isEnable() ? 1 : 0))), false);
-                comService.sendCommand("FSS", CMDHelper.getFSSBytes("3," + (dndRemind.isEnable() ? 1 : 0)), 0);
+                comService.getBleComConfig().getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getFSSBytes("3," + (dndRemind.isEnable() ? 1 : 0))), false);
+                comService.addBleCmdTask("FSS", CMDHelper.getFSSBytes("3," + (dndRemind.isEnable() ? 1 : 0)), 0);
             } else {
                 byte[] data = new byte[8];
                 NumberUtil.setIntDataHighEnd(data, 0, 2, dndRemind.getStartTime());
@@ -2010,7 +2010,7 @@ public class FissionSdkBleManage {
                 data[5] = 0;
                 data[6] = 0;
                 data[7] = 0;
-                comService.sendCommand("0306", CMDHelper.getSendBigDataBytes("0306", data), 1);
+                comService.addBleCmdTask("0306", CMDHelper.getSendBigDataBytes("0306", data), 1);
             }
         }
     }
@@ -2020,7 +2020,7 @@ public class FissionSdkBleManage {
      */
     public void getDndPara() {
         if (comService != null) {
-            comService.sendCommand("0206", CMDHelper.getBigDataBytes("0206"), 1);
+            comService.addBleCmdTask("0206", CMDHelper.getBigDataBytes("0206"), 1);
         }
     }
 
@@ -2029,7 +2029,7 @@ public class FissionSdkBleManage {
      */
     public void getTargetSet() {
         if (comService != null) {
-            comService.sendCommand("0209", CMDHelper.getBigDataBytes("0209"), 1);
+            comService.addBleCmdTask("0209", CMDHelper.getBigDataBytes("0209"), 1);
         }
     }
 
@@ -2096,7 +2096,7 @@ public class FissionSdkBleManage {
      */
     public void resetBleCmdTask() {
         if (comService != null) {
-            comService.resetCmdTask();
+            comService.clearCmdQueue();
         }
     }
 
@@ -2105,7 +2105,7 @@ public class FissionSdkBleManage {
      */
     public void notifyDeviceDisconnect() {
         if (comService != null) {
-            comService.sendCommand("CDC", CMDHelper.getCDCBytes(), 0);
+            comService.addBleCmdTask("CDC", CMDHelper.getCDCBytes(), 0);
         }
     }
 
@@ -2114,7 +2114,7 @@ public class FissionSdkBleManage {
      */
     public void clearSportData() {
         if (comService != null) {
-            comService.sendCommand("CLS", CMDHelper.getCLSBytes(), 0);
+            comService.addBleCmdTask("CLS", CMDHelper.getCLSBytes(), 0);
         }
     }
 
@@ -2283,7 +2283,7 @@ public class FissionSdkBleManage {
         try {
             if (comService != null) {
                 if (TextUtils.isEmpty(address) || TextUtils.isEmpty(length)) {
-                    comService.sendCommand("02E0", CMDHelper.getBigDataBytes("02E0"), 1);
+                    comService.addBleCmdTask("02E0", CMDHelper.getBigDataBytes("02E0"), 1);
                 } else {
                     // The length and address are hex strings. The range is read in requests of at
                     // most 2048 bytes, the last one carrying the remainder. For example, "1900"
@@ -2311,7 +2311,7 @@ public class FissionSdkBleManage {
                         } else {
                             System.arraycopy(NumberUtil.intToByte4(2048), 0, addressData, 4, 4);
                         }
-                        comService.sendCommand("02E0", CMDHelper.getBigDataBytes("02E0", addressData), 1);
+                        comService.addBleCmdTask("02E0", CMDHelper.getBigDataBytes("02E0", addressData), 1);
                     }
                 }
             }
@@ -2364,7 +2364,7 @@ public class FissionSdkBleManage {
                     byte[] checkSum = NumberUtil.checkSumDial(dd);
                     System.arraycopy(dd, 0, packet, 0, dd.length);
                     System.arraycopy(checkSum, 0, packet, dd.length, 2);
-                    comService.sendCommand("03E0", CMDHelper.getSendBigDataBytesWithDial("03E0", header, packet), 1);
+                    comService.addBleCmdTask("03E0", CMDHelper.getSendBigDataBytesWithDial("03E0", header, packet), 1);
                     FissionLogUtils.d("wl", i + "writeFlashDataByAddress分包大小：" + CMDHelper.getSendBigDataBytesWithDial("03E0", header, packet).length);
                 }
                 return null;
@@ -2402,7 +2402,7 @@ public class FissionSdkBleManage {
      */
     public void rebootDevice() {
         if (comService != null) {
-            comService.sendCommand("RST", CMDHelper.getRSTBytes(), 0);
+            comService.addBleCmdTask("RST", CMDHelper.getRSTBytes(), 0);
         }
     }
 
@@ -2411,7 +2411,7 @@ public class FissionSdkBleManage {
      */
     public void resetDevice() {
         if (comService != null) {
-            comService.sendCommand("RES", CMDHelper.getRESBytes(), 0);
+            comService.addBleCmdTask("RES", CMDHelper.getRESBytes(), 0);
         }
     }
 
@@ -2421,7 +2421,7 @@ public class FissionSdkBleManage {
      */
     public void setSwitchSelfInspectionMode(boolean enable) {
         if (null != comService) {
-            comService.sendCommand("AUT", CMDHelper.getAUTBytes(enable), 0);
+            comService.addBleCmdTask("AUT", CMDHelper.getAUTBytes(enable), 0);
         }
     }
 
@@ -2675,7 +2675,7 @@ public class FissionSdkBleManage {
      */
     public void disconnectBleDevice() {
         if (comService != null) {
-            comService.disconnectDevice();
+            comService.bindDevice();
         }
     }
 
@@ -2750,7 +2750,7 @@ public class FissionSdkBleManage {
                     System.arraycopy(packetIndex, 0, data, 20, packetIndex.length);
                     System.arraycopy(s3, 0, data, 40, s3.length);
                 }
-                comService.sendCommand("0401", CMDHelper.getSendBigDataBytes("0401", data), 1);
+                comService.addBleCmdTask("0401", CMDHelper.getSendBigDataBytes("0401", data), 1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2770,7 +2770,7 @@ public class FissionSdkBleManage {
             data[2] = (byte) currentTemperature;
             data[20] = (byte) highTemperature;
             data[21] = (byte) lowTemperature;
-            comService.sendCommand("0405", CMDHelper.getSendBigDataBytes("0405", data), 1);
+            comService.addBleCmdTask("0405", CMDHelper.getSendBigDataBytes("0405", data), 1);
         }
     }
 
@@ -2792,7 +2792,7 @@ public class FissionSdkBleManage {
                 System.arraycopy(StringUtil.intToBytes(0), 0, data, i * 8 + 6, 1);
                 System.arraycopy(StringUtil.intToBytes(0), 0, data, i * 8 + 7, 1);
             }
-            comService.sendCommand("0402", CMDHelper.getSendBigDataBytes("0402", data), 1);
+            comService.addBleCmdTask("0402", CMDHelper.getSendBigDataBytes("0402", data), 1);
         }
     }
 
@@ -2820,7 +2820,7 @@ public class FissionSdkBleManage {
             data[18] = (byte) todayWeatherDetail.getUVIndex();
             data[20] = (byte) todayWeatherDetail.getHighSetTmp();
             data[21] = (byte) todayWeatherDetail.getLowSetTmp();
-            comService.sendCommand("0405", CMDHelper.getSendBigDataBytes("0405", data), 1);
+            comService.addBleCmdTask("0405", CMDHelper.getSendBigDataBytes("0405", data), 1);
         }
     }
 
@@ -2845,7 +2845,7 @@ public class FissionSdkBleManage {
             byte[] data = new byte[8];
             System.arraycopy((longitude + "").getBytes(), 0, data, 0, 4);
             System.arraycopy((latitude + "").getBytes(), 0, data, 4, 4);
-            comService.sendCommand("0406", CMDHelper.getSendBigDataBytes("0406", data), 1);
+            comService.addBleCmdTask("0406", CMDHelper.getSendBigDataBytes("0406", data), 1);
         }
     }
 
@@ -2867,7 +2867,7 @@ public class FissionSdkBleManage {
                 data[i * 100 + 3] = 0;
                 System.arraycopy(reply.getBytes(), 0, data, i * 100 + 4, reply.getBytes().length);
             }
-            comService.sendCommand("0350", CMDHelper.getSendBigDataBytes("0350", data), 1);
+            comService.addBleCmdTask("0350", CMDHelper.getSendBigDataBytes("0350", data), 1);
         }
     }
 
@@ -2890,7 +2890,7 @@ public class FissionSdkBleManage {
             byte[] data = new byte[50];
             System.arraycopy(cmeiBuff, 0, data, 14, cmeiBuff.length);
             System.arraycopy(snBuff, 0, data, 30, snBuff.length);
-            comService.sendCommand("0354", CMDHelper.getSendBigDataBytes("0354", data), 1);
+            comService.addBleCmdTask("0354", CMDHelper.getSendBigDataBytes("0354", data), 1);
         }
     }
 
@@ -2923,7 +2923,7 @@ public class FissionSdkBleManage {
      */
     public void switchHrRate(boolean enable) {
         if (comService != null) {
-            comService.sendCommand("CHD", CMDHelper.getSetCHDBytes(enable), 0);
+            comService.addBleCmdTask("CHD", CMDHelper.getSetCHDBytes(enable), 0);
         }
     }
 
@@ -3100,7 +3100,7 @@ public class FissionSdkBleManage {
                     System.arraycopy(dd, 0, data, 0, dd.length);
                     System.arraycopy(checkSum, 0, data, dd.length, 2);
                     FissionLogUtils.d("wl", i + "校验和：" + StringUtil.bytesToHexStr(checkSum));
-                    comService.sendCommand("03F6", CMDHelper.getSendBigDataBytesWithDial("03F6", address, data), 1);
+                    comService.addBleCmdTask("03F6", CMDHelper.getSendBigDataBytesWithDial("03F6", address, data), 1);
                 }
                 return null;
             }
@@ -3156,7 +3156,7 @@ public class FissionSdkBleManage {
                     byte[] checkSum = NumberUtil.checkSumDial(dd);
                     System.arraycopy(dd, 0, data, 0, dd.length);
                     System.arraycopy(checkSum, 0, data, dd.length, 2);
-                    comService.sendCommand("03F7", CMDHelper.getSendBigDataBytesWithDial("03F7", address, data), 1);
+                    comService.addBleCmdTask("03F7", CMDHelper.getSendBigDataBytesWithDial("03F7", address, data), 1);
                 }
                 return null;
             }
@@ -3216,15 +3216,15 @@ public class FissionSdkBleManage {
                     // The type chooses the command: 1 sends 03F0, 2 sends 03F1, 3 sends 03F3 and 4
                     // sends 03F4. Any other type walks all slices but sends nothing.
                     if (type == 1) {
-                        comService.sendCommand("03F0", CMDHelper.getSendBigDataBytesWithDial("03F0", address, data), 1);
+                        comService.addBleCmdTask("03F0", CMDHelper.getSendBigDataBytesWithDial("03F0", address, data), 1);
                         FissionLogUtils.d("wl", i + "分包大小：" + CMDHelper.getSendBigDataBytesWithDial("03F0", address, data).length);
                     } else if (type == 2) {
                         FissionLogUtils.d("wl", i + "校验和：" + StringUtil.bytesToHexStr(checkSum2));
-                        comService.sendCommand("03F1", CMDHelper.getSendBigDataBytesWithDial("03F1", address, data), 1);
+                        comService.addBleCmdTask("03F1", CMDHelper.getSendBigDataBytesWithDial("03F1", address, data), 1);
                     } else if (type == 3) {
-                        comService.sendCommand("03F3", CMDHelper.getSendBigDataBytesWithDial("03F3", address, data), 1);
+                        comService.addBleCmdTask("03F3", CMDHelper.getSendBigDataBytesWithDial("03F3", address, data), 1);
                     } else if (type == 4) {
-                        comService.sendCommand("03F4", CMDHelper.getSendBigDataBytesWithDial("03F4", address, data), 1);
+                        comService.addBleCmdTask("03F4", CMDHelper.getSendBigDataBytesWithDial("03F4", address, data), 1);
                     }
                 }
                 return null;
@@ -3287,7 +3287,7 @@ public class FissionSdkBleManage {
                         packet[1] = (byte) index;
                         System.arraycopy(NumberUtil.intToByte2High(fileData.size()), 0, packet, 4, 2);
                         System.arraycopy(NumberUtil.intToByte2High(i - index + 1), 0, packet, 6, 2);
-                        comService.sendCommand("03F5", CMDHelper.getSendBigDataBytesWithDial("03F5", packet, data), 1);
+                        comService.addBleCmdTask("03F5", CMDHelper.getSendBigDataBytesWithDial("03F5", packet, data), 1);
                         // Every counter is reset after each flush. Otherwise the next packet would
                         // repeat the pieces already sent.
                         index = 0;
