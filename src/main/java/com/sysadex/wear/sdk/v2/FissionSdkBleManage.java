@@ -2813,9 +2813,9 @@ public class FissionSdkBleManage {
             data[10] = (byte) todayWeatherDetail.getWindSpeed();
             data[11] = (byte) todayWeatherDetail.getProbability();
 
-            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getPrecipitation()), 0, data, 12, 0 + todayWeatherDetail.getPrecipitation());
-            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getAirPressure()), 0, data, 14, 0 + todayWeatherDetail.getAirPressure());
-            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getAirVisibility()), 0, data, 16, 0 + todayWeatherDetail.getAirVisibility());
+            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getPrecipitation()), 0, data, 12, 2);
+            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getAirPressure()), 0, data, 14, 2);
+            System.arraycopy(StringUtil.intToBytes(todayWeatherDetail.getAirVisibility()), 0, data, 16, 2);
 
             data[18] = (byte) todayWeatherDetail.getUVIndex();
             data[20] = (byte) todayWeatherDetail.getHighSetTmp();

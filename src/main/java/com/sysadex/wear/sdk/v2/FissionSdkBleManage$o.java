@@ -1,0 +1,43 @@
+package com.sysadex.wear.sdk.v2;
+
+import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
+
+/**
+ * Handshake of pushMoreSport(data): once the device echoes OTA type 9, the listener removes
+ * itself and the sport data goes out as 03F6 slices.
+ */
+class FissionSdkBleManage$o extends FissionAtCmdResultListener {
+    private final FissionSdkBleManage manage;
+    private final byte[] data;
+
+    FissionSdkBleManage$o(FissionSdkBleManage manage, byte[] data) {
+        this.manage = manage;
+        this.data = data;
+    }
+
+    @Override
+    public void checkOTA(String otaType) {
+        super.checkOTA(otaType);
+        if (Integer.parseInt(otaType) != 9) {
+            return;
+        }
+        manage.removeCmdResultListener(FissionSdkBleManage.getOtaListener(manage));
+        FissionSdkBleManage.writeVerifyData(manage, data);
+    }
+
+    @Override
+    public void sendSuccess(String msg) {
+    }
+
+    @Override
+    public void sendFail(String msg) {
+    }
+
+    @Override
+    public void onResultTimeout(String desc) {
+    }
+
+    @Override
+    public void onResultError(String errorMsg) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.sysadex.wear.sdk.v2.bean;
+
+/**
+ * One phone-book / SOS contact.
+ */
+public class PhoneBook {
+    private String name;
+    private String phoneNumber;
+    private String remark;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+}

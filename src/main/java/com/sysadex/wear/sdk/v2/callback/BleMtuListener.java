@@ -1,0 +1,5 @@
+package com.sysadex.wear.sdk.v2.callback;
+
+public interface BleMtuListener {
+    void onMtuReceived(Integer mtu);
+}

@@ -1,0 +1,4 @@
+package com.sysadex.wear.sdk.v2.callback;
+
+public interface BleReconnectLogListener {
+}

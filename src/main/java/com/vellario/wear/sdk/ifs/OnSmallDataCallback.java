@@ -1,0 +1,5 @@
+package com.vellario.wear.sdk.ifs;
+
+public interface OnSmallDataCallback {
+    void OnEmptyResult();
+}
