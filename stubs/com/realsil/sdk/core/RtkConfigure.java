@@ -1,4 +1,4 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.core.RtkConfigure: the RTK library's configuration holder (the app only keeps a reference).
 package com.realsil.sdk.core;
 
 public class RtkConfigure {

@@ -1,37 +1,34 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.model.ConnectionParameters: BLE connection timing for the RTK DFU.
 package com.realsil.sdk.dfu.model;
 
 public class ConnectionParameters {
-    private int minInterval;
-    private int maxInterval;
-    private int latency;
-    private int timeout;
+    private int minInterval, maxInterval, latency, timeout;
 
     public static class Builder {
-        private final ConnectionParameters parameters = new ConnectionParameters();
+        private final ConnectionParameters p = new ConnectionParameters();
 
-        public Builder minInterval(int value) {
-            parameters.minInterval = value;
+        public Builder minInterval(int v) {
+            p.minInterval = v;
             return this;
         }
 
-        public Builder maxInterval(int value) {
-            parameters.maxInterval = value;
+        public Builder maxInterval(int v) {
+            p.maxInterval = v;
             return this;
         }
 
-        public Builder latency(int value) {
-            parameters.latency = value;
+        public Builder latency(int v) {
+            p.latency = v;
             return this;
         }
 
-        public Builder timeout(int value) {
-            parameters.timeout = value;
+        public Builder timeout(int v) {
+            p.timeout = v;
             return this;
         }
 
         public ConnectionParameters build() {
-            return parameters;
+            return p;
         }
     }
 }

@@ -1,165 +1,49 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.model.DfuConfig: options of an RTK firmware update. The stand-in
+// keeps the target, image, key and mode; the link-tuning options of the real engine are accepted and
+// have nothing to tune here.
 package com.realsil.sdk.dfu.model;
 
-import java.util.HashSet;
-import java.util.Set;
-
-/**
- * Settings of one OTA run, kept as set.
- */
 public class DfuConfig {
-    private int channelType;
     private String address;
-    private int logLevel;
     private int otaWorkMode;
-    private ConnectionParameters connectionParameters;
-    private int primaryMtuSize;
-    private boolean automaticActiveEnabled;
-    private boolean breakpointResumeEnabled;
-    private boolean batteryCheckEnabled;
-    private int lowBatteryThreshold;
-    private int batteryLevelFormat;
-    private boolean versionCheckEnabled;
-    private int versionCheckMode;
-    private byte[] secretKey;
-    private boolean icCheckEnabled;
-    private boolean sectionSizeCheckEnabled;
-    private boolean throughputEnabled;
-    private boolean mtuUpdateEnabled;
-    private boolean waitActiveCmdAckEnabled;
-    private boolean conParamUpdateLatencyEnabled;
-    private int latencyTimeout;
-    private int handoverTimeout;
-    private int phy;
-    private boolean waitDisconnectWhenEnterOtaMode;
-    private boolean flowControlEnabled;
-    private int flowControlInterval;
-    private BinParameters binParameters;
     private int protocolType;
-    private final Set<Integer> errorActions = new HashSet<>();
-    private final Set<Integer> completeActions = new HashSet<>();
+    private byte[] secretKey;
+    private BinParameters binParameters;
 
-    public int getOtaWorkMode() {
-        return otaWorkMode;
-    }
+    public void setAddress(String address) { this.address = address; }
+    public String getAddress() { return address; }
+    public void setOtaWorkMode(int mode) { otaWorkMode = mode; }
+    public int getOtaWorkMode() { return otaWorkMode; }
+    public void setProtocolType(int type) { protocolType = type; }
+    public int getProtocolType() { return protocolType; }
+    public void setSecretKey(byte[] key) { secretKey = key; }
+    public byte[] getSecretKey() { return secretKey; }
+    public void setBinParameters(BinParameters p) { binParameters = p; }
+    public BinParameters getBinParameters() { return binParameters; }
 
-    public void setChannelType(int channelType) {
-        this.channelType = channelType;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setLogLevel(int logLevel) {
-        this.logLevel = logLevel;
-    }
-
-    public void setOtaWorkMode(int otaWorkMode) {
-        this.otaWorkMode = otaWorkMode;
-    }
-
-    public void setConnectionParameters(ConnectionParameters connectionParameters) {
-        this.connectionParameters = connectionParameters;
-    }
-
-    public void setPrimaryMtuSize(int primaryMtuSize) {
-        this.primaryMtuSize = primaryMtuSize;
-    }
-
-    public void setAutomaticActiveEnabled(boolean automaticActiveEnabled) {
-        this.automaticActiveEnabled = automaticActiveEnabled;
-    }
-
-    public void setBreakpointResumeEnabled(boolean breakpointResumeEnabled) {
-        this.breakpointResumeEnabled = breakpointResumeEnabled;
-    }
-
-    public void setBatteryCheckEnabled(boolean batteryCheckEnabled) {
-        this.batteryCheckEnabled = batteryCheckEnabled;
-    }
-
-    public void setLowBatteryThreshold(int lowBatteryThreshold) {
-        this.lowBatteryThreshold = lowBatteryThreshold;
-    }
-
-    public void setBatteryLevelFormat(int batteryLevelFormat) {
-        this.batteryLevelFormat = batteryLevelFormat;
-    }
-
-    public void setVersionCheckEnabled(boolean versionCheckEnabled) {
-        this.versionCheckEnabled = versionCheckEnabled;
-    }
-
-    public void setVersionCheckMode(int versionCheckMode) {
-        this.versionCheckMode = versionCheckMode;
-    }
-
-    public void setSecretKey(byte[] secretKey) {
-        this.secretKey = secretKey;
-    }
-
-    public void setIcCheckEnabled(boolean icCheckEnabled) {
-        this.icCheckEnabled = icCheckEnabled;
-    }
-
-    public void setSectionSizeCheckEnabled(boolean sectionSizeCheckEnabled) {
-        this.sectionSizeCheckEnabled = sectionSizeCheckEnabled;
-    }
-
-    public void setThroughputEnabled(boolean throughputEnabled) {
-        this.throughputEnabled = throughputEnabled;
-    }
-
-    public void setMtuUpdateEnabled(boolean mtuUpdateEnabled) {
-        this.mtuUpdateEnabled = mtuUpdateEnabled;
-    }
-
-    public void setWaitActiveCmdAckEnabled(boolean waitActiveCmdAckEnabled) {
-        this.waitActiveCmdAckEnabled = waitActiveCmdAckEnabled;
-    }
-
-    public void setConParamUpdateLatencyEnabled(boolean conParamUpdateLatencyEnabled) {
-        this.conParamUpdateLatencyEnabled = conParamUpdateLatencyEnabled;
-    }
-
-    public void setLatencyTimeout(int latencyTimeout) {
-        this.latencyTimeout = latencyTimeout;
-    }
-
-    public void setHandoverTimeout(int handoverTimeout) {
-        this.handoverTimeout = handoverTimeout;
-    }
-
-    public void setPhy(int phy) {
-        this.phy = phy;
-    }
-
-    public void setWaitDisconnectWhenEnterOtaMode(boolean waitDisconnectWhenEnterOtaMode) {
-        this.waitDisconnectWhenEnterOtaMode = waitDisconnectWhenEnterOtaMode;
-    }
-
-    public void setFlowControlEnabled(boolean flowControlEnabled) {
-        this.flowControlEnabled = flowControlEnabled;
-    }
-
-    public void setFlowControlInterval(int flowControlInterval) {
-        this.flowControlInterval = flowControlInterval;
-    }
-
-    public void setBinParameters(BinParameters binParameters) {
-        this.binParameters = binParameters;
-    }
-
-    public void setProtocolType(int protocolType) {
-        this.protocolType = protocolType;
-    }
-
-    public void addErrorAction(int action) {
-        errorActions.add(action);
-    }
-
-    public void removeCompleteAction(int action) {
-        completeActions.remove(action);
-    }
+    public void setChannelType(int type) { }
+    public void setLogLevel(int level) { }
+    public void setConnectionParameters(ConnectionParameters p) { }
+    public void setPrimaryMtuSize(int size) { }
+    public void setAutomaticActiveEnabled(boolean b) { }
+    public void setBreakpointResumeEnabled(boolean b) { }
+    public void setBatteryCheckEnabled(boolean b) { }
+    public void setLowBatteryThreshold(int v) { }
+    public void setBatteryLevelFormat(int v) { }
+    public void setVersionCheckEnabled(boolean b) { }
+    public void setVersionCheckMode(int v) { }
+    public void setIcCheckEnabled(boolean b) { }
+    public void setSectionSizeCheckEnabled(boolean b) { }
+    public void setThroughputEnabled(boolean b) { }
+    public void setMtuUpdateEnabled(boolean b) { }
+    public void setWaitActiveCmdAckEnabled(boolean b) { }
+    public void setConParamUpdateLatencyEnabled(boolean b) { }
+    public void setLatencyTimeout(int v) { }
+    public void setHandoverTimeout(int v) { }
+    public void addErrorAction(int action) { }
+    public void removeCompleteAction(int action) { }
+    public void setPhy(int phy) { }
+    public void setWaitDisconnectWhenEnterOtaMode(boolean b) { }
+    public void setFlowControlEnabled(boolean b) { }
+    public void setFlowControlInterval(int v) { }
 }

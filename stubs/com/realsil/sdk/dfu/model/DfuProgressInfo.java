@@ -1,26 +1,26 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.model.DfuProgressInfo: progress of an RTK firmware update.
 package com.realsil.sdk.dfu.model;
 
 public class DfuProgressInfo {
-    private int currentFileIndex;
-    private int maxFileCount;
-    private int totalProgress;
+    private final int totalProgress;
+    private final int maxFileCount;
+    private final int currentFileIndex;
 
-    public DfuProgressInfo(int currentFileIndex, int maxFileCount, int totalProgress) {
-        this.currentFileIndex = currentFileIndex;
-        this.maxFileCount = maxFileCount;
+    public DfuProgressInfo(int totalProgress, int maxFileCount, int currentFileIndex) {
         this.totalProgress = totalProgress;
+        this.maxFileCount = maxFileCount;
+        this.currentFileIndex = currentFileIndex;
     }
 
-    public int getCurrentFileIndex() {
-        return currentFileIndex;
+    public int getTotalProgress() {
+        return totalProgress;
     }
 
     public int getMaxFileCount() {
         return maxFileCount;
     }
 
-    public int getTotalProgress() {
-        return totalProgress;
+    public int getCurrentFileIndex() {
+        return currentFileIndex;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.model.OtaDeviceInfo: what the watch reports before an RTK update.
 package com.realsil.sdk.dfu.model;
 
 public class OtaDeviceInfo {
-    private int protocolType;
+    private final int protocolType;
+
+    public OtaDeviceInfo(int protocolType) {
+        this.protocolType = protocolType;
+    }
 
     public int getProtocolType() {
         return protocolType;
-    }
-
-    public void setProtocolType(int protocolType) {
-        this.protocolType = protocolType;
     }
 }

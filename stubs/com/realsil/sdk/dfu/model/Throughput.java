@@ -1,4 +1,4 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.model.Throughput: transfer speed of an RTK update (nothing is read by the app).
 package com.realsil.sdk.dfu.model;
 
 public class Throughput {

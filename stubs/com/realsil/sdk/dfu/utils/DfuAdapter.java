@@ -1,4 +1,4 @@
-// Stand-in for the Realtek (realsil) Bluetooth DFU library, not served by any registry: only the members the Fission SDK calls.
+// Stand-in for com.realsil.sdk.dfu.utils.DfuAdapter: the RTK DFU callback type.
 package com.realsil.sdk.dfu.utils;
 
 import com.realsil.sdk.dfu.model.DfuProgressInfo;
@@ -6,24 +6,20 @@ import com.realsil.sdk.dfu.model.OtaDeviceInfo;
 import com.realsil.sdk.dfu.model.Throughput;
 
 public abstract class DfuAdapter {
-
-    /**
-     * Events of an OTA run; every method does nothing unless overridden.
-     */
-    public static class DfuHelperCallback {
+    public abstract static class DfuHelperCallback {
         public void onStateChanged(int state) {
         }
 
         public void onProcessStateChanged(int state, Throughput throughput) {
         }
 
-        public void onTargetInfoChanged(OtaDeviceInfo deviceInfo) {
+        public void onTargetInfoChanged(OtaDeviceInfo info) {
         }
 
-        public void onError(int errCode, int optCode) {
+        public void onError(int type, int code) {
         }
 
-        public void onProgressChanged(DfuProgressInfo dfuProgressInfo) {
+        public void onProgressChanged(DfuProgressInfo info) {
         }
     }
 }
