@@ -1,0 +1,74 @@
+package com.lw.commonsdk;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The app's Application: sets up preferences, AndroidUtilCode, ARouter, the RxJava error handler
+ * and the WeChat API before any screen starts.
+ */
+public class TorreVikApplication extends Application {
+
+    public static TorreVikApplication sInstance;
+    /**
+     * WeChat API (login, pay, share), registered with the app id in onCreate.
+     */
+    public static IWXAPI sWXApi;
+    private static RxBleClient sRxBleClient;
+    /**
+     * Placeholder, as in PayContract and WXPayEntryActivity.
+     */
+    private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+
+    public static TorreVikApplication getInstance() {
+        return sInstance;
+    }
+
+    /**
+     * Created on first use, so BLE scanning starts only when a screen asks for it.
+     */
+    public static synchronized RxBleClient getRxBleClient() {
+        if (sRxBleClient == null) {
+            sRxBleClient = RxBleClient.create(sInstance);
+        }
+        return sRxBleClient;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+        // First: the typed getters of SharedPreferencesUtil do not open the file themselves.
+        SharedPreferencesUtil.getInstance().init(this);
+        Utils.init(this);
+        LogUtils.getConfig().setLogSwitch(BuildConfig.DEBUG);
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
+        ARouter.init(this);
+        // Errors that reach RxJava after a stream was disposed (closed sockets, interrupted
+        // waits) are dropped instead of crashing the app.
+        Set<Class<? extends Throwable>> ignores = new HashSet<>();
+        ignores.add(IOException.class);
+        ignores.add(SocketException.class);
+        ignores.add(InterruptedException.class);
+        RxJavaPlugins.setErrorHandler(new FcRxJavaPluginsErrorHandler(ignores));
+        sWXApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
+        sWXApi.registerApp(WX_APP_ID);
+    }
+}
