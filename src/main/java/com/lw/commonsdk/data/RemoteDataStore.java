@@ -2,6 +2,8 @@ package com.lw.commonsdk.data;
 
 import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.lw.commonsdk.BuildConfig;
 import com.lw.commonsdk.data.interceptors.CommonParameterInterceptor;
 import com.lw.commonsdk.entities.CountryEntity;
@@ -78,8 +80,22 @@ public class RemoteDataStore {
 
         // Retrofit rejects a base URL that is not absolute http or https, so every branch above
         // must produce a full URL.
-        webServerApi = initialize(infoApi).create(WebApi.class);
+        webServerApi = initialize(getBaseUrl(infoApi)).create(WebApi.class);
     }
+
+    /**
+     * The hosts above are placeholders: a base URL set in the system property or the preference
+     * "api_base_url" (e.g. http://127.0.0.1:8080/) takes their place.
+     */
+    static String getBaseUrl(String regionUrl) {
+        String url = System.getProperty(BASE_URL_KEY);
+        if (StringUtils.isEmpty(url)) {
+            url = SPUtils.getInstance().getString(BASE_URL_KEY);
+        }
+        return StringUtils.isEmpty(url) ? regionUrl : url;
+    }
+
+    public static final String BASE_URL_KEY = "api_base_url";
 
     /**
      * All three timeouts are in seconds.

@@ -1,0 +1,7 @@
+package com.lw.commonsdk.models;
+
+/**
+ * Dial information of an AI dial, handed to Callback.dialInfo.
+ */
+public class DialInfoModel {
+}

@@ -1,0 +1,400 @@
+package com.lw.commonsdk.utils;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.TypedValue;
+
+import androidx.core.text.TextUtilsCompat;
+import androidx.core.view.ViewCompat;
+
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
+import com.lw.commonsdk.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * App-wide helpers: list statistics for the charts, units, validation, region and the mapping of
+ * sport types between the app (C.SPORT_*) and the server (C.SPORT_SERVER_*).
+ */
+public class TorreVikUtil {
+
+    private static final int[] APP_SPORT_TYPES = {
+            C.SPORT_RUNNING, C.SPORT_OUTDOOR_CYCLE, C.SPORT_INDOOR_CYCLE, C.SPORT_INDOOR_WALK,
+            C.SPORT_INDOOR_RUN, C.SPORT_STRENGTH_TRAINING, C.SPORT_SWIM, C.SPORT_STEP_TRAINING,
+            C.SPORT_HORSE_RIDING, C.SPORT_YOGA, C.SPORT_OUTDOOR_RUN, C.SPORT_FOOTBALL,
+            C.SPORT_BADMINTON, C.SPORT_TAICHI, C.SPORT_SHUTTLECOCK, C.SPORT_CRICKET,
+            C.SPORT_PING_PONG, C.SPORT_ELLIPTICAL_TRAINER, C.SPORT_BOXING, C.SPORT_OUTDOOR_WALK,
+            C.SPORT_WALK, C.SPORT_INDOOR_CYCLING, C.SPORT_FREE_TRAINING, C.SPORT_AIR_WALKER,
+            C.SPORT_HIKING, C.SPORT_GYMNASTICS, C.SPORT_CROSS_TRAINING, C.SPORT_PILATES,
+            C.SPORT_WAIST_TRAINING, C.SPORT_MIXED_CARDIO, C.SPORT_ROLLING, C.SPORT_WRESTLING,
+            C.SPORT_FENCING, C.SPORT_HIIT, C.SPORT_TREADMILL, C.SPORT_BLADING,
+            C.SPORT_JUDO, C.SPORT_SNOWBOARDING, C.SPORT_JUMP_ROPE, C.SPORT_SPINNING_BIKE,
+            C.SPORT_DRIFT, C.SPORT_BMX, C.SPORT_SAVATE, C.SPORT_SNOWMOBILES_CAR,
+            C.SPORT_ATV, C.SPORT_BEACH_SOCCER, C.SPORT_BEACH_VOLLEYBALL, C.SPORT_KAYAK,
+            C.SPORT_DUMBBELL, C.SPORT_KITE_SURF, C.SPORT_PADDLING, C.SPORT_SYNCHRONISED_SWIMMING,
+            C.SPORT_WATER_POLO, C.SPORT_INDOOR_SWIMMING, C.SPORT_CYCLING, C.SPORT_HOCKEY,
+            C.SPORT_BASKETBALL, C.SPORT_MOUNTAIN, C.SPORT_TRAIL_RUNNING, C.SPORT_SKIING,
+            C.SPORT_ICE_HOCKEY, C.SPORT_TAEKWONDO, C.SPORT_VO2MAX_TEST, C.SPORT_ROWING_MACHINE,
+            C.SPORT_TENNIS, C.SPORT_DANCE, C.SPORT_ATHLETICS, C.SPORT_KARATE,
+            C.SPORT_COOL_DOWN, C.SPORT_CROSS_FIT, C.SPORT_FUNCTIONAL, C.SPORT_PHYSICAL,
+            C.SPORT_ARCHERY, C.SPORT_FLEXIBILITY, C.SPORT_LATIN_DANCE, C.SPORT_STREET_DANCE,
+            C.SPORT_KICKBOXING, C.SPORT_BARRE, C.SPORT_AUS_FOOTBALL, C.SPORT_MARTIAL_ARTS,
+            C.SPORT_STAIRS, C.SPORT_HANDBALL, C.SPORT_BASEBALL, C.SPORT_BOWLING,
+            C.SPORT_RACQUETBALL, C.SPORT_CURLING, C.SPORT_HUNTING, C.SPORT_PLAY,
+            C.SPORT_AMERICAN_FOOTBALL, C.SPORT_HAND_CYCLING, C.SPORT_FISHING, C.SPORT_DISC,
+            C.SPORT_RUGBY, C.SPORT_GOLF, C.SPORT_FOLK_DANCE, C.SPORT_DOWNHILL_SKIING,
+            C.SPORT_SNOW, C.SPORT_VOLLEYBALL, C.SPORT_MIND_BODY, C.SPORT_CORE_TRAINING,
+            C.SPORT_SKATING, C.SPORT_FITNESS_GAMING, C.SPORT_AEROBICS, C.SPORT_GROUP_TRAINING,
+            C.SPORT_KENDO, C.SPORT_LACROSSE, C.SPORT_SOFTBALL, C.SPORT_SINGLE_BAR,
+            C.SPORT_PARALLEL_BARS, C.SPORT_ROLLER_SKATING, C.SPORT_HULA_HOOP, C.SPORT_DARTS,
+            C.SPORT_PICKLE_BALL, C.SPORT_SIT_UP, C.SPORT_BOATING, C.SPORT_SHOOTING,
+            C.SPORT_TRAMPOLINE, C.SPORT_SKATEBOARDING, C.SPORT_HOVERBOARD, C.SPORT_PARKOUR,
+            C.SPORT_DIVING, C.SPORT_SURFING, C.SPORT_SNORKELING, C.SPORT_PULL_UP,
+            C.SPORT_PUSH_UP, C.SPORT_PLANKING, C.SPORT_ROCK_CLIMBING, C.SPORT_HIGH_JUMP,
+            C.SPORT_BUNGEE_JUMPING, C.SPORT_LONG_JUMP, C.SPORT_MARATHON, C.SPORT_FLY_A_KITE,
+            C.SPORT_BILLIARD, C.SPORT_AEROBIC_EXERCISE, C.SPORT_TUG_OF_WAR, C.SPORT_FREE_SPARRING,
+            C.SPORT_SNOWMOBILES, C.SPORT_SLEDS, C.SPORT_OPEN_WATERS, C.SPORT_SWIMMING_POOL,
+            C.SPORT_WATER_SPORTS
+    };
+    private static final int[] SERVER_SPORT_TYPES = {
+            C.SPORT_SERVER_RUNNING, C.SPORT_SERVER_OUTDOOR_CYCLE, C.SPORT_SERVER_INDOOR_CYCLE, C.SPORT_SERVER_INDOOR_WALK,
+            C.SPORT_SERVER_INDOOR_RUN, C.SPORT_SERVER_STRENGTH_TRAINING, C.SPORT_SERVER_SWIM, C.SPORT_SERVER_STEP_TRAINING,
+            C.SPORT_SERVER_HORSE_RIDING, C.SPORT_SERVER_YOGA, C.SPORT_SERVER_OUTDOOR_RUN, C.SPORT_SERVER_FOOTBALL,
+            C.SPORT_SERVER_BADMINTON, C.SPORT_SERVER_TAICHI, C.SPORT_SERVER_SHUTTLECOCK, C.SPORT_SERVER_CRICKET,
+            C.SPORT_SERVER_PING_PONG, C.SPORT_SERVER_ELLIPTICAL_TRAINER, C.SPORT_SERVER_BOXING, C.SPORT_SERVER_OUTDOOR_WALK,
+            C.SPORT_SERVER_WALK, C.SPORT_SERVER_INDOOR_CYCLING, C.SPORT_SERVER_FREE_TRAINING, C.SPORT_SERVER_AIR_WALKER,
+            C.SPORT_SERVER_HIKING, C.SPORT_SERVER_GYMNASTICS, C.SPORT_SERVER_CROSS_TRAINING, C.SPORT_SERVER_PILATES,
+            C.SPORT_SERVER_WAIST_TRAINING, C.SPORT_SERVER_MIXED_CARDIO, C.SPORT_SERVER_ROLLING, C.SPORT_SERVER_WRESTLING,
+            C.SPORT_SERVER_FENCING, C.SPORT_SERVER_HIIT, C.SPORT_SERVER_TREADMILL, C.SPORT_SERVER_BLADING,
+            C.SPORT_SERVER_JUDO, C.SPORT_SERVER_SNOWBOARDING, C.SPORT_SERVER_JUMP_ROPE, C.SPORT_SERVER_SPINNING_BIKE,
+            C.SPORT_SERVER_DRIFT, C.SPORT_SERVER_BMX, C.SPORT_SERVER_SAVATE, C.SPORT_SERVER_SNOWMOBILES_CAR,
+            C.SPORT_SERVER_ATV, C.SPORT_SERVER_BEACH_SOCCER, C.SPORT_SERVER_BEACH_VOLLEYBALL, C.SPORT_SERVER_KAYAK,
+            C.SPORT_SERVER_DUMBBELL, C.SPORT_SERVER_KITE_SURF, C.SPORT_SERVER_PADDLING, C.SPORT_SERVER_SYNCHRONISED_SWIMMING,
+            C.SPORT_SERVER_WATER_POLO, C.SPORT_SERVER_INDOOR_SWIMMING, C.SPORT_SERVER_CYCLING, C.SPORT_SERVER_HOCKEY,
+            C.SPORT_SERVER_BASKETBALL, C.SPORT_SERVER_MOUNTAIN, C.SPORT_SERVER_TRAIL_RUNNING, C.SPORT_SERVER_SKIING,
+            C.SPORT_SERVER_ICE_HOCKEY, C.SPORT_SERVER_TAEKWONDO, C.SPORT_SERVER_VO2MAX_TEST, C.SPORT_SERVER_ROWING_MACHINE,
+            C.SPORT_SERVER_TENNIS, C.SPORT_SERVER_DANCE, C.SPORT_SERVER_ATHLETICS, C.SPORT_SERVER_KARATE,
+            C.SPORT_SERVER_COOL_DOWN, C.SPORT_SERVER_CROSS_FIT, C.SPORT_SERVER_FUNCTIONAL, C.SPORT_SERVER_PHYSICAL,
+            C.SPORT_SERVER_ARCHERY, C.SPORT_SERVER_FLEXIBILITY, C.SPORT_SERVER_LATIN_DANCE, C.SPORT_SERVER_STREET_DANCE,
+            C.SPORT_SERVER_KICKBOXING, C.SPORT_SERVER_BARRE, C.SPORT_SERVER_AUS_FOOTBALL, C.SPORT_SERVER_MARTIAL_ARTS,
+            C.SPORT_SERVER_STAIRS, C.SPORT_SERVER_HANDBALL, C.SPORT_SERVER_BASEBALL, C.SPORT_SERVER_BOWLING,
+            C.SPORT_SERVER_RACQUETBALL, C.SPORT_SERVER_CURLING, C.SPORT_SERVER_HUNTING, C.SPORT_SERVER_PLAY,
+            C.SPORT_SERVER_AMERICAN_FOOTBALL, C.SPORT_SERVER_HAND_CYCLING, C.SPORT_SERVER_FISHING, C.SPORT_SERVER_DISC,
+            C.SPORT_SERVER_RUGBY, C.SPORT_SERVER_GOLF, C.SPORT_SERVER_FOLK_DANCE, C.SPORT_SERVER_DOWNHILL_SKIING,
+            C.SPORT_SERVER_SNOW, C.SPORT_SERVER_VOLLEYBALL, C.SPORT_SERVER_MIND_BODY, C.SPORT_SERVER_CORE_TRAINING,
+            C.SPORT_SERVER_SKATING, C.SPORT_SERVER_FITNESS_GAMING, C.SPORT_SERVER_AEROBICS, C.SPORT_SERVER_GROUP_TRAINING,
+            C.SPORT_SERVER_KENDO, C.SPORT_SERVER_LACROSSE, C.SPORT_SERVER_SOFTBALL, C.SPORT_SERVER_SINGLE_BAR,
+            C.SPORT_SERVER_PARALLEL_BARS, C.SPORT_SERVER_ROLLER_SKATING, C.SPORT_SERVER_HULA_HOOP, C.SPORT_SERVER_DARTS,
+            C.SPORT_SERVER_PICKLE_BALL, C.SPORT_SERVER_SIT_UP, C.SPORT_SERVER_BOATING, C.SPORT_SERVER_SHOOTING,
+            C.SPORT_SERVER_TRAMPOLINE, C.SPORT_SERVER_SKATEBOARDING, C.SPORT_SERVER_HOVERBOARD, C.SPORT_SERVER_PARKOUR,
+            C.SPORT_SERVER_DIVING, C.SPORT_SERVER_SURFING, C.SPORT_SERVER_SNORKELING, C.SPORT_SERVER_PULL_UP,
+            C.SPORT_SERVER_PUSH_UP, C.SPORT_SERVER_PLANKING, C.SPORT_SERVER_ROCK_CLIMBING, C.SPORT_SERVER_HIGH_JUMP,
+            C.SPORT_SERVER_BUNGEE_JUMPING, C.SPORT_SERVER_LONG_JUMP, C.SPORT_SERVER_MARATHON, C.SPORT_SERVER_FLY_A_KITE,
+            C.SPORT_SERVER_BILLIARD, C.SPORT_SERVER_AEROBIC_EXERCISE, C.SPORT_SERVER_TUG_OF_WAR, C.SPORT_SERVER_FREE_SPARRING,
+            C.SPORT_SERVER_SNOWMOBILES, C.SPORT_SERVER_SLEDS, C.SPORT_SERVER_OPEN_WATERS, C.SPORT_SERVER_SWIMMING_POOL,
+            C.SPORT_SERVER_WATER_SPORTS
+    };
+    /**
+     * Several names share a number on either side; the first pair listed wins.
+     */
+    private static final Map<Integer, Integer> APP_TO_SERVER = new HashMap<>();
+    private static final Map<Integer, Integer> SERVER_TO_APP = new HashMap<>();
+
+    static {
+        for (int i = 0; i < APP_SPORT_TYPES.length; i++) {
+            if (!APP_TO_SERVER.containsKey(APP_SPORT_TYPES[i])) {
+                APP_TO_SERVER.put(APP_SPORT_TYPES[i], SERVER_SPORT_TYPES[i]);
+            }
+            if (!SERVER_TO_APP.containsKey(SERVER_SPORT_TYPES[i])) {
+                SERVER_TO_APP.put(SERVER_SPORT_TYPES[i], APP_SPORT_TYPES[i]);
+            }
+        }
+    }
+
+    private static long sLastClickTime;
+
+    /**
+     * App sport type to the server's code; an unknown type is sent as it is.
+     */
+    public static int sportTypeChangeToServiceType(int appType) {
+        Integer type = APP_TO_SERVER.get(appType);
+        return type == null ? appType : type;
+    }
+
+    /**
+     * Server sport code to the app's type; an unknown code is kept as it is.
+     */
+    public static int sportTypeChangeToAppType(int serviceType) {
+        Integer type = SERVER_TO_APP.get(serviceType);
+        return type == null ? serviceType : type;
+    }
+
+    /**
+     * Largest value, 0 for an empty list.
+     */
+    public static Float getMaxNum(List<Float> list) {
+        float max = 0;
+        if (list != null) {
+            for (Float value : list) {
+                if (value != null && value > max) {
+                    max = value;
+                }
+            }
+        }
+        return max;
+    }
+
+    /**
+     * Smallest value above 0 (0 marks a slot without data), 0 when there is none.
+     */
+    public static Float getMinNum(List<Float> list) {
+        float min = 0;
+        if (list != null) {
+            for (Float value : list) {
+                if (value != null && value > 0 && (min == 0 || value < min)) {
+                    min = value;
+                }
+            }
+        }
+        return min;
+    }
+
+    /**
+     * Mean of the values above 0, 0 when there is none.
+     */
+    public static Float getFloatAvgNum(List<Float> list) {
+        float sum = 0;
+        int count = 0;
+        if (list != null) {
+            for (Float value : list) {
+                if (value != null && value > 0) {
+                    sum += value;
+                    count++;
+                }
+            }
+        }
+        return count == 0 ? 0f : sum / count;
+    }
+
+    /**
+     * Mean of the values above 0, rounded to a whole number.
+     */
+    public static int getAvgNum(List<Float> list) {
+        return Math.round(getFloatAvgNum(list));
+    }
+
+    public static int getMaxIntegerNum(List<Integer> list) {
+        int max = 0;
+        if (list != null) {
+            for (Integer value : list) {
+                if (value != null && value > max) {
+                    max = value;
+                }
+            }
+        }
+        return max;
+    }
+
+    /**
+     * Smallest value above 0, 0 when there is none.
+     */
+    public static int getMinIntegerNum(List<Integer> list) {
+        int min = 0;
+        if (list != null) {
+            for (Integer value : list) {
+                if (value != null && value > 0 && (min == 0 || value < min)) {
+                    min = value;
+                }
+            }
+        }
+        return min;
+    }
+
+    /**
+     * Mean of the values above 0, rounded; 0 when there is none.
+     */
+    public static int getAvgIntegerNum(List<Integer> list) {
+        long sum = 0;
+        int count = 0;
+        if (list != null) {
+            for (Integer value : list) {
+                if (value != null && value > 0) {
+                    sum += value;
+                    count++;
+                }
+            }
+        }
+        return count == 0 ? 0 : Math.round((float) sum / count);
+    }
+
+    /**
+     * Stress level text: 1-25 relaxed, 26-50 normal, 51-75 medium, 76-99 high; empty without a
+     * value.
+     */
+    public static String getPressureState(int pressure) {
+        if (pressure <= 0) {
+            return "";
+        } else if (pressure <= 25) {
+            return StringUtils.getString(R.string.public_relax);
+        } else if (pressure <= 50) {
+            return StringUtils.getString(R.string.public_normal);
+        } else if (pressure <= 75) {
+            return StringUtils.getString(R.string.public_medium);
+        } else {
+            return StringUtils.getString(R.string.public_high_side);
+        }
+    }
+
+    /**
+     * Blood pressure level 1 (low) to 5 (high) from diastolic and systolic values; the higher of
+     * the two grades counts.
+     */
+    public static int getBloodPressureLevel(int db, int sb) {
+        if (sb < 90 || db < 60) {
+            return 1;
+        }
+        int sbLevel = sb < 120 ? 2 : sb < 140 ? 3 : sb < 160 ? 4 : 5;
+        int dbLevel = db < 80 ? 2 : db < 90 ? 3 : db < 100 ? 4 : 5;
+        return Math.max(sbLevel, dbLevel);
+    }
+
+    public static int dp2px(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /**
+     * True outside mainland China (by the phone's locale): Google pay and the foreign legal pages;
+     * false selects WeChat pay and the domestic pages.
+     */
+    public static boolean isForeign() {
+        Locale locale = Locale.getDefault();
+        return !("zh".equals(locale.getLanguage()) && "CN".equals(locale.getCountry()));
+    }
+
+    public static boolean curLanguageRightToLeft() {
+        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == ViewCompat.LAYOUT_DIRECTION_RTL;
+    }
+
+    /**
+     * Text of an asset file, "" when it cannot be read.
+     */
+    public static String getJson(String assetPath) {
+        String json = ResourceUtils.readAssets2String(assetPath);
+        return json == null ? "" : json;
+    }
+
+    /**
+     * Weight text as stored ("70.0kg" or "154.3lb") to kilograms.
+     */
+    public static float getMetricWeight(String weight) {
+        float value = parseWeight(weight);
+        if (weight != null && weight.contains("lb")) {
+            value = value / 2.2046226f;
+        }
+        return BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+    }
+
+    /**
+     * Weight text as stored to the unit the user picked, with its label ("70.0kg" / "154.3lb").
+     */
+    public static String getWeight(String weight) {
+        return getWeightByUnit(getMetricWeight(weight));
+    }
+
+    /**
+     * Kilograms to the user's unit, one decimal, with the unit label.
+     */
+    public static String getWeightByUnit(float kg) {
+        String label = SharedPreferencesUtil.getInstance().getLabelWeight();
+        float value = StringUtils.equals(label, "lb") ? kg * 2.2046226f : kg;
+        return BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + label;
+    }
+
+    private static float parseWeight(String weight) {
+        if (TextUtils.isEmpty(weight)) {
+            return 0;
+        }
+        String number = weight.replaceAll("[^0-9.]", "");
+        try {
+            return number.isEmpty() ? 0 : Float.parseFloat(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Removes repeated entries in place, keeping the first of each in order.
+     */
+    public static void removeDuplicate(List<String> list) {
+        LinkedHashSet<String> set = new LinkedHashSet<>(list);
+        list.clear();
+        list.addAll(set);
+    }
+
+    public static void removeDuplicate2(List<Integer> list) {
+        LinkedHashSet<Integer> set = new LinkedHashSet<>(list);
+        list.clear();
+        list.addAll(set);
+    }
+
+    public static boolean isEmail(String text) {
+        return !TextUtils.isEmpty(text) && RegexUtils.isEmail(text);
+    }
+
+    /**
+     * Digits only, 5 to 15 of them (numbers of every region, without the area code).
+     */
+    public static boolean isMobile(String text) {
+        return !TextUtils.isEmpty(text) && text.matches("\\d{5,15}");
+    }
+
+    public static boolean isApkInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static Uri getUriFromDrawableResId(Context context, int drawableResId) {
+        Resources resources = context.getResources();
+        return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://"
+                + resources.getResourcePackageName(drawableResId) + "/"
+                + resources.getResourceTypeName(drawableResId) + "/"
+                + resources.getResourceEntryName(drawableResId));
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * True when called again within intervalMillis of the last accepted click.
+     */
+    public static boolean isFastClick(long intervalMillis) {
+        long now = System.currentTimeMillis();
+        if (now - sLastClickTime < intervalMillis) {
+            return true;
+        }
+        sLastClickTime = now;
+        return false;
+    }
+}
