@@ -1,0 +1,135 @@
+package com.lw.commonsdk.gen;
+
+/**
+ * 血压：db 舒张压，sb 收缩压
+ */
+public class BloodPressureEntity {
+
+    private Long id;
+    private Long time;
+    private int db;
+    private int sb;
+    private int isManually;
+    private int isDelete;
+    private int deviceFirm;
+    private String deviceName;
+    private String deviceMac;
+    private String deviceNum;
+    private int isSync;
+    private int syncGoogleFit;
+
+    public BloodPressureEntity(Long id, Long time, int db, int sb, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync, int syncGoogleFit) {
+        this.id = id;
+        this.time = time;
+        this.db = db;
+        this.sb = sb;
+        this.isManually = isManually;
+        this.isDelete = isDelete;
+        this.deviceFirm = deviceFirm;
+        this.deviceName = deviceName;
+        this.deviceMac = deviceMac;
+        this.deviceNum = deviceNum;
+        this.isSync = isSync;
+        this.syncGoogleFit = syncGoogleFit;
+    }
+
+    public BloodPressureEntity() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getTime() {
+        return this.time;
+    }
+
+    public void setTime(Long time) {
+        this.time = time;
+    }
+
+    public int getDb() {
+        return this.db;
+    }
+
+    public void setDb(int db) {
+        this.db = db;
+    }
+
+    public int getSb() {
+        return this.sb;
+    }
+
+    public void setSb(int sb) {
+        this.sb = sb;
+    }
+
+    public int getIsManually() {
+        return this.isManually;
+    }
+
+    public void setIsManually(int isManually) {
+        this.isManually = isManually;
+    }
+
+    public int getIsDelete() {
+        return this.isDelete;
+    }
+
+    public void setIsDelete(int isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public int getDeviceFirm() {
+        return this.deviceFirm;
+    }
+
+    public void setDeviceFirm(int deviceFirm) {
+        this.deviceFirm = deviceFirm;
+    }
+
+    public String getDeviceName() {
+        return this.deviceName;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+
+    public String getDeviceMac() {
+        return this.deviceMac;
+    }
+
+    public void setDeviceMac(String deviceMac) {
+        this.deviceMac = deviceMac;
+    }
+
+    public String getDeviceNum() {
+        return this.deviceNum;
+    }
+
+    public void setDeviceNum(String deviceNum) {
+        this.deviceNum = deviceNum;
+    }
+
+    public int getIsSync() {
+        return this.isSync;
+    }
+
+    public void setIsSync(int isSync) {
+        this.isSync = isSync;
+    }
+
+    public int getSyncGoogleFit() {
+        return this.syncGoogleFit;
+    }
+
+    public void setSyncGoogleFit(int syncGoogleFit) {
+        this.syncGoogleFit = syncGoogleFit;
+    }
+
+}
