@@ -1,19 +1,11 @@
-/* Stand-in for com.jieli.jl_fatfs.model.FatFile of the Jieli FAT file-system library (not served
- * by any registry; written here by the VP developer until the Jieli stand-ins land): one file on
- * the watch's file system. */
+// Stand-in for com.jieli.jl_fatfs.model.FatFile: a file on a Jieli watch's FAT file system (a dial).
 package com.jieli.jl_fatfs.model;
 
 public class FatFile {
-    private final String name;
     private final String path;
 
-    public FatFile(String name, String path) {
-        this.name = name;
+    public FatFile(String path) {
         this.path = path;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getPath() {

@@ -1,6 +1,4 @@
-/* Stand-in for com.jieli.jl_bt_ota.model.base.BaseError of the Jieli OTA library (not served by
- * any registry; written here by the VP developer until the Jieli stand-ins land): an error code
- * and message. */
+// Stand-in for com.jieli.jl_bt_ota.model.base.BaseError: an error reported by the Jieli Bluetooth OTA library.
 package com.jieli.jl_bt_ota.model.base;
 
 public class BaseError {
@@ -22,6 +20,6 @@ public class BaseError {
 
     @Override
     public String toString() {
-        return "BaseError{code=" + code + ", message='" + message + "'}";
+        return "BaseError{code=" + code + ", message=" + message + "}";
     }
 }
