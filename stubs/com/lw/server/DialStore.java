@@ -1,0 +1,410 @@
+// Stands in for the app's own server (the host behind com.lw.commonsdk.data.WebApi): the watch-face
+// store (catalogue, classes, detail, "my dials", favourites, custom-dial packs) and its orders.
+package com.lw.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The catalogue is seed data (below); per user the server keeps the dials put on the watch, the
+ * favourites and the orders. Orders start unpaid (status 1) and stay so: this stand-in never
+ * confirms a payment. Status 2 is cancelled (op 4, or the pay window ran out), 3 would be
+ * completed, 4 abnormal; op 3 deletes an order from the list.
+ */
+class DialStore {
+    /** Seconds an unpaid order stays open. */
+    static final int ORDER_VALID_SECONDS = 15 * 60;
+
+    /** Seed: id, class, name, shape (1 round, 2 square), price in cents (0 free), downloads. */
+    private static final Object[][] SEED_DIALS = {
+            {1L, 1, "Classic Hands", 1, 0, 1520},
+            {2L, 1, "Midnight Blue", 1, 0, 980},
+            {3L, 1, "Aviator", 2, 199, 430},
+            {4L, 2, "Daily Steps", 2, 0, 2210},
+            {5L, 2, "Heart Zone", 1, 0, 1330},
+            {6L, 2, "Marathon", 2, 299, 310},
+            {7L, 3, "Sakura", 1, 0, 760},
+            {8L, 3, "Neon Grid", 2, 99, 505},
+    };
+    private static final String[] CLASS_NAMES = {"", "Classic", "Sport", "Art"};
+
+    static class Order {
+        String orderNo;
+        String userId;
+        int status = 1;
+        int payChannel;
+        int currencyType;
+        int totalPrice;
+        long takeTime;
+        long cancelTime;
+        String btAdapterNum;
+        String orderCert;
+        JsonArray goods = new JsonArray();
+        JsonObject extData;
+    }
+
+    private final AppServer server;
+    private final Map<Long, JsonObject> dials = new LinkedHashMap<>();
+    private final Map<String, Set<Long>> mine = new ConcurrentHashMap<>();
+    private final Map<String, Set<Long>> favourites = new ConcurrentHashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private long orderSeq = 1000;
+
+    DialStore(AppServer server) {
+        this.server = server;
+        for (Object[] s : SEED_DIALS) {
+            long id = (Long) s[0];
+            int shape = (Integer) s[3];
+            int price = (Integer) s[4];
+            String name = (String) s[2];
+            JsonObject dial = new JsonObject();
+            dial.addProperty("id", id);
+            dial.addProperty("plateClassify", (Integer) s[1]);
+            dial.addProperty("downloads", (Integer) s[5]);
+            dial.addProperty("plateName", name);
+            dial.addProperty("plateUrl", server.putSeedFile("seed/dial/" + id + ".png", "image/png", Seed.picture(240, 240, (int) id * 40, name)));
+            String zipName = "dial_" + id + ".zip";
+            Map<String, byte[]> zip = new LinkedHashMap<>();
+            zip.put("preview.png", Seed.picture(240, 240, (int) id * 40, name));
+            dial.addProperty("plateZip", server.putSeedFile("seed/dial/" + zipName, "application/zip", AppServer.zip(zip)));
+            dial.addProperty("plateZipName", zipName);
+            dial.addProperty("remarks", name + " watch face");
+            dial.addProperty("shape", shape);
+            dial.addProperty("dpiType", 1);
+            dial.addProperty("goodsName", name);
+            dial.addProperty("isFree", price == 0 ? 1 : 0);
+            dial.addProperty("originAmountCny", price * 7);
+            dial.addProperty("originAmountUsd", price);
+            dial.addProperty("amountCny", price * 7);
+            dial.addProperty("amountUsd", price);
+            dial.addProperty("discount", 0);
+            dials.put(id, dial);
+        }
+    }
+
+    synchronized JsonObject route(AppServer.Request r, String path) {
+        JsonObject b = r.json();
+        if (path.equals("/dial/custom") || path.equals("/api/v2/dial/custom")) {
+            return customPacks(r);
+        }
+        Accounts.User user = server.accounts.auth(r);
+        String userId = user == null ? null : user.userId;
+        switch (path) {
+            case "/platePush/list":
+            case "/api/v2/plate/classify":
+                return AppServer.okPage(list(r, userId, b, (int) AppServer.num(b, "classifyType", 0), -1), AppServer.page(b), AppServer.pageSize(b));
+            case "/api/v2/plate/recommend/list": {
+                JsonObject of = dials.get(AppServer.num(b, "plateId", -1));
+                int classify = of == null ? 0 : of.get("plateClassify").getAsInt();
+                return AppServer.okPage(list(r, userId, b, classify, AppServer.num(b, "plateId", -1)), AppServer.page(b), AppServer.pageSize(b));
+            }
+            case "/api/v2/plate/classifyTotal":
+                return classifyTotal(r, userId, b);
+            case "/api/v2/plate/detail": {
+                JsonObject dial = dials.get(AppServer.num(b, "plateId", -1));
+                return dial == null ? AppServer.fail(404, "This watch face no longer exists") : AppServer.ok(view(r, userId, dial));
+            }
+            default:
+                break;
+        }
+        if (user == null) {
+            return AppServer.fail(Accounts.CODE_TOKEN, "Login expired, please log in again");
+        }
+        switch (path) {
+            case "/api/v2/plate/myPlate/list":
+                return AppServer.okPage(views(r, userId, set(mine, userId)), AppServer.page(b), AppServer.pageSize(b));
+            case "/api/v2/plate/myPlate/create":
+                return change(set(mine, userId), b, true);
+            case "/api/v2/plate/myPlate/delete":
+                return change(set(mine, userId), b, false);
+            case "/api/v2/plate/dialcollection/list":
+                return AppServer.okPage(views(r, userId, set(favourites, userId)), AppServer.page(b), AppServer.pageSize(b));
+            case "/api/v2/plate/dialcollection/create":
+                return change(set(favourites, userId), b, true);
+            case "/api/v2/plate/dialcollection/delete":
+                return change(set(favourites, userId), b, false);
+            case "/api/v2/watch/order/takeOrder":
+                return takeOrder(r, userId, b);
+            case "/api/v2/watch/order/confirmOrder":
+                return confirmOrder(userId, b);
+            case "/api/v2/watch/order/orderDetail":
+                return orderDetail(userId, b);
+            case "/api/v2/watch/order/orderList":
+                return orderList(userId, b);
+            case "/api/v2/watch/order/op":
+                return orderOp(userId, b);
+            default:
+                return AppServer.fail(404, "Unknown request " + path);
+        }
+    }
+
+    void forget(String userId) {
+        mine.remove(userId);
+        favourites.remove(userId);
+        orders.values().removeIf(o -> o.userId.equals(userId));
+    }
+
+    // ---- catalogue ----
+
+    /** Dials of a class (0: all), without one id; paid dials only when enablePay is 2. */
+    private List<JsonObject> list(AppServer.Request r, String userId, JsonObject b, int classify, long without) {
+        boolean pay = AppServer.num(b, "enablePay", 1) == 2;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject dial : dials.values()) {
+            if ((classify == 0 || dial.get("plateClassify").getAsInt() == classify) && dial.get("id").getAsLong() != without
+                    && (pay || dial.get("isFree").getAsInt() == 1)) {
+                out.add(view(r, userId, dial));
+            }
+        }
+        return out;
+    }
+
+    private JsonObject classifyTotal(AppServer.Request r, String userId, JsonObject b) {
+        List<JsonObject> classes = new ArrayList<>();
+        for (int c = 1; c < CLASS_NAMES.length; c++) {
+            JsonArray plates = new JsonArray();
+            list(r, userId, b, c, -1).forEach(plates::add);
+            if (plates.size() == 0) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("plateClassify", c);
+            o.addProperty("plateClassifyName", CLASS_NAMES[c]);
+            o.addProperty("orderNum", c);
+            o.add("plateList", plates);
+            classes.add(o);
+        }
+        return AppServer.okList(classes);
+    }
+
+    /** A dial as this user sees it: URLs on this host, favourite and paid flags, its order. */
+    private JsonObject view(AppServer.Request r, String userId, JsonObject dial) {
+        JsonObject o = dial.deepCopy();
+        long id = dial.get("id").getAsLong();
+        o.addProperty("plateUrl", AppServer.fileUrl(r, dial.get("plateUrl").getAsString()));
+        o.addProperty("plateZip", AppServer.fileUrl(r, dial.get("plateZip").getAsString()));
+        o.addProperty("isCollection", userId != null && set(favourites, userId).contains(id) ? 1 : 0);
+        o.addProperty("isPaid", 0);
+        for (Order order : orders.values()) {
+            if (order.userId.equals(userId) && containsGoods(order, id) && order.status == 3) {
+                o.addProperty("isPaid", 1);
+                o.addProperty("orderNo", order.orderNo);
+            }
+        }
+        return o;
+    }
+
+    private List<JsonObject> views(AppServer.Request r, String userId, Set<Long> ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Long id : ids) {
+            if (dials.containsKey(id)) {
+                out.add(view(r, userId, dials.get(id)));
+            }
+        }
+        return out;
+    }
+
+    private JsonObject change(Set<Long> set, JsonObject b, boolean add) {
+        JsonArray ids = b.has("plateIds") && b.get("plateIds").isJsonArray() ? b.getAsJsonArray("plateIds") : new JsonArray();
+        for (JsonElement e : ids) {
+            long id = e.getAsLong();
+            if (!dials.containsKey(id)) {
+                return AppServer.fail(404, "This watch face no longer exists");
+            }
+            if (add) {
+                set.add(id);
+            } else {
+                set.remove(id);
+            }
+        }
+        return AppServer.ok(null);
+    }
+
+    private static Set<Long> set(Map<String, Set<Long>> map, String userId) {
+        return map.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    /** Custom-dial packs for the screen asked: one style per colour, a bin and a picture zip. */
+    private JsonObject customPacks(AppServer.Request r) {
+        String sdkType = r.query.getOrDefault("sdkType", "0");
+        String screen = r.query.containsKey("lcd") ? r.query.get("lcd")
+                : r.query.getOrDefault("dpiWidth", "240") + "x" + r.query.getOrDefault("dpiHeight", "240") + "_" + r.query.getOrDefault("shapeType", "1");
+        String[] styles = {"white", "black", "blue"};
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = 0; i < styles.length; i++) {
+            String base = "seed/custom/" + sdkType + "/" + screen.replaceAll("[^A-Za-z0-9_]", "_") + "/" + styles[i];
+            if (!server.hasFile(base + ".bin")) {
+                server.putSeedFile(base + ".bin", "application/octet-stream", Seed.payload("custom dial " + styles[i] + " " + screen));
+                Map<String, byte[]> zip = new LinkedHashMap<>();
+                zip.put("background.png", Seed.picture(240, 240, i * 120, styles[i]));
+                server.putSeedFile(base + ".zip", "application/zip", AppServer.zip(zip));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("styleName", styles[i]);
+            o.addProperty("binUrl", AppServer.fileUrl(r, base + ".bin"));
+            o.addProperty("zipUrl", AppServer.fileUrl(r, base + ".zip"));
+            out.add(o);
+        }
+        return AppServer.okList(out);
+    }
+
+    // ---- orders ----
+
+    private JsonObject takeOrder(AppServer.Request r, String userId, JsonObject b) {
+        JsonArray goods = b.has("goods") && b.get("goods").isJsonArray() ? b.getAsJsonArray("goods") : new JsonArray();
+        if (goods.size() == 0) {
+            return AppServer.fail(4001, "The order has no goods");
+        }
+        Order order = new Order();
+        order.orderNo = "SO" + System.currentTimeMillis() / 1000 + (orderSeq++);
+        order.userId = userId;
+        order.payChannel = (int) AppServer.num(b, "payChannel", 0);
+        order.currencyType = (int) AppServer.num(b, "currencyType", 0);
+        order.takeTime = System.currentTimeMillis() / 1000;
+        order.btAdapterNum = r.header("Bluetooth-Adapter");
+        int total = 0;
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject().deepCopy();
+            JsonObject dial = dials.get(AppServer.num(g, "goodsId", -1));
+            if (dial == null) {
+                return AppServer.fail(4001, "This watch face is not on sale");
+            }
+            // Prices come from the catalogue, not from the app.
+            int price = dial.get(order.currencyType == 2 ? "amountUsd" : "amountCny").getAsInt();
+            g.addProperty("goodsName", dial.get("goodsName").getAsString());
+            g.addProperty("goodsUrl", AppServer.fileUrl(r, dial.get("plateUrl").getAsString()));
+            g.addProperty("goodsZip", AppServer.fileUrl(r, dial.get("plateZip").getAsString()));
+            g.addProperty("shape", dial.get("shape").getAsInt());
+            g.addProperty("originalTotalPrice", price);
+            g.addProperty("discount", 0);
+            g.addProperty("payPrice", price);
+            total += price;
+            order.goods.add(g);
+        }
+        order.totalPrice = total;
+        order.extData = new JsonObject();
+        order.extData.addProperty("partnerid", "standin");
+        order.extData.addProperty("prepayid", "prepay_" + order.orderNo);
+        order.extData.addProperty("noncestr", Long.toHexString(Double.doubleToLongBits(Math.random())));
+        order.extData.addProperty("timestamp", String.valueOf(order.takeTime));
+        order.extData.addProperty("sign", "");
+        orders.put(order.orderNo, order);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderNo", order.orderNo);
+        data.addProperty("payChannel", order.payChannel);
+        data.add("extData", order.extData);
+        return AppServer.ok(data);
+    }
+
+    /** The stand-in can't verify a payment: it keeps the proof and the order stays unpaid. */
+    private JsonObject confirmOrder(String userId, JsonObject b) {
+        Order order = order(userId, b);
+        if (order == null) {
+            return AppServer.fail(4004, "Order not found");
+        }
+        order.orderCert = AppServer.str(b, "orderCert");
+        return AppServer.ok(null);
+    }
+
+    private JsonObject orderDetail(String userId, JsonObject b) {
+        Order order = order(userId, b);
+        if (order == null) {
+            return AppServer.fail(4004, "Order not found");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNo", order.orderNo);
+        o.addProperty("orderStatus", order.status);
+        o.addProperty("orderValidPerid", validLeft(order));
+        o.addProperty("platformType", 1);
+        o.addProperty("payChannel", order.payChannel);
+        o.addProperty("currencyType", order.currencyType);
+        o.addProperty("totalPrice", order.totalPrice);
+        o.addProperty("takeTime", order.takeTime);
+        o.addProperty("btAdapterNum", order.btAdapterNum);
+        o.add("extData", order.extData);
+        o.add("goods", order.goods);
+        return AppServer.ok(o);
+    }
+
+    private JsonObject orderList(String userId, JsonObject b) {
+        int status = (int) AppServer.num(b, "orderStatus", 0);
+        long start = AppServer.num(b, "startTime", 0);
+        long end = AppServer.num(b, "endTime", Long.MAX_VALUE);
+        List<JsonObject> out = new ArrayList<>();
+        for (Order order : orders.values()) {
+            validLeft(order);
+            if (!order.userId.equals(userId) || (status != 0 && order.status != status) || order.takeTime < start || order.takeTime > end) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("orderNo", order.orderNo);
+            o.addProperty("orderStatus", order.status);
+            o.addProperty("orderStatusValue", new String[]{"", "Unpaid", "Cancelled", "Completed", "Abnormal"}[order.status]);
+            o.addProperty("orderValidPerid", validLeft(order));
+            o.addProperty("currencyType", order.currencyType);
+            o.addProperty("realPrice", order.totalPrice);
+            o.addProperty("takeTime", order.takeTime);
+            o.addProperty("cancelTime", order.cancelTime);
+            o.addProperty("payTime", 0);
+            o.add("goods", order.goods);
+            out.add(0, o);
+        }
+        return AppServer.okPage(out, AppServer.page(b), AppServer.pageSize(b));
+    }
+
+    /** op 4 cancels an unpaid order, op 3 deletes an order that is no longer open. */
+    private JsonObject orderOp(String userId, JsonObject b) {
+        Order order = order(userId, b);
+        if (order == null) {
+            return AppServer.fail(4004, "Order not found");
+        }
+        int op = (int) AppServer.num(b, "op", 0);
+        if (op == 4 && order.status == 1) {
+            order.status = 2;
+            order.cancelTime = System.currentTimeMillis() / 1000;
+            return AppServer.ok(null);
+        }
+        if (op == 3 && order.status != 1) {
+            orders.remove(order.orderNo);
+            return AppServer.ok(null);
+        }
+        return AppServer.fail(4003, "The order can't be changed now");
+    }
+
+    private Order order(String userId, JsonObject b) {
+        Order order = orders.get(String.valueOf(AppServer.str(b, "orderNo")));
+        return order != null && order.userId.equals(userId) ? order : null;
+    }
+
+    /** Seconds left to pay; an unpaid order whose time ran out is cancelled. */
+    private int validLeft(Order order) {
+        if (order.status != 1) {
+            return 0;
+        }
+        long left = order.takeTime + ORDER_VALID_SECONDS - System.currentTimeMillis() / 1000;
+        if (left <= 0) {
+            order.status = 2;
+            order.cancelTime = order.takeTime + ORDER_VALID_SECONDS;
+            return 0;
+        }
+        return (int) left;
+    }
+
+    private static boolean containsGoods(Order order, long id) {
+        for (JsonElement g : order.goods) {
+            if (AppServer.num(g.getAsJsonObject(), "goodsId", -1) == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
