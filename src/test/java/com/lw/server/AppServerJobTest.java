@@ -1,0 +1,86 @@
+package com.lw.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayInputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The account and cloud-sync jobs against the server stand-in, with the requests the app sends:
+ * register, then login (right and wrong password); upload steps, then restore them from the zip.
+ */
+public class AppServerJobTest {
+    private final HttpClient client = HttpClient.newHttpClient();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void registerThenLoginAndRestoreUploadedSteps() throws Exception {
+        JsonObject registered = post("api/v2/user/register", "{\"account\":\"ann@example.com\",\"password\":\"secret1\"}", null);
+        assertEquals(200, registered.get("code").getAsInt());
+
+        JsonObject wrong = post("api/v2/user/login", "{\"account\":\"ann@example.com\",\"password\":\"secret2\"}", null);
+        assertNotEquals(200, wrong.get("code").getAsInt());
+        assertEquals("Incorrect account or password", wrong.get("msg").getAsString());
+
+        JsonObject login = post("api/v2/user/login", "{\"account\":\"ann@example.com\",\"password\":\"secret1\"}", null);
+        assertEquals(200, login.get("code").getAsInt());
+        String token = login.getAsJsonObject("data").get("token").getAsString();
+        assertNotNull(token);
+
+        JsonObject upload = post("api/v2/watch/data/upload/step",
+                "{\"dataList\":[{\"step\":4321,\"distance\":300000,\"calories\":120000,\"recordTime\":1700000000,\"type\":1}]}", token);
+        assertEquals(8, upload.getAsJsonObject("data").get("dataType").getAsInt());
+
+        JsonObject restore = post("api/v2/watch/data/download/watchData", "", token);
+        assertEquals(2, restore.getAsJsonObject("data").get("processStatus").getAsInt());
+        byte[] zip = client.send(HttpRequest.newBuilder(URI.create(restore.getAsJsonObject("data").get("dataFileUrl").getAsString())).build(),
+                HttpResponse.BodyHandlers.ofByteArray()).body();
+        JsonArray steps = null;
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
+                if (e.getName().equals("stepData.json")) {
+                    steps = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+                }
+            }
+        }
+        assertEquals(1, steps.size());
+        assertEquals(4321, steps.get(0).getAsJsonObject().get("step").getAsInt());
+        assertEquals(1700000000L, steps.get(0).getAsJsonObject().get("recordTime").getAsLong());
+    }
+
+    private JsonObject post(String path, String json, String token) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("x-token", token);
+        }
+        return JsonParser.parseString(client.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+    }
+}
