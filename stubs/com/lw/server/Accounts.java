@@ -27,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
  * carry it in the x-token header.
  *
  * Request fields: account (or email / phone / username), password (or pwd), captcha (or code),
- * type (captcha purpose: 4 register, 1 forgotten password, others free).
+ * type (captcha purpose: 4 register, 1 forgotten password, others free), loginType (2: login by
+ * captcha).
  */
 class Accounts {
     static final String ISSUER = "torrevikV2";
@@ -183,10 +184,12 @@ class Accounts {
             return AppServer.fail(CODE_MISSING, "Please enter your account");
         }
         User user = byAccount.get(account);
-        String password = str(b, "password", "pwd");
+        // loginType 2 is a login by captcha, whichever field carries the code.
+        boolean byCaptcha = AppServer.num(b, "loginType", 1) == 2;
+        String password = byCaptcha ? null : str(b, "password", "pwd");
         if (password == null) {
             // Login by captcha: a phone number that the server doesn't know gets an account.
-            JsonObject check = checkCaptcha(account, str(b, "captcha", "code"), true);
+            JsonObject check = checkCaptcha(account, str(b, "captcha", "code", "password", "pwd"), true);
             if (check.get("code").getAsInt() != 200) {
                 return check;
             }

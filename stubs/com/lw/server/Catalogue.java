@@ -137,7 +137,7 @@ class Catalogue {
         }
     }
 
-    void forget(String userId) {
+    synchronized void forget(String userId) {
         feedback.remove(userId);
     }
 

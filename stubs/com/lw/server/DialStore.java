@@ -35,7 +35,7 @@ class DialStore {
             {7L, 3, "Sakura", 1, 0, 760},
             {8L, 3, "Neon Grid", 2, 99, 505},
     };
-    private static final String[] CLASS_NAMES = {"", "Classic", "Sport", "Art"};
+    private static final String[] CLASS_NAMES = {"", "New", "Sport", "Art"};
 
     static class Order {
         String orderNo;
@@ -147,7 +147,7 @@ class DialStore {
         }
     }
 
-    void forget(String userId) {
+    synchronized void forget(String userId) {
         mine.remove(userId);
         favourites.remove(userId);
         orders.values().removeIf(o -> o.userId.equals(userId));

@@ -17,6 +17,12 @@ import javax.imageio.ImageIO;
  * payload is a labelled placeholder, not a firmware format.
  */
 final class Seed {
+    static {
+        if (System.getProperty("java.awt.headless") == null) {
+            System.setProperty("java.awt.headless", "true");
+        }
+    }
+
     private Seed() {
     }
 
