@@ -22,11 +22,10 @@ public class DbManager {
 
     private static DaoSession sDaoSession;
 
+    /** 打开（或按新版本升级）数据库；Application.onCreate 调用一次。 */
     public static synchronized void init(Context context) {
-        if (sDaoSession == null) {
-            Database db = new UpgradeOpenHelper(context.getApplicationContext(), DB_NAME).getWritableDb();
-            sDaoSession = new DaoMaster(db).newSession();
-        }
+        Database db = new UpgradeOpenHelper(context.getApplicationContext(), DB_NAME).getWritableDb();
+        sDaoSession = new DaoMaster(db).newSession();
     }
 
     public static DaoSession getDaoSession() {

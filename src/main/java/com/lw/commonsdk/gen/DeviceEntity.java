@@ -1,9 +1,11 @@
 package com.lw.commonsdk.gen;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
- * 设备设置项
+ * 设备设置项，type 即列表的条目类型
  */
-public class DeviceEntity {
+public class DeviceEntity implements MultiItemEntity {
 
     private Long id;
     private int notes;
@@ -90,6 +92,11 @@ public class DeviceEntity {
 
     public void setIcon(int icon) {
         this.icon = icon;
+    }
+
+    @Override
+    public int getItemType() {
+        return type;
     }
 
     /** 未读消息数，只用于显示，不存库 */

@@ -1,9 +1,12 @@
 package com.lw.commonsdk.gen;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * 日程
  */
-public class ScheduleEntity {
+public class ScheduleEntity implements Parcelable {
 
     private Long id;
     private int isvalied;
@@ -131,5 +134,53 @@ public class ScheduleEntity {
     public void setDeviceNum(String deviceNum) {
         this.deviceNum = deviceNum;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeInt(this.isvalied);
+        dest.writeLong(this.startTime);
+        dest.writeLong(this.endTime);
+        dest.writeString(this.title);
+        dest.writeString(this.place);
+        dest.writeInt(this.reminderTime);
+        dest.writeString(this.remark);
+        dest.writeInt(this.deviceFirm);
+        dest.writeString(this.deviceName);
+        dest.writeString(this.deviceMac);
+        dest.writeString(this.deviceNum);
+    }
+
+    protected ScheduleEntity(Parcel in) {
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.isvalied = in.readInt();
+        this.startTime = in.readLong();
+        this.endTime = in.readLong();
+        this.title = in.readString();
+        this.place = in.readString();
+        this.reminderTime = in.readInt();
+        this.remark = in.readString();
+        this.deviceFirm = in.readInt();
+        this.deviceName = in.readString();
+        this.deviceMac = in.readString();
+        this.deviceNum = in.readString();
+    }
+
+    public static final Creator<ScheduleEntity> CREATOR = new Creator<ScheduleEntity>() {
+        @Override
+        public ScheduleEntity createFromParcel(Parcel source) {
+            return new ScheduleEntity(source);
+        }
+
+        @Override
+        public ScheduleEntity[] newArray(int size) {
+            return new ScheduleEntity[size];
+        }
+    };
 
 }

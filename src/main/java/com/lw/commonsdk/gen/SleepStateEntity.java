@@ -8,12 +8,12 @@ public class SleepStateEntity {
     private Long id;
     private Long sId;
     private int status;
-    private long startTime;
-    private long endTime;
+    private Long startTime;
+    private Long endTime;
     private boolean isSyncGoogleFit;
     private boolean isSync;
 
-    public SleepStateEntity(Long id, Long sId, int status, long startTime, long endTime, boolean isSyncGoogleFit, boolean isSync) {
+    public SleepStateEntity(Long id, Long sId, int status, Long startTime, Long endTime, boolean isSyncGoogleFit, boolean isSync) {
         this.id = id;
         this.sId = sId;
         this.status = status;
@@ -50,19 +50,19 @@ public class SleepStateEntity {
         this.status = status;
     }
 
-    public long getStartTime() {
+    public Long getStartTime() {
         return this.startTime;
     }
 
-    public void setStartTime(long startTime) {
+    public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
-    public long getEndTime() {
+    public Long getEndTime() {
         return this.endTime;
     }
 
-    public void setEndTime(long endTime) {
+    public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 

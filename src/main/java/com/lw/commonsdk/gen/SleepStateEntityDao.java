@@ -29,8 +29,8 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property SId = new Property(1, Long.class, "sId", false, "S_ID");
         public final static Property Status = new Property(2, int.class, "status", false, "STATUS");
-        public final static Property StartTime = new Property(3, long.class, "startTime", false, "START_TIME");
-        public final static Property EndTime = new Property(4, long.class, "endTime", false, "END_TIME");
+        public final static Property StartTime = new Property(3, Long.class, "startTime", false, "START_TIME");
+        public final static Property EndTime = new Property(4, Long.class, "endTime", false, "END_TIME");
         public final static Property IsSyncGoogleFit = new Property(5, boolean.class, "isSyncGoogleFit", false, "IS_SYNC_GOOGLE_FIT");
         public final static Property IsSync = new Property(6, boolean.class, "isSync", false, "IS_SYNC");
     }
@@ -52,8 +52,8 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"S_ID\" INTEGER," + // 1: sId
                 "\"STATUS\" INTEGER NOT NULL ," + // 2: status
-                "\"START_TIME\" INTEGER NOT NULL ," + // 3: startTime
-                "\"END_TIME\" INTEGER NOT NULL ," + // 4: endTime
+                "\"START_TIME\" INTEGER," + // 3: startTime
+                "\"END_TIME\" INTEGER," + // 4: endTime
                 "\"IS_SYNC_GOOGLE_FIT\" INTEGER NOT NULL ," + // 5: isSyncGoogleFit
                 "\"IS_SYNC\" INTEGER NOT NULL );"); // 6: isSync
     }
@@ -78,8 +78,16 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
             stmt.bindLong(2, sId);
         }
         stmt.bindLong(3, entity.getStatus());
-        stmt.bindLong(4, entity.getStartTime());
-        stmt.bindLong(5, entity.getEndTime());
+        
+        Long startTime = entity.getStartTime();
+        if (startTime != null) {
+            stmt.bindLong(4, startTime);
+        }
+        
+        Long endTime = entity.getEndTime();
+        if (endTime != null) {
+            stmt.bindLong(5, endTime);
+        }
         stmt.bindLong(6, entity.getIsSyncGoogleFit() ? 1L: 0L);
         stmt.bindLong(7, entity.getIsSync() ? 1L: 0L);
     }
@@ -98,8 +106,16 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
             stmt.bindLong(2, sId);
         }
         stmt.bindLong(3, entity.getStatus());
-        stmt.bindLong(4, entity.getStartTime());
-        stmt.bindLong(5, entity.getEndTime());
+        
+        Long startTime = entity.getStartTime();
+        if (startTime != null) {
+            stmt.bindLong(4, startTime);
+        }
+        
+        Long endTime = entity.getEndTime();
+        if (endTime != null) {
+            stmt.bindLong(5, endTime);
+        }
         stmt.bindLong(6, entity.getIsSyncGoogleFit() ? 1L: 0L);
         stmt.bindLong(7, entity.getIsSync() ? 1L: 0L);
     }
@@ -115,8 +131,8 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // sId
             cursor.getInt(offset + 2), // status
-            cursor.getLong(offset + 3), // startTime
-            cursor.getLong(offset + 4), // endTime
+            cursor.isNull(offset + 3) ? null : cursor.getLong(offset + 3), // startTime
+            cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4), // endTime
             cursor.getShort(offset + 5) != 0, // isSyncGoogleFit
             cursor.getShort(offset + 6) != 0 // isSync
         );
@@ -128,8 +144,8 @@ public class SleepStateEntityDao extends AbstractDao<SleepStateEntity, Long> {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setSId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setStatus(cursor.getInt(offset + 2));
-        entity.setStartTime(cursor.getLong(offset + 3));
-        entity.setEndTime(cursor.getLong(offset + 4));
+        entity.setStartTime(cursor.isNull(offset + 3) ? null : cursor.getLong(offset + 3));
+        entity.setEndTime(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
         entity.setIsSyncGoogleFit(cursor.getShort(offset + 5) != 0);
         entity.setIsSync(cursor.getShort(offset + 6) != 0);
      }
