@@ -22,7 +22,8 @@ public class AdvertisementEntity {
     /** Used for active entity operations. */
     private transient AdvertisementEntityDao myDao;
 
-    public AdvertisementEntity(Long adId, Long updateTime, int adPlace, String deviceNum, boolean hasShow, boolean latestData) {
+    public AdvertisementEntity(Long adId, Long updateTime, int adPlace, String deviceNum,
+            boolean hasShow, boolean latestData) {
         this.adId = adId;
         this.updateTime = updateTime;
         this.adPlace = adPlace;

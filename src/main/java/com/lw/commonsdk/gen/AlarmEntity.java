@@ -13,7 +13,8 @@ public class AlarmEntity {
     private boolean open;
     private String remark;
 
-    public AlarmEntity(Long id, long time, int remindType, String weekIndex, String week, boolean open, String remark) {
+    public AlarmEntity(Long id, long time, int remindType, String weekIndex, String week,
+            boolean open, String remark) {
         this.id = id;
         this.time = time;
         this.remindType = remindType;

@@ -20,7 +20,9 @@ public class BloodComponentEntity {
     private String deviceNum;
     private int isSync;
 
-    public BloodComponentEntity(Long id, Long time, double uricAcid, Double tcho, Double tag, Double hdl, Double ldl, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
+    public BloodComponentEntity(Long id, Long time, double uricAcid, Double tcho, Double tag,
+            Double hdl, Double ldl, int isManually, int isDelete, int deviceFirm, String deviceName,
+            String deviceMac, String deviceNum, int isSync) {
         this.id = id;
         this.time = time;
         this.uricAcid = uricAcid;

@@ -16,7 +16,8 @@ public class BloodOxygenEntity {
     private String deviceNum;
     private int isSync;
 
-    public BloodOxygenEntity(Long id, Long time, int oxygen, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
+    public BloodOxygenEntity(Long id, Long time, int oxygen, int isManually, int isDelete,
+            int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
         this.id = id;
         this.time = time;
         this.oxygen = oxygen;

@@ -18,7 +18,9 @@ public class BloodPressureEntity {
     private int isSync;
     private int syncGoogleFit;
 
-    public BloodPressureEntity(Long id, Long time, int db, int sb, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync, int syncGoogleFit) {
+    public BloodPressureEntity(Long id, Long time, int db, int sb, int isManually, int isDelete,
+            int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync,
+            int syncGoogleFit) {
         this.id = id;
         this.time = time;
         this.db = db;

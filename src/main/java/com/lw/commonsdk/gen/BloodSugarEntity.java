@@ -16,7 +16,8 @@ public class BloodSugarEntity {
     private String deviceNum;
     private int isSync;
 
-    public BloodSugarEntity(Long id, Long time, int bloodSugar, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
+    public BloodSugarEntity(Long id, Long time, int bloodSugar, int isManually, int isDelete,
+            int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
         this.id = id;
         this.time = time;
         this.bloodSugar = bloodSugar;

@@ -31,7 +31,12 @@ public class BodyComponentEntity {
     private String deviceNum;
     private int isSync;
 
-    public BodyComponentEntity(Long id, Long time, Float BMI, Float bodyFatRate, Float fatRate, Float FFM, Float muscleRate, Float muscleMass, Float subcutaneousFat, Float bodyWater, Float waterContent, Float skeletalMuscleRate, Float boneMass, Float proteinProportion, Float proteinMass, Float basalMetabolicRate, int duration, int idType, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
+    public BodyComponentEntity(Long id, Long time, Float BMI, Float bodyFatRate, Float fatRate,
+            Float FFM, Float muscleRate, Float muscleMass, Float subcutaneousFat, Float bodyWater,
+            Float waterContent, Float skeletalMuscleRate, Float boneMass, Float proteinProportion,
+            Float proteinMass, Float basalMetabolicRate, int duration, int idType, int isManually,
+            int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum,
+            int isSync) {
         this.id = id;
         this.time = time;
         this.BMI = BMI;

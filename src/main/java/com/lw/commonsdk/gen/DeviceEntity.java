@@ -16,7 +16,8 @@ public class DeviceEntity implements MultiItemEntity {
     private String title;
     private int icon;
 
-    public DeviceEntity(Long id, int notes, String notesStr, int isSwitch, boolean isOpen, int type, String title, int icon) {
+    public DeviceEntity(Long id, int notes, String notesStr, int isSwitch, boolean isOpen, int type,
+            String title, int icon) {
         this.id = id;
         this.notes = notes;
         this.notesStr = notesStr;

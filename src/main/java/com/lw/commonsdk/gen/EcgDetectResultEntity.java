@@ -28,7 +28,11 @@ public class EcgDetectResultEntity {
     private int[] detectHrv;
     private int[] detectQT;
 
-    public EcgDetectResultEntity(Long id, long time, boolean isSuccess, int type, int frequency, int drawfrequency, int duration, int leadSign, int[] originSign, int[] powers, int[] filterSignals, int[] result8, int[] diseaseResult, int aveHeart, int aveResRate, int aveHrv, int aveQT, int progress, int[] detectHeart, int[] detectBreath, int[] detectHrv, int[] detectQT) {
+    public EcgDetectResultEntity(Long id, long time, boolean isSuccess, int type, int frequency,
+            int drawfrequency, int duration, int leadSign, int[] originSign, int[] powers,
+            int[] filterSignals, int[] result8, int[] diseaseResult, int aveHeart, int aveResRate,
+            int aveHrv, int aveQT, int progress, int[] detectHeart, int[] detectBreath,
+            int[] detectHrv, int[] detectQT) {
         this.id = id;
         this.time = time;
         this.isSuccess = isSuccess;

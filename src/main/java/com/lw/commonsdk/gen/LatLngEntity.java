@@ -16,7 +16,8 @@ public class LatLngEntity implements Parcelable {
     private int kmAchieved;
     private int miAchieved;
 
-    public LatLngEntity(Long id, Long lId, Long time, double latitude, double longitude, int kmAchieved, int miAchieved) {
+    public LatLngEntity(Long id, Long lId, Long time, double latitude, double longitude,
+            int kmAchieved, int miAchieved) {
         this.id = id;
         this.lId = lId;
         this.time = time;

@@ -16,7 +16,8 @@ public class MainCardEntity implements MultiItemEntity {
     private boolean isGone;
     private boolean isGoneCard;
 
-    public MainCardEntity(Long id, int sort, long time, int type, String data, String label, boolean isGone, boolean isGoneCard) {
+    public MainCardEntity(Long id, int sort, long time, int type, String data, String label,
+            boolean isGone, boolean isGoneCard) {
         this.id = id;
         this.sort = sort;
         this.time = time;

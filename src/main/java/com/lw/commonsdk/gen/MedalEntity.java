@@ -17,7 +17,8 @@ public class MedalEntity implements Serializable {
     private int show;
     private String userId;
 
-    public MedalEntity(Long id, int medalType, String name, String intro, String picUrl, int isOwn, long createdAt, int show, String userId) {
+    public MedalEntity(Long id, int medalType, String name, String intro, String picUrl, int isOwn,
+            long createdAt, int show, String userId) {
         this.id = id;
         this.medalType = medalType;
         this.name = name;

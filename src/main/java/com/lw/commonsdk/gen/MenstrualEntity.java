@@ -20,7 +20,9 @@ public class MenstrualEntity {
     private String deviceNum;
     private int isSync;
 
-    public MenstrualEntity(Long id, long time, int mode, int type, int colorGrade, int flowGrade, int painGrade, String remarks, int days, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync) {
+    public MenstrualEntity(Long id, long time, int mode, int type, int colorGrade, int flowGrade,
+            int painGrade, String remarks, int days, int deviceFirm, String deviceName,
+            String deviceMac, String deviceNum, int isSync) {
         this.id = id;
         this.time = time;
         this.mode = mode;

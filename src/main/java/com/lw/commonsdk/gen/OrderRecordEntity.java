@@ -13,7 +13,8 @@ public class OrderRecordEntity {
     private String orderNo;
     private String orderCert;
 
-    public OrderRecordEntity(Long id, int payChannel, int currencyType, int totalPrice, int payStatus, String orderNo, String orderCert) {
+    public OrderRecordEntity(Long id, int payChannel, int currencyType, int totalPrice,
+            int payStatus, String orderNo, String orderCert) {
         this.id = id;
         this.payChannel = payChannel;
         this.currencyType = currencyType;

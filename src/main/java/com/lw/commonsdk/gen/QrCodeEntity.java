@@ -13,7 +13,8 @@ public class QrCodeEntity {
     private int qrCodeType;
     private String qrCodeContent;
 
-    public QrCodeEntity(Long id, String userId, int qrCodeId, int qrCodeIcon, String qrCodeTitle, int qrCodeType, String qrCodeContent) {
+    public QrCodeEntity(Long id, String userId, int qrCodeId, int qrCodeIcon, String qrCodeTitle,
+            int qrCodeType, String qrCodeContent) {
         this.id = id;
         this.userId = userId;
         this.qrCodeId = qrCodeId;

@@ -21,7 +21,9 @@ public class ScheduleEntity implements Parcelable {
     private String deviceMac;
     private String deviceNum;
 
-    public ScheduleEntity(Long id, int isvalied, long startTime, long endTime, String title, String place, int reminderTime, String remark, int deviceFirm, String deviceName, String deviceMac, String deviceNum) {
+    public ScheduleEntity(Long id, int isvalied, long startTime, long endTime, String title,
+            String place, int reminderTime, String remark, int deviceFirm, String deviceName,
+            String deviceMac, String deviceNum) {
         this.id = id;
         this.isvalied = isvalied;
         this.startTime = startTime;

@@ -24,7 +24,8 @@ public class SleepEntity {
     /** Used for active entity operations. */
     private transient SleepEntityDao myDao;
 
-    public SleepEntity(Long id, Long time, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync, int syncGoogleFit) {
+    public SleepEntity(Long id, Long time, int deviceFirm, String deviceName, String deviceMac,
+            String deviceNum, int isSync, int syncGoogleFit) {
         this.id = id;
         this.time = time;
         this.deviceFirm = deviceFirm;

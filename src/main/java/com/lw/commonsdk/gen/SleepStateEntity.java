@@ -13,7 +13,8 @@ public class SleepStateEntity {
     private boolean isSyncGoogleFit;
     private boolean isSync;
 
-    public SleepStateEntity(Long id, Long sId, int status, Long startTime, Long endTime, boolean isSyncGoogleFit, boolean isSync) {
+    public SleepStateEntity(Long id, Long sId, int status, Long startTime, Long endTime,
+            boolean isSyncGoogleFit, boolean isSync) {
         this.id = id;
         this.sId = sId;
         this.status = status;

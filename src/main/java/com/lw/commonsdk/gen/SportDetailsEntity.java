@@ -18,7 +18,8 @@ public class SportDetailsEntity implements Parcelable {
     private int pace;
     private int smallDistance;
 
-    public SportDetailsEntity(Long id, Long sId, float calories, float distance, int duration, int heartRate, int steps, int pace, int smallDistance) {
+    public SportDetailsEntity(Long id, Long sId, float calories, float distance, int duration,
+            int heartRate, int steps, int pace, int smallDistance) {
         this.id = id;
         this.sId = sId;
         this.calories = calories;

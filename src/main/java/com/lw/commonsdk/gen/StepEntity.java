@@ -20,7 +20,9 @@ public class StepEntity {
     private int isSync;
     private int syncGoogleFit;
 
-    public StepEntity(Long id, Long time, int step, float distance, float calories, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int paceDistance, int paceCalories, int caloriesKcal, int isSync, int syncGoogleFit) {
+    public StepEntity(Long id, Long time, int step, float distance, float calories, int deviceFirm,
+            String deviceName, String deviceMac, String deviceNum, int paceDistance,
+            int paceCalories, int caloriesKcal, int isSync, int syncGoogleFit) {
         this.id = id;
         this.time = time;
         this.step = step;

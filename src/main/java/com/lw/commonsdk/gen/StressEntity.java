@@ -18,7 +18,9 @@ public class StressEntity {
     private int isSync;
     private int syncGoogleFit;
 
-    public StressEntity(Long id, Long time, int stress, int stressLevel, int isManually, int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum, int isSync, int syncGoogleFit) {
+    public StressEntity(Long id, Long time, int stress, int stressLevel, int isManually,
+            int isDelete, int deviceFirm, String deviceName, String deviceMac, String deviceNum,
+            int isSync, int syncGoogleFit) {
         this.id = id;
         this.time = time;
         this.stress = stress;

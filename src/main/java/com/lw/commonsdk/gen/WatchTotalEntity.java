@@ -18,7 +18,9 @@ public class WatchTotalEntity {
     private String deviceMac;
     private int basisDistance;
 
-    public WatchTotalEntity(Long id, Long time, float calorie, float distance, int steps, long deepSleep, long lightSleep, float avgHeartRate, int deviceFirm, String deviceName, String deviceMac, int basisDistance) {
+    public WatchTotalEntity(Long id, Long time, float calorie, float distance, int steps,
+            long deepSleep, long lightSleep, float avgHeartRate, int deviceFirm, String deviceName,
+            String deviceMac, int basisDistance) {
         this.id = id;
         this.time = time;
         this.calorie = calorie;
