@@ -112,14 +112,14 @@ object WeikeBleMgr {
     fun getConnectDevice(): WeiKeDevice? {
         // Returns null while nothing is connected. Otherwise it builds a new `WeiKeDevice` from
         // the current mac and name on every call.
-        val device = BleManager.connectedDevice ?: return null
+        val device = BleManager.getConnectedDevice() ?: return null
         return WeiKeDevice(device.mac, device.name)
     }
 
     @JvmStatic
-    fun getLastMac(): String? {
-        // May be null when no last device mac is stored.
-        return DeviceDao.lastDeviceMac
+    fun getLastMac(): String {
+        // An empty string when no last device mac is stored.
+        return DeviceDao.getLastDeviceMac()
     }
 
     @JvmStatic

@@ -70,7 +70,7 @@ object ChatGptOrder {
         mData3[2] = ((mData3.size - 3) % 256).toByte()
         val contentByte =
             BleUtil.handleMessageBytes(mData3)
-        return BleOrderModel("Gpt备忘录", contentByte, isJustItem = true, itemLengthLimit = 20)
+        return BleOrderModel("Gpt备忘录", contentByte, isSplit = true, splitNum = 20)
     }
 
     /**

@@ -49,7 +49,7 @@ object UserOrder {
     /**
      * 发送体重bmi
      */
-    fun sendBmi(user: DeviceUserModel, values: MutableList<Float>): BleOrderModel {
+    fun sendBmi(user: DeviceUserModel, values: List<Float>): BleOrderModel {
         val value = ByteArray(6 + 10)
         value[0] = 0xab.toByte()
         value[1] = 0x00
@@ -73,7 +73,7 @@ object UserOrder {
      * 发送体重
      * 体重拆分为整数部分和小数部分，各占一个字节
      */
-    fun sendWeight(values: MutableList<Float>): BleOrderModel {
+    fun sendWeight(values: List<Float>): BleOrderModel {
         val value = ByteArray(6 + 16 + 2)
         value[0] = 0xab.toByte()
         value[1] = 0x00
@@ -104,7 +104,7 @@ object UserOrder {
      * 呼吸率数据
      * 需要使用呼吸率计算公式进行编码
      */
-    fun sendBreathe(user: DeviceUserModel, values: MutableList<Int>): BleOrderModel {
+    fun sendBreathe(user: DeviceUserModel, values: List<Int>): BleOrderModel {
         val value = ByteArray(6 + 25 + 2)
         value[0] = 0xab.toByte()
         value[1] = 0x00
@@ -141,7 +141,7 @@ object UserOrder {
     /**
      * 发送血糖信息
      */
-    fun sendBloodSugar(values: MutableList<Float>): BleOrderModel {
+    fun sendBloodSugar(values: List<Float>): BleOrderModel {
         val value = ByteArray(6 + 25 + 4)
         value[0] = 0xab.toByte()
         value[1] = 0x00

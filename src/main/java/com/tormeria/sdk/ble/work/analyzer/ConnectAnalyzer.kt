@@ -63,7 +63,7 @@ class ConnectAnalyzer : BleOrderAnalyzer {
             DeviceLocalSupports.save(mac, local)
             startFileTrans(mac)
             // 支持双连
-            if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.getDOUBLE_CONNECT())) {
+            if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.DOUBLE_CONNECT)) {
                 if (type == 1 || type == 3) {
                     sendConnectRequestType(mac)
                 }
@@ -77,7 +77,7 @@ class ConnectAnalyzer : BleOrderAnalyzer {
         // 支持传统蓝牙配对
         if (type == 1 || type == 3) {
             sendConnectRequestType(mac)
-        } else if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.getPAIR_BLE())) {
+        } else if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.PAIR_BLE)) {
             BleLog.i(TAG, "getPairingType open")
             pairHelper.tryPairBt(mac)
         } else {
@@ -225,7 +225,7 @@ class ConnectAnalyzer : BleOrderAnalyzer {
     private fun handleDeviceInfo(deviceInfo: DeviceInfoModel) {
         BleLog.i(TAG, "handle deviceInfo start")
         // Queues the screen and MTU orders before the connected state is sent.
-        WeikeBleMgr.sendOrder(WatchOrder.screen)
+        WeikeBleMgr.sendOrder(WatchOrder.getScreen())
         WeikeBleMgr.sendOrder(WatchOrder.getMtu(0))
         val mac: String = deviceInfo.getMac()
         BleLog.i(TAG, "设备信息:$deviceInfo")
@@ -235,7 +235,7 @@ class ConnectAnalyzer : BleOrderAnalyzer {
         // 连接成功
         DeviceEventMgr.send(EventType.TYPE_DEVICE_STATE, DeviceState.STATE_CONNECTED, deviceInfo)
         // 配对双连蓝牙
-        if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.getDOUBLE_CONNECT())) {
+        if (DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.DOUBLE_CONNECT)) {
             // Double-connect devices get their BT address derived from the BLE MAC, and that
             // address is paired.
             val btMac: String = computeBtMac(deviceInfo.getMac())
@@ -282,7 +282,7 @@ class ConnectAnalyzer : BleOrderAnalyzer {
     }
     private fun startFileTrans(mac: String){
         // The file-transfer notify is opened only when FILE_TRANS is supported.
-        if(DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.getFILE_TRANS())){
+        if(DeviceLocalSupports.isSupport(mac, DeviceLocalSupports.FILE_TRANS)){
             Proxy.connectMgr.openFileTransNotify()
         }
     }

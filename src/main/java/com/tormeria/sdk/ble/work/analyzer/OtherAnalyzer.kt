@@ -66,7 +66,7 @@ class OtherAnalyzer: BleOrderAnalyzer {
         }catch (e: Exception){
             listOf()
         }
-        DeviceEventMgr.send(EventType.TYPE_APP_PACKAGE_NAME, data = apps.map { AppMarketUtils.analyzerPkg(it)})
+        DeviceEventMgr.send(EventType.TYPE_APP_PACKAGE_NAME, 0, data = apps.map { AppMarketUtils.analyzerPkg(it)})
     }
 
     /** 接受手表发送的歌曲列表指令 */
@@ -82,7 +82,7 @@ class OtherAnalyzer: BleOrderAnalyzer {
         // The empty case is handled separately because split would otherwise return a single empty
         // title instead of an empty list.
         if(TextUtils.isEmpty(str)){
-            DeviceEventMgr.send(EventType.TYPE_LOCAL_MUSIC_LIST, data = listOf<String>())
+            DeviceEventMgr.send(EventType.TYPE_LOCAL_MUSIC_LIST, 0, data = listOf<String>())
             return
         }
         val musicList = try {
@@ -90,7 +90,7 @@ class OtherAnalyzer: BleOrderAnalyzer {
         }catch (e: Exception){
             listOf()
         }
-        DeviceEventMgr.send(EventType.TYPE_LOCAL_MUSIC_LIST, data = musicList)
+        DeviceEventMgr.send(EventType.TYPE_LOCAL_MUSIC_LIST, 0, data = musicList)
     }
 
     /** 可用内存 */

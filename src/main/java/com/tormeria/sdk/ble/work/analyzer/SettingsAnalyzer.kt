@@ -71,14 +71,14 @@ internal class SettingsAnalyzer : BleOrderAnalyzer {
         BleLog.i(TAG, "handlerRemindSwitch - $remind")
 
         val setting = DeviceSettingsMgr.getSetting(mac)
-        setting.sedentaryRemind.setSwitch((remind shr 0 and 1) == 1)
-        setting.waterRemind.setSwitch((remind shr 1 and 1) == 1)
-        setting.heartRemind.setSwitch((remind shr 2 and 1) == 1)
-        setting.overlookRemind.setSwitch((remind shr 3 and 1) == 1)
-        setting.sportRemind.setSwitch((remind shr 4 and 1) == 1)
-        setting.medicineRemind.setSwitch((remind shr 5 and 1) == 1)
-        setting.bookRemind.setSwitch((remind shr 6 and 1) == 1)
-        setting.travelRemind.setSwitch((remind shr 7 and 1) == 1)
+        setting.sedentaryRemind.switch = (remind shr 0 and 1) == 1
+        setting.waterRemind.switch = (remind shr 1 and 1) == 1
+        setting.heartRemind.switch = (remind shr 2 and 1) == 1
+        setting.overlookRemind.switch = (remind shr 3 and 1) == 1
+        setting.sportRemind.switch = (remind shr 4 and 1) == 1
+        setting.medicineRemind.switch = (remind shr 5 and 1) == 1
+        setting.bookRemind.switch = (remind shr 6 and 1) == 1
+        setting.travelRemind.switch = (remind shr 7 and 1) == 1
 
         // Byte 7 is optional. When it is missing, dailyReminder and motionRecognition keep their
         // stored values.
@@ -316,11 +316,11 @@ internal class SettingsAnalyzer : BleOrderAnalyzer {
             alarms[index]
         }
 
-        alarmSettings.setSwitch(switch)
+        alarmSettings.switch = switch
         // For example, 7:05 is stored as 7 * 60 + 5 = 425 minutes.
-        alarmSettings.setTime(hour * 60 + min)
-        alarmSettings.setRepeat(repeat)
-        alarmSettings.setLaterSwitch(laterSwitch)
+        alarmSettings.time = hour * 60 + min
+        alarmSettings.repeat = repeat
+        alarmSettings.laterSwitch = laterSwitch
 
         if (addAlarm) {
             alarms.add(alarmSettings)
@@ -405,7 +405,7 @@ internal class SettingsAnalyzer : BleOrderAnalyzer {
         val sleep = data[13]
         val id = data[14]
 
-        val userModel = DeviceUserModel(id, birthYear, birthMonth, birthDay, sex, weight, height, step, sleep)
+        val userModel = DeviceUserModel(id, birthYear, birthMonth, birthDay.toFloat(), sex, weight, height, step, sleep)
         BleLog.i(TAG, "syncUserInfo user: $userModel")
         DeviceEventMgr.send(EventType.TYPE_DEVICE_USER, 0, userModel)
     }

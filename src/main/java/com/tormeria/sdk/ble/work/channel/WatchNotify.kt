@@ -113,7 +113,7 @@ class WatchNotify(private val mConnectHandler: DeviceConnectMgr) : BleNotifyCall
             if (!mDataPackager.packageData(data)) {
                 return
             }
-            rawOrder = mDataPackager.buffer
+            rawOrder = mDataPackager.getBuffer()
             bleResponse = BleUtil.bytesToArrayList(rawOrder)
             // Reset only after the assembled buffer has been taken, so the next header starts a
             // new order.

@@ -15,7 +15,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据   一键测量
      */
-    fun saveOnceKey(mac: String, datas: MutableList<Int>) {
+    fun saveOnceKey(mac: String, datas: List<Int>) {
         // Fewer than 10 values is ignored, because the readings sit at indices 6 to 9.
         if (datas.size < 10) {
             return
@@ -55,7 +55,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据   单次心率
      */
-    fun saveSingleHR(mac: String, datas: MutableList<Int>) {
+    fun saveSingleHR(mac: String, datas: List<Int>) {
         // Expects at least 7 values, with the reading at index 6.
         val recvHeartRate = datas[6]
 
@@ -77,7 +77,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据   单次血氧
      */
-    fun saveSingleBO(mac: String, datas: MutableList<Int>) {
+    fun saveSingleBO(mac: String, datas: List<Int>) {
         val recvBloodOxygen = datas[6]
 
         BleLog.i(TAG, "血氧 - 单次:" + recvBloodOxygen)
@@ -92,7 +92,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据   单次血压
      */
-    fun saveSingleBP(mac: String, datas: MutableList<Int>) {
+    fun saveSingleBP(mac: String, datas: List<Int>) {
         // Expects at least 8 values, with systolic at index 6 and diastolic at index 7.
         val recvSystolicPressure = datas[6]
         val recvDiastolicPressure = datas[7]
@@ -112,7 +112,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据    单次体温
      */
-    fun saveSingleTemperature(mac: String, datas: MutableList<Int>) {
+    fun saveSingleTemperature(mac: String, datas: List<Int>) {
         val temp1 = datas[6]
         val temp2 = datas[7]
 
@@ -137,7 +137,7 @@ class OldDataSyncProxy {
     /**
      * 解析数据    单次免疫力
      */
-    fun saveSingleIMM(mac: String, datas: MutableList<Int>) {
+    fun saveSingleIMM(mac: String, datas: List<Int>) {
         var imm = datas[6]
 
         BleLog.i(TAG, "免疫力 - 单次:" + imm)
@@ -154,7 +154,7 @@ class OldDataSyncProxy {
     /**
      * 保存实时心率
      */
-    fun saveCurrentHR(mac: String, datas: MutableList<Int>) {
+    fun saveCurrentHR(mac: String, datas: List<Int>) {
         val recvHeartRate = datas[6]
 
         BleLog.i(TAG, "心率 - 实时:$recvHeartRate")
@@ -170,7 +170,7 @@ class OldDataSyncProxy {
     /**
      * 保存实时血氧
      */
-    fun saveCurrentBO(mac: String, datas: MutableList<Int>) {
+    fun saveCurrentBO(mac: String, datas: List<Int>) {
         val recvBloodOxygen = datas[6]
 
         BleLog.i(TAG, "血氧 - 实时:$recvBloodOxygen")
@@ -185,7 +185,7 @@ class OldDataSyncProxy {
     /**
      * 保存实时血压
      */
-    fun saveCurrentBP(mac: String, datas: MutableList<Int>) {
+    fun saveCurrentBP(mac: String, datas: List<Int>) {
         val recvSystolicPressure = datas[6]
         val recvDiastolicPressure = datas[7]
 

@@ -141,7 +141,7 @@ object FileTransferMgr {
             return
         }
         // This replaces any receive already in progress.
-        receive = FileReceive(fileName, fileId, fileLength, blockNum)
+        receive = FileReceive(fileName, fileId, fileLength.toLong(), blockNum)
         WeikeBleMgr.sendOrder(FileTransOrder.sendFileReceiveHeadResp(0))
         DeviceEventMgr.send(EventType.TYPE_RECEIVE_FILE, 0, fileId)
     }

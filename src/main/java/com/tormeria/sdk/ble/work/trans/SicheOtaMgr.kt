@@ -153,7 +153,7 @@ object SicheOtaMgr {
 
     @JvmStatic
     private fun registerBroadCast(){
-        val context = BleManager.getContext()
+        val context = BleManager.context
         if (context == null) return
         BleLog.i(TAG, "注册--registerBroadCast")
         val intentFilter = IntentFilter()
@@ -240,7 +240,7 @@ object SicheOtaMgr {
 
     @JvmStatic
     private fun unRegisterBroadCast(){
-        val context = BleManager.getContext()
+        val context = BleManager.context
         if(context == null) return
         BleLog.i(TAG, "unRegisterBroadCast - 注销广播")
         LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
