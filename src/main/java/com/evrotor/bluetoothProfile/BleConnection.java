@@ -38,7 +38,6 @@ import com.evrotor.bluetoothProfile.model.CoolRealHeartData;
 import com.evrotor.bluetoothProfile.model.CoolRealOxygenData;
 import com.evrotor.bluetoothProfile.model.CoolRealStepData;
 import com.evrotor.bluetoothProfile.request.DataTransferRequest;
-import com.evrotor.bluetoothProfile.request.DataTransferRequest$1;
 import com.evrotor.bluetoothProfile.request.ConnectTask;
 import com.evrotor.bluetoothProfile.request.DeviceRequest;
 import com.evrotor.bluetoothProfile.request.CharacteristicRequest;
@@ -1145,7 +1144,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
     @Override
     public final int getConnectState() {
-        return this.mtu;
+        return this.connectionState;
     }
 
     @Override
@@ -1185,10 +1184,9 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 writeBusy = true;
                 byte[] nextPacket = currentRequest.nextChunk();
                 if (nextPacket != null && gatt != null) {
-                    DataTransferRequest request = currentRequest;
                     // A timeout is armed for every chunk written, not once per request. sendBytes
                     // raises it to 30000 ms for that request only.
-                    request.handler.postDelayed(new DataTransferRequest$1(request), request.timeoutMs);
+                    currentRequest.scheduleTimeout();
                     writeCharacteristic.setValue(currentRequest.nextChunk());
                     // Write type 1 is WRITE_TYPE_NO_RESPONSE. Progress is still driven by
                     // onCharacteristicWrite, which moves to the next chunk.
@@ -1560,7 +1558,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
                 DataTransferRequest request = currentRequest;
                 if (request.chunkIndex < request.chunks.size()) {
-                    request.chunks.get(request.chunkIndex).sent = true;
+                    request.chunks.get(request.chunkIndex).complete = true;
                 }
 
                 // The chunk index moves only on a successful write. On a failed status it stays

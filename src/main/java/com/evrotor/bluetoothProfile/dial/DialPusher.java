@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.evrotor.bluetoothProfile.BleConnection;
-import com.evrotor.bluetoothProfile.bean.BleL1Bean;
 import com.evrotor.bluetoothProfile.bean.BleL2Bean;
+import com.evrotor.bluetoothProfile.bean.PacketEncoder;
 import com.evrotor.bluetoothProfile.callback.DialPushResultCallback;
 import com.evrotor.bluetoothProfile.callback.IResultCallback;
 import com.evrotor.bluetoothProfile.model.CoolDialOption;
@@ -508,7 +508,7 @@ public class DialPusher implements DialPusher2 {
                 byte[] header = buildHeader(this.currentFileIndex + 2, this.dialFileLength);
 
                 // 首先传输文件头长度
-                this.connection.sendDialFileStart(header, new DialAckCallback() {
+                this.connection.sendBytes(header, new DialAckCallback() {
                     @Override
                     public void onDialAck() {
                         // 开始分包传输文件内容
@@ -604,20 +604,20 @@ public class DialPusher implements DialPusher2 {
             System.arraycopy(data, 0, buf, 8, data.length);
 
             IResultCallback callback = new DialChunkCallback(this);
-            // Chunks are sent only while gatt is present and connectionState is 2. Any other state
+            // Chunks are sent only while the write characteristic is present and connectionState is 2. Any other state
             // is reported as not connected, which resets the push and reports code 100.
-            if (this.connection.gatt != null && this.connection.connectionState == 2) {
+            if (this.connection.writeCharacteristic != null && this.connection.connectionState == 2) {
                 new BleL2Bean();
-                byte[] l2Data = BleL2Bean.build((byte) 20, (byte) 3, buf);
+                byte[] l2Data = BleL2Bean.buildFrame((byte) 20, (byte) 3, buf);
                 // The chunk is wrapped in an L2 frame (20, 3) and an L1 header, and the
                 // connection's sequence number is incremented for each frame.
-                byte[] packet = PacketUtils.concat(new BleL1Bean().createHeader(++this.connection.sequenceNumber, l2Data), l2Data);
-                DataTransferRequest request = new DataTransferRequest(this.connection.writer, 20, 3, packet, this.connection.mtu, this.connection.handler, callback);
-                // Queued with waitForResponse false. Chunks go out one at a time, each next one
+                byte[] packet = PacketUtils.concat(new PacketEncoder().encode(++this.connection.sequence, l2Data), l2Data);
+                DataTransferRequest request = new DataTransferRequest(this.connection.appContext, 20, 3, packet, this.connection.mtu, this.connection.handler, callback);
+                // Queued with active false. Chunks go out one at a time, each next one
                 // built only from DialChunkCallback.
-                request.waitForResponse = false;
-                this.connection.requestQueue.add(request);
-                this.connection.processRequestQueue(false);
+                request.active = false;
+                this.connection.writeQueue.add(request);
+                this.connection.processWriteQueue(false);
                 return;
             }
             CoolLogger.d("write data is not connected");
@@ -637,7 +637,7 @@ public class DialPusher implements DialPusher2 {
         this.maxProgressLength = 0;
         this.dataSegments.clear();
         if (this.connection != null) {
-            this.connection.processRequestQueue(true);
+            this.connection.processWriteQueue(true);
         }
     }
 
@@ -907,5 +907,22 @@ public class DialPusher implements DialPusher2 {
             this.resultCallback.onDialPushFail(105, "the response dial data is error");
         }
         this.reset();
+    }
+
+    @Override
+    public void onDeviceBusy() {
+        BleLog2.info(TAG, "device busy");
+    }
+
+    /**
+     * Once every chunk of a push has gone out (the last chunk resets the segments) the watch's
+     * return to idle completes the push, reported as success through cancel.
+     */
+    @Override
+    public void onDeviceIdle() {
+        BleLog2.info(TAG, "device idle");
+        if (this.connection != null && this.resultCallback != null && !this.responseError && this.dataSegments.isEmpty()) {
+            cancel();
+        }
     }
 }

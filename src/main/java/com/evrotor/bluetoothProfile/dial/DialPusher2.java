@@ -21,4 +21,10 @@ public interface DialPusher2 {
     void cancel();
 
     void release();
+
+    /** The watch reports it is busy with a dial transfer (status 2). */
+    void onDeviceBusy();
+
+    /** The watch reports it is idle again (status 0). */
+    void onDeviceIdle();
 }

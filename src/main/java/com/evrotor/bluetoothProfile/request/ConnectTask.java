@@ -56,18 +56,18 @@ public final class ConnectTask {
      */
     public Runnable connectTimeoutTask = new Runnable() {
         public final void run() {
-            BleLog2.log("connect", "connect timeout connectState = " + connection.connectState + " and the service is ready = " + connection.serviceReady + " address = " + device.getAddress());
+            BleLog2.log("connect", "connect timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
             BleLog2.log("connect", "connectRetry = " + connectRetry + " ; connectTimeout = " + connectTimeout);
-            connection.setConnecting(false);
+            connection.connectionState = 0;
             if (autoConnect) {
                 if (connectRetry > 0) {
                     connect();
                 } else {
                     // A null or empty address is reported as "".
-                    connection.notifyResult(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 6, "Bluetooth device connect failed");
+                    connection.notifyConnectFail(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 6, "Bluetooth device connect failed");
                 }
             } else {
-                connection.notifyResult(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 5, "Bluetooth device connect timeout");
+                connection.notifyConnectFail(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 5, "Bluetooth device connect timeout");
             }
         }
     };
@@ -78,17 +78,17 @@ public final class ConnectTask {
      */
     public Runnable discoverTimeoutTask = new Runnable() {
         public final void run() {
-            BleLog2.log("connect", "discoverService timeout connectState = " + connection.connectState + " and the service is ready = " + connection.serviceReady + " address = " + device.getAddress());
+            BleLog2.log("connect", "discoverService timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
             BleLog2.log("connect", "serviceDiscoverRetry = " + serviceDiscoverRetry + " ; serviceDiscoverTimeout = " + serviceDiscoverTimeout);
-            connection.setConnecting(false);
+            connection.connectionState = 0;
             if (autoConnect) {
                 if (serviceDiscoverRetry > 0) {
                     discoverServices();
                 } else {
-                    connection.notifyResult(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 8, "Bluetooth device discover service failed");
+                    connection.notifyConnectFail(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 8, "Bluetooth device discover service failed");
                 }
             } else {
-                connection.notifyResult(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 7, "Bluetooth device discover service timeout");
+                connection.notifyConnectFail(!TextUtils.isEmpty(device.getAddress()) ? device.getAddress() : "", 7, "Bluetooth device discover service timeout");
             }
         }
     };

@@ -76,7 +76,7 @@ public final class DataTransferRequest extends BaseRequest {
         return callback;
     }
 
-    private void scheduleTimeout() {
+    public void scheduleTimeout() {
         // Fires once after timeoutMs. If no chunk is left, it calls onReceiveDataTimeout and sends
         // what 70, otherwise what 69.
         handler.postDelayed(new Runnable() {

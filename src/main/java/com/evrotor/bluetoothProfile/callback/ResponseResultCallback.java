@@ -1,0 +1,5 @@
+package com.evrotor.bluetoothProfile.callback;
+
+public interface ResponseResultCallback extends IResultCallback {
+    void onResponseSuccess();
+}
