@@ -187,8 +187,6 @@ class WkSdk private constructor() {
 
                             }
                         }
-                        //断开连接
-                        DeviceState.STATE_DISCONNECTED -> 2
                         DeviceState.STATE_CONNECTING -> 3
                         DeviceState.STATE_SEARCHING -> 3
                         //连接失败
@@ -1107,12 +1105,12 @@ class WkSdk private constructor() {
      */
     fun sitRemind(startCalendar: Calendar, endCalendar: Calendar, interval: Int) {
         val settings = RemindSettings()
-        settings.setSwitch(SharedPreferencesUtil.getInstance().isSitting)
+        settings.switch = SharedPreferencesUtil.getInstance().isSitting
         // Times are sent as minutes since midnight, so 08:30 becomes 510. The on/off switch comes
         // from preferences, not from the arguments.
-        settings.setStartTime(startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE])
-        settings.setEndTime(endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE])
-        settings.setIntervalTime(interval)
+        settings.startTime = startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE]
+        settings.endTime = endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE]
+        settings.intervalTime = interval
         WeikeBleMgr.setSedentaryRemind(settings)
     }
 
@@ -1121,10 +1119,10 @@ class WkSdk private constructor() {
      */
     fun drinkWaterRemind(startCalendar: Calendar, endCalendar: Calendar, interval: Int) {
         val settings = RemindSettings()
-        settings.setSwitch(SharedPreferencesUtil.getInstance().isDrinkWaterRemind)
-        settings.setStartTime(startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE])
-        settings.setEndTime(endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE])
-        settings.setIntervalTime(interval)
+        settings.switch = SharedPreferencesUtil.getInstance().isDrinkWaterRemind
+        settings.startTime = startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE]
+        settings.endTime = endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE]
+        settings.intervalTime = interval
         WeikeBleMgr.setWaterRemind(settings)
     }
 
@@ -1137,9 +1135,9 @@ class WkSdk private constructor() {
         val settings = NoDisturbSettings()
         // The switch comes from preferences as 1 or 0. The same settings object is then sent by
         // both calls below.
-        settings.setSwitch(if (SharedPreferencesUtil.getInstance().isDndRemind) 1 else 0)
-        settings.setStartTime(startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE])
-        settings.setEndTime(endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE])
+        settings.switch = if (SharedPreferencesUtil.getInstance().isDndRemind) 1 else 0
+        settings.startTime = startCalendar[Calendar.HOUR_OF_DAY] * 60 + startCalendar[Calendar.MINUTE]
+        settings.endTime = endCalendar[Calendar.HOUR_OF_DAY] * 60 + endCalendar[Calendar.MINUTE]
         WeikeBleMgr.setNoDisturbModel(settings)
         WeikeBleMgr.setNoDisturbSwitch(settings)
     }
@@ -1156,12 +1154,12 @@ class WkSdk private constructor() {
         settings.aerobicMax = value
         // Only the aerobic alert follows the arguments. The static and sleep alerts are always
         // sent switched off with bounds of 40 and 150.
-        settings.setStaticHeartSwitch(false)
-        settings.setStaticHeartMax(150)
-        settings.setStaticHeartMin(40)
-        settings.setSleepHeartSwitch(false)
-        settings.setSleepHeartMax(150)
-        settings.setSleepHeartMin(40)
+        settings.staticHeartSwitch = false
+        settings.staticHeartMax = 150
+        settings.staticHeartMin = 40
+        settings.sleepHeartSwitch = false
+        settings.sleepHeartMax = 150
+        settings.sleepHeartMin = 40
         WeikeBleMgr.setHeartSettings(settings)
     }
 
@@ -1227,10 +1225,10 @@ class WkSdk private constructor() {
             hourModel.code = getWeatherCode(weatherCode)
             hourModel.temp = currentTemperature
             hourModel.humidity = 1
-            hourModel.setWind360(1)
+            hourModel.wind360 = 1
             hourModels.add(hourModel)
         }
-        weatherDayModel.setHourlyVoList(hourModels)
+        weatherDayModel.hourlyVoList = hourModels
         weatherDayModels.add(weatherDayModel)
         if (forecastBeans.size > 0) {
             // Removes the first forecast entry from the caller's list, since today is already
@@ -1253,13 +1251,13 @@ class WkSdk private constructor() {
                 hourModel.code = getWeatherCode(weatherCode)
                 hourModel.temp = currentTemperature
                 hourModel.humidity = 1
-                hourModel.setWind360(1)
+                hourModel.wind360 = 1
                 forecastHourModels.add(hourModel)
             }
-            forecastDayModel.setHourlyVoList(forecastHourModels)
+            forecastDayModel.hourlyVoList = forecastHourModels
             weatherDayModels.add(forecastDayModel)
         }
-        infoModel.setDailyVoList(weatherDayModels)
+        infoModel.dailyVoList = weatherDayModels
         // The city name is sent before the weather data.
         WeikeBleMgr.sendCityName(city)
         WeikeBleMgr.sendWeather(infoModel)
@@ -1292,15 +1290,8 @@ class WkSdk private constructor() {
     ) {
         val mac = SharedPreferencesUtil.getInstance().bluetoothAddress
         val mBitmap: Bitmap = entity.bgBitmap
-        WeikeBleMgr.installCustomDial(context, mac, mBitmap, object : BaseCallback {
-            override fun callback(code: Int, progress: Any) {
-                // progress must be a Number, otherwise this throws ClassCastException. With an Int
-                // argument, the call resolves to the Int overload below rather than to this
-                // method.
-                callback(code, (progress as Number).toInt())
-            }
-
-            fun callback(code: Int, progress: Int) {
+        WeikeBleMgr.installCustomDial(context, mac, mBitmap, object : BaseCallback<Int>() {
+            override fun callback(code: Int, progress: Int) {
                 // -1 posts failure 201 with a string resource, 1 posts progress 202, and 2 posts
                 // completion 200 at 100. 0 and other codes are only logged. The first
                 // ProgressEvent argument is always 1 here, whereas mBaseCallback uses mSyncType.
@@ -1372,12 +1363,8 @@ class WkSdk private constructor() {
      * Shared by startDfu and syncDial, which set mSyncType just before starting so that listeners
      * can tell OTA events from dial events.
      */
-    private val mBaseCallback: BaseCallback = object : BaseCallback {
-        override fun callback(code: Int, progress: Any) {
-            callback(code, (progress as Number).toInt())
-        }
-
-        fun callback(code: Int, progress: Int) {
+    private val mBaseCallback: BaseCallback<Int> = object : BaseCallback<Int>() {
+        override fun callback(code: Int, progress: Int) {
             when (code) {
                 -1 -> {
                     EventBus.getDefault().post(
