@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,12 +26,13 @@ class JobQueue {
     private val context: CoroutineContext
 
     /**
-     * No replay and an unbounded buffer, so tryEmit never drops a job.
+     * An unbounded channel, so trySend never drops a job, not even one sent before the collector
+     * has started.
      */
-    private val queue = MutableSharedFlow<Job>(0, Int.MAX_VALUE)
+    private val queue = Channel<Job>(Channel.UNLIMITED)
 
     init {
-        queue.onEach { it.join() }.flowOn(Dispatchers.Default).launchIn(scope)
+        queue.consumeAsFlow().onEach { it.join() }.flowOn(Dispatchers.Default).launchIn(scope)
         val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -43,7 +45,7 @@ class JobQueue {
     fun submit(block: suspend CoroutineScope.() -> Unit) {
         // Keeps launch and emit together so queue order matches call order.
         synchronized(this) {
-            queue.tryEmit(scope.launch(context, CoroutineStart.LAZY, block))
+            queue.trySend(scope.launch(context, CoroutineStart.LAZY, block))
         }
     }
 
