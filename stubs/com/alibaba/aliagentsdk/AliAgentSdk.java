@@ -1,7 +1,6 @@
-/*
- * Stand-in for the Alipay IoT agent SDK (com.alibaba.aliagentsdk, transit ride code; served by no
- * registry). Written from the calls in com.tormeria.sdk.ble.work.aliCode.AliPayCodeMgr.
- */
+// Stand-in for com.alibaba.aliagentsdk.AliAgentSdk: the Alipay IoT agent SDK (transit ride code).
+// No Alipay service is reachable here: the device-credential check always fails and a link
+// attempt reports a connect failure, so no ride code is ever issued.
 package com.alibaba.aliagentsdk;
 
 import android.content.Context;
@@ -11,15 +10,24 @@ import com.alibaba.aliagentsdk.api.IJustDataTransportAliBt;
 import com.alibaba.aliagentsdk.callback.IConnectCallback;
 import com.alibaba.aliagentsdk.callback.IFgsStateCheckCallback;
 
-/**
- * The device holds no Alipay credentials ("triple") here: the check always fails, so no ride-code
- * link is ever opened.
- */
 public class AliAgentSdk {
-
     private static final AliAgentSdk INSTANCE = new AliAgentSdk();
+    private static final int NOT_AVAILABLE = -1;
+    private IAliAgent agent;
 
-    private final IAliAgent agent = new IAliAgent() {
+    public static AliAgentSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, boolean debug) {
+        agent = new Agent();
+    }
+
+    public IAliAgent getAgent() {
+        return agent;
+    }
+
+    private static class Agent implements IAliAgent {
         private IConnectCallback connectCallback;
 
         @Override
@@ -28,34 +36,21 @@ public class AliAgentSdk {
         }
 
         @Override
-        public void customBtImpl(IJustDataTransportAliBt impl) {
+        public void customBtImpl(IJustDataTransportAliBt transport) {
         }
 
         @Override
         public void checkFgsState(IFgsStateCheckCallback callback) {
-            callback.onFgsCheckError("no Alipay credentials on this device", -1);
+            if (callback != null) callback.onFgsCheckError("Alipay IoT service not available", NOT_AVAILABLE);
         }
 
         @Override
         public void connectLp() {
-            if (connectCallback != null) {
-                connectCallback.onIotConnectFailure("Alipay agent not available", -1);
-            }
+            if (connectCallback != null) connectCallback.onIotConnectFailure("Alipay IoT service not available", NOT_AVAILABLE);
         }
 
         @Override
         public void disconnectLp() {
         }
-    };
-
-    public static AliAgentSdk getInstance() {
-        return INSTANCE;
-    }
-
-    public void init(Context context, boolean debug) {
-    }
-
-    public IAliAgent getAgent() {
-        return agent;
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Alipay IoT agent SDK (com.alibaba.aliagentsdk, transit ride code; served by no
- * registry). Written from the calls in com.tormeria.sdk.ble.work.aliCode.AliPayCodeMgr.
- */
+// Stand-in for com.alibaba.aliagentsdk.api.IAliAgent: the Alipay IoT agent (ride code on the watch).
 package com.alibaba.aliagentsdk.api;
 
 import com.alibaba.aliagentsdk.callback.IConnectCallback;
@@ -10,7 +7,7 @@ import com.alibaba.aliagentsdk.callback.IFgsStateCheckCallback;
 public interface IAliAgent {
     void setLpConnectedCallback(IConnectCallback callback);
 
-    void customBtImpl(IJustDataTransportAliBt impl);
+    void customBtImpl(IJustDataTransportAliBt transport);
 
     void checkFgsState(IFgsStateCheckCallback callback);
 

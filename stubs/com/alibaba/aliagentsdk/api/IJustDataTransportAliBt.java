@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Alipay IoT agent SDK (com.alibaba.aliagentsdk, transit ride code; served by no
- * registry). Written from the calls in com.tormeria.sdk.ble.work.aliCode.AliPayCodeMgr.
- */
+// Stand-in for com.alibaba.aliagentsdk.api.IJustDataTransportAliBt: the app's Bluetooth transport for the Alipay agent.
 package com.alibaba.aliagentsdk.api;
 
 import com.alibaba.aliagentsdk.callback.IBtDataUploadCallback;

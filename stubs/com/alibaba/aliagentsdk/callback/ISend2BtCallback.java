@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Alipay IoT agent SDK (com.alibaba.aliagentsdk, transit ride code; served by no
- * registry). Written from the calls in com.tormeria.sdk.ble.work.aliCode.AliPayCodeMgr.
- */
+// Stand-in for com.alibaba.aliagentsdk.callback.ISend2BtCallback: completion of data sent to the watch (the app reports nothing back).
 package com.alibaba.aliagentsdk.callback;
 
 public interface ISend2BtCallback {
