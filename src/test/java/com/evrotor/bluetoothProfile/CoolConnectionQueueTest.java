@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import java.util.UUID;
  * The watch is Robolectric's GATT stand-in: it records writes and answers only the GATT setup.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CoolConnectionQueueTest {
     private static final String MAC = "D0:11:22:33:44:55";
 

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import java.util.UUID;
  * hands it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeikeHeartRateReplyTest {
     private static final String MAC = "C0:11:22:33:44:55";
 
