@@ -14,6 +14,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CandleData;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.CombinedData;
@@ -122,7 +123,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (mData == null) {
             return;
         }
-        float half = barWidth() / 2f;
+        // bars and candles get room for their width at both ends
+        boolean candles = mData instanceof CandleData
+                || mData instanceof CombinedData && ((CombinedData) mData).getCandleData() != null;
+        float half = Math.max(barWidth() / 2f, candles ? 0.5f : 0f);
         mXAxis.calculate(mData.getXMin() - half, mData.getXMax() + half);
         calcYAxis(mAxisLeft);
         calcYAxis(mAxisRight);
