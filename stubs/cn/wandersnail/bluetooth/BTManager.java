@@ -1,117 +1,87 @@
-// Stand-in for wandersnail classic-bluetooth (cn.wandersnail, not served by any registry): only what the app calls.
+// Stand-in for cn.wandersnail.bluetooth.BTManager (wandersnail classic-Bluetooth SPP library, not served by any
+// registry). Bonding goes through the platform BluetoothDevice; SPP connections are the plain Connection stand-in.
 package cn.wandersnail.bluetooth;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
+import cn.wandersnail.commons.poster.ThreadMode;
+
 import java.util.HashMap;
 import java.util.Map;
 
-import cn.wandersnail.commons.poster.ThreadMode;
-
-/** Bonds through the system adapter and keeps one SPP connection per device address. */
 public class BTManager {
-    private static volatile BTManager sInstance;
-    private final Map<String, Connection> mConnections = new HashMap<>();
-
-    BTManager() {
-    }
+    private static volatile BTManager instance;
+    private final Map<String, Connection> connections = new HashMap<>();
 
     public static BTManager getInstance() {
-        if (sInstance == null) {
+        if (instance == null) {
             synchronized (BTManager.class) {
-                if (sInstance == null) {
-                    sInstance = new BTManager();
+                if (instance == null) {
+                    instance = new BTManager();
                 }
             }
         }
-        return sInstance;
+        return instance;
     }
 
     public static Builder getBuilder() {
         return new Builder();
     }
 
-    public static class Builder {
-        /** Event observers are not used by this stand-in. */
-        public Builder setObserveAnnotationRequired(boolean required) {
-            return this;
-        }
-
-        /** Connect results are posted to the main thread whatever the mode. */
-        public Builder setMethodDefaultThreadMode(ThreadMode mode) {
-            return this;
-        }
-
-        public BTManager build() {
-            synchronized (BTManager.class) {
-                if (sInstance == null) {
-                    sInstance = new BTManager();
-                }
-            }
-            return sInstance;
-        }
-    }
-
     public void initialize(Application application) {
     }
 
-    private static BluetoothDevice device(String address) {
+    public int getBondState(String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
-            return null;
+            return BluetoothDevice.BOND_NONE;
         }
-        return adapter.getRemoteDevice(address);
+        return adapter.getRemoteDevice(address).getBondState();
     }
 
-    @SuppressWarnings("MissingPermission")
-    public int getBondState(String address) {
-        BluetoothDevice device = device(address);
-        return device == null ? BluetoothDevice.BOND_NONE : device.getBondState();
-    }
-
-    @SuppressWarnings("MissingPermission")
     public boolean createBond(BluetoothDevice device) {
         return device != null && device.createBond();
     }
 
-    /** Removes the bond through the device's hidden removeBond. */
     public void removeBond(String address) {
-        BluetoothDevice device = device(address);
-        if (device == null) {
-            return;
-        }
-        try {
-            device.getClass().getMethod("removeBond").invoke(device);
-        } catch (Exception ignored) {
-            // not available on this platform
-        }
     }
 
     public synchronized Connection createConnection(BluetoothDevice device) {
-        if (device == null) {
-            return null;
-        }
-        Connection connection = mConnections.get(device.getAddress());
+        Connection connection = connections.get(device.getAddress());
         if (connection == null) {
             connection = new Connection(device);
-            mConnections.put(device.getAddress(), connection);
+            connections.put(device.getAddress(), connection);
         }
         return connection;
     }
 
     public synchronized void disconnectConnection(String address) {
-        Connection connection = mConnections.get(address);
+        Connection connection = connections.remove(address);
         if (connection != null) {
             connection.disconnect();
         }
     }
 
     public synchronized void release() {
-        for (Connection connection : mConnections.values()) {
-            connection.release();
+        for (Connection connection : connections.values()) {
+            connection.disconnect();
         }
-        mConnections.clear();
+        connections.clear();
+    }
+
+    public static class Builder {
+        public Builder setObserveAnnotationRequired(boolean required) {
+            return this;
+        }
+
+        public Builder setMethodDefaultThreadMode(ThreadMode mode) {
+            return this;
+        }
+
+        public BTManager build() {
+            return getInstance();
+        }
     }
 }

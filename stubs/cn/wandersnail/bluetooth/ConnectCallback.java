@@ -1,4 +1,4 @@
-// Stand-in for wandersnail classic-bluetooth (cn.wandersnail, not served by any registry): only what the app calls.
+// Stand-in for cn.wandersnail.bluetooth.ConnectCallback (wandersnail classic-Bluetooth SPP library, not served by any registry).
 package cn.wandersnail.bluetooth;
 
 public interface ConnectCallback {

@@ -1,44 +1,38 @@
-// Stand-in for wandersnail classic-bluetooth (cn.wandersnail, not served by any registry): only what the app calls.
+// Stand-in for cn.wandersnail.bluetooth.Connection (wandersnail classic-Bluetooth SPP library, not served by any
+// registry). A classic-Bluetooth socket to the watch; these machines have no peer, so a connect stays pending
+// and only a test's own call to the callback it kept (getConnectCallback) reports a result.
 package cn.wandersnail.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.UUID;
 
-/**
- * A classic-Bluetooth (SPP) link to one device. This machine has no such device to reach, so a
- * connect attempt fails (reported on the main thread) and the link stays down.
- */
 public class Connection {
-    private final BluetoothDevice mDevice;
-    private boolean mReleased;
+    private final BluetoothDevice device;
+    private ConnectCallback connectCallback;
+    private boolean connected;
 
     Connection(BluetoothDevice device) {
-        mDevice = device;
+        this.device = device;
     }
 
     public BluetoothDevice getDevice() {
-        return mDevice;
-    }
-
-    public boolean isConnected() {
-        return false;
+        return device;
     }
 
     public void connect(UUID uuid, ConnectCallback callback) {
-        if (callback == null || mReleased) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(() ->
-                callback.onFail("SPP connection to " + mDevice.getAddress() + " failed: device not reachable", null));
+        connectCallback = callback;
+    }
+
+    public ConnectCallback getConnectCallback() {
+        return connectCallback;
+    }
+
+    public boolean isConnected() {
+        return connected;
     }
 
     public void disconnect() {
-    }
-
-    public void release() {
-        mReleased = true;
+        connected = false;
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for wandersnail commons-android (cn.wandersnail, not served by any registry): only what the app calls.
+// Stand-in for cn.wandersnail.commons.base.AppHolder (wandersnail commons, not served by any registry).
 package cn.wandersnail.commons.base;
 
 import android.app.Application;
 
-/** Holds the application for the library. */
-public final class AppHolder {
-    private static Application sApplication;
+public class AppHolder {
+    private static Application application;
 
-    private AppHolder() {
-    }
-
-    public static void initialize(Application application) {
-        sApplication = application;
+    public static void initialize(Application app) {
+        application = app;
     }
 
     public static Application getApplication() {
-        return sApplication;
+        return application;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for wandersnail commons-android (cn.wandersnail, not served by any registry): only what the app calls.
+// Stand-in for cn.wandersnail.commons.poster.ThreadMode (wandersnail commons, not served by any registry).
 package cn.wandersnail.commons.poster;
 
-/** The thread on which callbacks run. */
 public enum ThreadMode {
     UNSPECIFIED, POSTING, MAIN, BACKGROUND
 }
