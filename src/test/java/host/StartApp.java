@@ -15,6 +15,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import com.lw.server.AppServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric creates the Application named in the manifest (its onCreate runs); this opens the
  * launcher activity (or the named one), lets timers and routing run, opens each activity that the
  * app starts, prints the name of each activity that comes to the front and saves its window as a
- * PNG under target/screens/. Host work only: no app logic, no data.
+ * PNG under target/screens/. The app's server stand-in runs beside it on 127.0.0.1, and the app's
+ * base-URL setting points at it. Host work only: no app logic, no data.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +41,17 @@ public class StartApp {
 
     private final List<Activity> fronts = new ArrayList<>();
     private final List<Activity> saved = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
+        System.setProperty("api_base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
 
     @Test
     public void start() throws Exception {
