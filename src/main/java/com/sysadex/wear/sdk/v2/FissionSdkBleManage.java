@@ -31,7 +31,6 @@ import com.sysadex.wear.sdk.v2.config.BleComConfig;
 import com.sysadex.wear.sdk.v2.config.BleScanConfig;
 import com.sysadex.wear.sdk.v2.service.BleComService;
 import com.sysadex.wear.sdk.v2.service.BleScanService;
-import com.sysadex.wear.sdk.v2.service.StandInWatch;
 import com.sysadex.wear.sdk.v2.utils.CRC32Checksum;
 import com.sysadex.wear.sdk.v2.utils.FissionLogUtils;
 import com.polidea.rxandroidble2.LogOptions;
@@ -160,7 +159,7 @@ public class FissionSdkBleManage {
      */
     public void initFissionSdk(Context context) {
         this.context = context;
-        rxBleClient = StandInWatch.client();
+        rxBleClient = RxBleClient.create(context);
         // Integer.MAX_VALUE is above every Android log priority, so the library's logs are
         // filtered out. The MAC, UUID and value settings matter only once the level is lowered.
         RxBleClient.updateLogOptions(new LogOptions.Builder()
