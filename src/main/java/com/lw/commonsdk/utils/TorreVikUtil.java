@@ -363,6 +363,13 @@ public class TorreVikUtil {
         return !TextUtils.isEmpty(text) && text.matches("\\d{5,15}");
     }
 
+    /**
+     * 8 to 16 characters without spaces.
+     */
+    public static boolean isPassword(String text) {
+        return !TextUtils.isEmpty(text) && text.matches("\\S{8,16}");
+    }
+
     public static boolean isApkInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);

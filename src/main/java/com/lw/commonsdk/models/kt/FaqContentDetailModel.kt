@@ -7,7 +7,7 @@ data class FaqContentDetailModel(val subContents: String) : BaseNode(), Serializ
     /**
      * Returning null makes this a leaf node with no children to expand.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

@@ -15,7 +15,7 @@ data class FaqContentModel(val subTitle: String, val subContents: MutableList<St
     /**
      * Always yields exactly one child, rebuilt on every call.
      */
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
         val childNodeList: MutableList<BaseNode> = mutableListOf()
         val fStrSuperscript = StringBuffer("")
         for (i in 0 until subContents.size) {
