@@ -5,6 +5,9 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.fitness.FitnessOptions;
+import com.google.android.gms.fitness.data.DataType;
+import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -48,6 +51,19 @@ public class TorreVikApplication extends Application {
         return sRxBleClient;
     }
 
+    /**
+     * What the app writes to Google Fit: steps, calories, distance, heart rate and sleep.
+     */
+    public static FitnessOptions getFitnessOptions() {
+        return FitnessOptions.builder()
+                .addDataType(DataType.TYPE_STEP_COUNT_CUMULATIVE, FitnessOptions.ACCESS_WRITE)
+                .addDataType(DataType.AGGREGATE_CALORIES_EXPENDED, FitnessOptions.ACCESS_WRITE)
+                .addDataType(DataType.TYPE_DISTANCE_DELTA, FitnessOptions.ACCESS_WRITE)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_WRITE)
+                .addDataType(DataType.TYPE_SLEEP_SEGMENT, FitnessOptions.ACCESS_WRITE)
+                .build();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -55,6 +71,7 @@ public class TorreVikApplication extends Application {
         // First: the typed getters of SharedPreferencesUtil do not open the file themselves.
         SharedPreferencesUtil.getInstance().init(this);
         Utils.init(this);
+        DbManager.init(this);
         LogUtils.getConfig().setLogSwitch(BuildConfig.DEBUG);
         if (BuildConfig.DEBUG) {
             ARouter.openLog();

@@ -4426,7 +4426,7 @@ public interface HomeContract {
                         recyclerView.setAdapter(adapter);
                         adapter.setList(list);
                         adapter.setOnItemClickListener((adapter1, view, position) -> {
-                            DeviceModel item = adapter1.getItem(position);
+                            DeviceModel item = (DeviceModel) adapter1.getItem(position);
                             mView.renderDeviceInfo(item.getWatchType(),item.getMacAddress());
                         });
                     })

@@ -5,6 +5,7 @@ import androidx.core.util.Pair;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.lw.commonsdk.data.RemoteDataStore;
+import com.lw.commonsdk.data.WebApi;
 import com.lw.commonsdk.entities.BaseListResponseEntity;
 import com.lw.commonsdk.entities.BaseResponseEntity;
 import com.lw.commonsdk.gen.DbManager;
@@ -115,7 +116,7 @@ public interface OrderContract {
 
        
 
-            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+            WebApi dataStore = RemoteDataStore.getInstance();
 
             dataStore.createOrder(requestBody)
                     .subscribeOn(Schedulers.io())
@@ -149,7 +150,7 @@ public interface OrderContract {
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
 
-            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+            WebApi dataStore = RemoteDataStore.getInstance();
 
             dataStore.confirmOrder(requestBody)
                     .subscribeOn(Schedulers.io())
@@ -211,7 +212,7 @@ public interface OrderContract {
 
                         @Override
                         public void onNext(   Long aLong  )    {
-                            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+                            WebApi dataStore = RemoteDataStore.getInstance();
 
                             dataStore.getOrderDetail(requestBody)
                                     .subscribeOn(Schedulers.io())
@@ -292,7 +293,7 @@ public interface OrderContract {
             }
 
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+            WebApi dataStore = RemoteDataStore.getInstance();
 
             dataStore.getOrderList(requestBody)
                     .subscribeOn(Schedulers.io())
@@ -377,7 +378,7 @@ public interface OrderContract {
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
 
-            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+            WebApi dataStore = RemoteDataStore.getInstance();
 
             dataStore.getOrderDetail(requestBody)
                     .subscribeOn(Schedulers.io())
@@ -406,7 +407,7 @@ public interface OrderContract {
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
 
-            RemoteDataStore dataStore = RemoteDataStore.getInstance();
+            WebApi dataStore = RemoteDataStore.getInstance();
 
             dataStore.changeOrderState(requestBody)
                     .subscribeOn(Schedulers.io())

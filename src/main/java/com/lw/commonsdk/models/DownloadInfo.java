@@ -11,7 +11,7 @@ public class DownloadInfo {
     private long currentSize;
     private long speed;
     private int progress;
-    private String errorMsg;
+    private Exception errorMsg;
 
     public File getFile() {
         return file;
@@ -53,11 +53,11 @@ public class DownloadInfo {
         this.progress = progress;
     }
 
-    public String getErrorMsg() {
+    public Exception getErrorMsg() {
         return errorMsg;
     }
 
-    public void setErrorMsg(String errorMsg) {
+    public void setErrorMsg(Exception errorMsg) {
         this.errorMsg = errorMsg;
     }
 }

@@ -45,7 +45,7 @@ import com.lw.commonsdk.gen.WatchTotalEntity;
 import com.lw.commonsdk.gen.WatchTotalEntityDao;
 import com.lw.commonsdk.gen.WeightEntity;
 import com.lw.commonsdk.gen.WeightEntityDao;
-import com.lw.commonsdk.interfaces.DownloadProgressHandler;
+import com.lw.commonsdk.interfaces.DownloadCallBack;
 import com.lw.commonsdk.models.DownloadInfo;
 import com.lw.commonsdk.models.LatLngModel;
 import com.lw.commonsdk.models.SportDetailsSyncModel;
@@ -526,7 +526,7 @@ public class SyncDataUtil {
      * @param fileName
      * @param progressHandler
      */
-    public void downloadFile(Observable<ResponseBody> call, final String destDir, final String fileName, final DownloadProgressHandler progressHandler) {
+    public void downloadFile(Observable<ResponseBody> call, final String destDir, final String fileName, final DownloadCallBack progressHandler) {
         DownloadInfo downloadInfo = new DownloadInfo();
         call.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

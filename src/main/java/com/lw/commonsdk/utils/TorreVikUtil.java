@@ -18,9 +18,12 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.SportTargetEntity;
+import com.lw.commonsdk.gen.SportTargetEntityDao;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -129,6 +132,44 @@ public class TorreVikUtil {
     private static long sLastClickTime;
 
     /**
+     * The day's sport target: the one saved for that day or, failing that, the latest earlier
+     * one; without any, the targets in the preferences. Targets are keyed by the day (midnight +
+     * 1 ms); distance is kept in tenths of the preference's value.
+     */
+    public static SportTargetEntity getSportTarget(long time) {
+        List<SportTargetEntity> targets = DbManager.getDaoSession().getSportTargetEntityDao().queryBuilder()
+                .where(SportTargetEntityDao.Properties.Id.le(getDayKey(time)))
+                .orderDesc(SportTargetEntityDao.Properties.Id)
+                .limit(1)
+                .list();
+        if (!targets.isEmpty()) {
+            return targets.get(0);
+        }
+        SharedPreferencesUtil preferences = SharedPreferencesUtil.getInstance();
+        return new SportTargetEntity(getDayKey(time), time, preferences.getUserFlagStep(),
+                preferences.getUserFlagDistance() * 10, preferences.getUserFlagCal(), 0);
+    }
+
+    /**
+     * Keeps the targets now in the preferences as the target of the day of time, to be uploaded.
+     */
+    public static void setSportTarget(long time) {
+        SharedPreferencesUtil preferences = SharedPreferencesUtil.getInstance();
+        DbManager.getDaoSession().getSportTargetEntityDao().insertOrReplace(new SportTargetEntity(getDayKey(time), time,
+                preferences.getUserFlagStep(), preferences.getUserFlagDistance() * 10, preferences.getUserFlagCal(), 0));
+    }
+
+    private static long getDayKey(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis() + 1;
+    }
+
+    /**
      * App sport type to the server's code; an unknown type is sent as it is.
      */
     public static int sportTypeChangeToServiceType(int appType) {
@@ -198,7 +239,7 @@ public class TorreVikUtil {
         return Math.round(getFloatAvgNum(list));
     }
 
-    public static int getMaxIntegerNum(List<Integer> list) {
+    public static Integer getMaxIntegerNum(List<Integer> list) {
         int max = 0;
         if (list != null) {
             for (Integer value : list) {
@@ -213,7 +254,7 @@ public class TorreVikUtil {
     /**
      * Smallest value above 0, 0 when there is none.
      */
-    public static int getMinIntegerNum(List<Integer> list) {
+    public static Integer getMinIntegerNum(List<Integer> list) {
         int min = 0;
         if (list != null) {
             for (Integer value : list) {
