@@ -314,7 +314,7 @@ public class TorreVikUtil {
         return Math.max(sbLevel, dbLevel);
     }
 
-    public static int dp2px(float dp) {
+    public static int dp2px(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 

@@ -40,7 +40,7 @@ interface CountryContract {
                 // Every country with the given id is marked checked; an unmatched id leaves none
                 // checked.
                 if (country.countryId == countryId) {
-                    country.check = true
+                    country.isCheck = true
                 }
                 // In Chinese the first pinyin character is uppercased; in English nameEn's first
                 // character is used as it is. An empty name throws here. Initials outside A–Z are

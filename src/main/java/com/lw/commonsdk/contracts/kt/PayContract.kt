@@ -74,7 +74,7 @@ interface PayContract {
         fun showPayTypeDialog(context: Context?, price: String?, unit: String?, payChannel: Int) {
             if (this::mPayTypeDialog.isInitialized && mPayTypeDialog.isShowing) return
             mPayTypeDialog = DialPayDialog(context!!, price, unit, payChannel)
-            mPayTypeDialog.setCallback(object: Callback<Any>() {
+            mPayTypeDialog.setCallback(object: Callback {
                 override fun onDialogCancel() {
                     showPayCancelDialog(context)
                 }
@@ -102,7 +102,7 @@ interface PayContract {
         fun showPayCancelDialog(context: Context) {
             if (this::mPayCancelDialog.isInitialized && mPayCancelDialog.isShowing) return
             mPayCancelDialog = DialPayCancelHintDialog(context)
-            mPayCancelDialog.setCallback(object: Callback<Any>() {
+            mPayCancelDialog.setCallback(object: Callback {
                 override fun onDialogConfirm() {
                     mPayTypeDialog.dismiss()
                 }
@@ -115,7 +115,7 @@ interface PayContract {
         fun showPayLoginDialog(context: Context) {
             if (this::mPayLoginDialog.isInitialized && mPayLoginDialog.isShowing) return
             mPayLoginDialog = DialPayLoginHintDialog(context)
-            mPayLoginDialog.setCallback(object: Callback<Any>() {
+            mPayLoginDialog.setCallback(object: Callback {
                 override fun onDialogConfirm() {
                     mPayTypeDialog.dismiss()
                     StickerManager.getInstance().removeAllSticker()
@@ -135,7 +135,7 @@ interface PayContract {
                 return
             }
             mPaySuccessDialog = DialPaySuccessDialog(context, type, orderNo)
-            mPaySuccessDialog.setCallback(object: Callback<Any>() {
+            mPaySuccessDialog.setCallback(object: Callback {
                 override fun onDialogConfirm() {
                     mPaySuccessDialog.dismiss()
                 }
