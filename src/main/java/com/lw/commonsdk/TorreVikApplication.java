@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.data.DataType;
 import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.quick_reply.PhoneUtils;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -17,7 +18,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.net.SocketException;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -32,6 +35,14 @@ public class TorreVikApplication extends Application {
      */
     public static IWXAPI sWXApi;
     private static RxBleClient sRxBleClient;
+    /**
+     * The phone's SIM cards, read once the main screen has the phone permission.
+     */
+    public static List<PhoneUtils.SimInfo> SimInfoList = new ArrayList<>();
+    /**
+     * Number of the latest incoming call, for the watch's quick reply.
+     */
+    private String mCallerNumber;
     /**
      * Placeholder, as in PayContract and WXPayEntryActivity.
      */
@@ -62,6 +73,14 @@ public class TorreVikApplication extends Application {
                 .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_WRITE)
                 .addDataType(DataType.TYPE_SLEEP_SEGMENT, FitnessOptions.ACCESS_WRITE)
                 .build();
+    }
+
+    public String getCallerNumber() {
+        return mCallerNumber;
+    }
+
+    public void setCallerNumber(String callerNumber) {
+        mCallerNumber = callerNumber;
     }
 
     @Override
