@@ -50,9 +50,9 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
     TextView mTvTitle;
     @BindView(R2.id.iv_action)
     ImageView mIvAction;
-    @BindView(R2.id.relativeLayout)
+    @BindView(R2.id.relative_layout)
     RelativeLayout mRelativeLayout;
-    @BindView(R2.id.menstrual_setting)
+    @BindView(R2.id.cv_menstrual_setting)
     CardView mMenstrualSetting;
     @BindView(R2.id.calendarView)
     CalendarView mCalendarView;
@@ -70,20 +70,20 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
     TextView mTvSkyBlue;
     @BindView(R2.id.v_sky_blue)
     View mVSkyBlue;
-    @BindView(R2.id.tv_no_record)
+    @BindView(R2.id.tv_record)
     TextView mTvRecord;
 
-    @BindView(R2.id.pain_recyclerView)
+    @BindView(R2.id.pain_recycler_view)
     RecyclerView mPainRecyclerView;
-    @BindView(R2.id.flow_recyclerView)
+    @BindView(R2.id.flow_recycler_view)
     RecyclerView mFlowRecyclerView;
-    @BindView(R2.id.colour_recyclerView)
+    @BindView(R2.id.colour_recycler_view)
     RecyclerView mColourRecyclerView;
-    @BindView(R2.id.linearLayout)
+    @BindView(R2.id.ll_root)
     LinearLayout mLinearLayout;
-    @BindView(R2.id.period_start)
+    @BindView(R2.id.tv_period_start)
     TextView mPeriodStart;
-    @BindView(R2.id.period_end)
+    @BindView(R2.id.tv_period_end)
     TextView mPeriodEnd;
     @BindView(R2.id.tv_now_state)
     TextView mTvNowState;

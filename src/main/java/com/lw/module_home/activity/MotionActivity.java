@@ -42,9 +42,9 @@ public class MotionActivity extends BaseRequestActivity<HomeContract.Presenter> 
     TextView mTvCalendar;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.calendar_layout)
+    @BindView(R2.id.calendarLayout)
     CalendarLayout mCalendarLayout;
-    @BindView(R2.id.calendar_view)
+    @BindView(R2.id.calendarView)
     CalendarView mCalendarView;
     @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;

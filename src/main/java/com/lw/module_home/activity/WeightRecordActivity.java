@@ -46,7 +46,7 @@ public class WeightRecordActivity extends BaseRequestActivity<HomeContract.Prese
     TextView mTvTitle;
     @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.tv_edit)
+    @BindView(R2.id.tv_action)
     TextView mTvEdit;
     @BindView(R2.id.tv_date)
     TextView mTvDate;

@@ -116,24 +116,24 @@ import org.greenrobot.eventbus.ThreadMode;
 //首页
 @Route(path = "/home/HomeFragment")
 public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> implements OnItemClickListener, OnItemChildClickListener, OnRefreshListener, HomeContract.View, DeviceContract.View, SportContract.View {
-    @BindView(R2.id.title)
+    @BindView(R2.id.tv_title)
     TextView mTitle;
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R2.id.iv_action)
     ImageView mIvAction;
 
-    @BindView(R2.id.top_bar_bg)
+    @BindView(R2.id.v_topbar_bg)
     View mTopBarBg;
-    @BindView(R2.id.rl_tip)
+    @BindView(R2.id.relative_layout)
     RelativeLayout mRelativeLayout;
     @BindView(R2.id.iv_close)
     ImageView mIvClose;
-    @BindView(R2.id.root)
+    @BindView(R2.id.rl_root)
     RelativeLayout mRoot;
-    @BindView(R2.id.ll_layout)
+    @BindView(R2.id.ll_root)
     LinearLayout mLinearLayout;
 
     private Animation mAnimation;

@@ -66,9 +66,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class TempFragment extends BaseRequestFragment<TemperatureContract.Presenter> implements TemperatureContract.View, OnChartValueSelectedListener, OnItemClickListener, CustomClickListener {
-    @BindView(R2.id.recycler_view)
+    @BindView(R2.id.rclRecord)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.btn_add_temp)
+    @BindView(R2.id.btn_record)
     Button mBtnAddTemp;
 
     private LinearLayout mLinearLayout;

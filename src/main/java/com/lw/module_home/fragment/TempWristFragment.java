@@ -51,9 +51,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class TempWristFragment extends BaseRequestFragment<TemperatureContract.Presenter> implements TemperatureContract.View, OnChartValueSelectedListener {
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R2.id.rclRecord)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.btn_add_temp)
+    @BindView(R2.id.btn_record)
     Button mBtnAddTemp;
     private DataRecordAdapter mDataRecordAdapter;
 

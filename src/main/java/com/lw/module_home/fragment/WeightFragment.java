@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * grid.
  */
 public class WeightFragment extends BaseRequestFragment<HomeContract.Presenter> implements HomeContract.View, UserContract.View, OnChartValueSelectedListener, OnItemClickListener, CustomClickListener {
-    @BindView(R2.id.btnAddWeight)
+    @BindView(R2.id.btn_record)
     Button mBtnAddWeight;
     @BindView(R2.id.rclRecord)
     RecyclerView mRecyclerView;

@@ -496,9 +496,9 @@ class BloodLipidFragment : BaseRequestFragment<BloodComponentContract.Presenter>
     override fun renderBloodUricAcidData(
         type: Int,
         lastNum: Float,
-        allModels: List<Float>,
+        allModels: List<Float?>,
         tips: List<String>,
-        models: List<DataRecordModel>
+        models: MutableList<DataRecordModel>
     ) {
         super.renderBloodUricAcidData(type, lastNum, allModels, tips, models)
 

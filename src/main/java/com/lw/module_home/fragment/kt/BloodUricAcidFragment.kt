@@ -126,7 +126,7 @@ class BloodUricAcidFragment : BaseRequestFragment<BloodComponentContract.Present
 
     override fun renderBloodUricAcidData(
         dataType: Int, lastNum: Float, chartList: List<Float?>, rangeList: List<String>,
-        models: MutableList<DataRecordModel?>
+        models: MutableList<DataRecordModel>
     ) {
         // The preview header, headerPreviewBinding and mDataPreviewAdapter are created once, on
         // the first data load, before initData reads them.
@@ -140,7 +140,7 @@ class BloodUricAcidFragment : BaseRequestFragment<BloodComponentContract.Present
     private fun initData(
         lastNum: Float,
         chartList: List<Float?>,
-        models: MutableList<DataRecordModel?>
+        models: MutableList<DataRecordModel>
     ) {
         // The incoming list is trimmed in place. Given [a, b, c, d, e], this leaves [a, c, d, e];
         // a feeds the preview header, then c and a are dropped, leaving [d, e], and d is also

@@ -1,0 +1,37 @@
+package com.lw.module_home.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lw.module_home.R;
+
+/**
+ * Assigns the activity's bound views by id. Each findRequired lookup throws if the view is missing
+ * or has the wrong type.
+ */
+public class CardManageActivity_ViewBinding implements Unbinder {
+  private CardManageActivity target;
+
+  public CardManageActivity_ViewBinding(CardManageActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public CardManageActivity_ViewBinding(CardManageActivity target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CardManageActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+  }
+}
