@@ -34,9 +34,9 @@ import org.greenrobot.eventbus.EventBus;
 public class FeedbackRecordActivity extends BaseRequestActivity<UserContract.Presenter> implements
         OnRefreshListener, UserContract.View {
 
-    @BindView(R2.id.mIvBack)
+    @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.mTvTitle)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
 
     @Override
@@ -44,9 +44,9 @@ public class FeedbackRecordActivity extends BaseRequestActivity<UserContract.Pre
         return R.layout.public_layout_title;
     }
 
-    @BindView(R2.id.mSmartRefresh)
+    @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mSmartRefresh;
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
 
     private FeedbackRecordAdapter mFeedbackRecordAdapter;

@@ -39,12 +39,12 @@ import org.greenrobot.eventbus.Subscribe;
  */
 @Route(path = "/user/flag")
 public class SportFlagActivity extends BaseRequestActivity<UserContract.Presenter> implements UserContract.View, OnItemClickListener {
-    @BindView(R2.id.mIvBack)
+    @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.mTvTitle)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
 
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
 
     private PublicAdapter mPublicAdapter;

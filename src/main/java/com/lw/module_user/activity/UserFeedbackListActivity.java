@@ -40,7 +40,7 @@ public class UserFeedbackListActivity extends BaseRequestActivity<UserContract.P
     RecyclerView mRecyclerView;
 
 
-    @BindView(R2.id.v_unread_msg)
+    @BindView(R2.id.view_msg_number)
     View mUnreadMsg;
 
     private PublicAdapter mPublicAdapter;

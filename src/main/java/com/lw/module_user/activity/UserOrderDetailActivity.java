@@ -62,7 +62,7 @@ public class UserOrderDetailActivity extends BaseRequestActivity<OrderContract.P
     TextView mTvOrderCreateTime;
     @BindView(R2.id.tv_order_complete_time)
     TextView mTvOrderCompleteTime;
-    @BindView(R2.id.iv_dial_image)
+    @BindView(R2.id.dial_image)
     ImageView mIvDialImage;
     @BindView(R2.id.tv_dial_name)
     TextView mTvDialName;
@@ -72,9 +72,9 @@ public class UserOrderDetailActivity extends BaseRequestActivity<OrderContract.P
     TextView mTvDialUnsupportedReminder;
     @BindView(R2.id.iv_arrow_right)
     ImageView mIvArrowRight;
-    @BindView(R2.id.btn_space)
+    @BindView(R2.id.v_space)
     View mBtnSpace;
-    @BindView(R2.id.btn_purchase)
+    @BindView(R2.id.btn_keep)
     Button mBtnPurchase;
     @BindView(R2.id.btn_delete)
     Button mBtnDelete;
