@@ -46,6 +46,7 @@ public class CustomSideBar extends View {
         int index = (int) (event.getY() / getHeight() * LETTERS.length);
         if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             mChosen = -1;
+            if (mListener != null) mListener.onReset();
         } else if (index >= 0 && index < LETTERS.length && index != mChosen) {
             mChosen = index;
             if (mListener != null) mListener.onLetterChange(LETTERS[index]);
@@ -56,5 +57,10 @@ public class CustomSideBar extends View {
 
     public interface OnLetterChangeListener {
         void onLetterChange(String letter);
+
+        /**
+         * The finger left the bar.
+         */
+        void onReset();
     }
 }

@@ -32,7 +32,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     // the field.
     target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mBack'", ImageView.class);
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mEtRegisterAccount = Utils.findRequiredViewAsType(source, R.id.et_register_account, "field 'mEtRegisterAccount'", EditText.class);
+    target.mEtAccount = Utils.findRequiredViewAsType(source, R.id.et_register_account, "field 'mEtAccount'", EditText.class);
     target.mEtCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'mEtCode'", EditText.class);
     target.mBtnCode = Utils.findRequiredViewAsType(source, R.id.btn_code, "field 'mBtnCode'", Button.class);
     target.mBtnRegister = Utils.findRequiredViewAsType(source, R.id.btn_register, "field 'mBtnRegister'", Button.class);
@@ -52,7 +52,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     target.mBack = null;
     target.mTvTitle = null;
-    target.mEtRegisterAccount = null;
+    target.mEtAccount = null;
     target.mEtCode = null;
     target.mBtnCode = null;
     target.mBtnRegister = null;

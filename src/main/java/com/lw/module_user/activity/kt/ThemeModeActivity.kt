@@ -50,10 +50,10 @@ class ThemeModeActivity : BaseRequestActivity<UserContract.Presenter>(), UserCon
         // for it.
         if (mLastPosition == position) return
         val last = adapter.getItem(mLastPosition) as PublicEntity
-        last.isOpen = false
+        last.setOpen(false)
         mPublicSelectAdapter.notifyItemChanged(mLastPosition)
         val entity = adapter.getItem(position) as PublicEntity
-        entity.isOpen = true
+        entity.setOpen(true)
         mPublicSelectAdapter.notifyItemChanged(position)
         // Ids 8, 9 and 10 map to follow-system, night and day. Any other id only moves the tick,
         // but the screen is still recreated.
