@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.entities.PublicEntity;
+import com.lw.commonsdk.interfaces.OnSwitchCheckedChangeListener;
 import com.lw.commonsdk.weight.SwitchButton;
 
 /**
@@ -17,6 +18,14 @@ import com.lw.commonsdk.weight.SwitchButton;
  * reaches the item click listener, which changes the entity.
  */
 public class PublicAdapter extends BaseMultiItemQuickAdapter<PublicEntity, BaseViewHolder> {
+    /**
+     * With a listener the switches take their own taps and report them with the row's position.
+     */
+    private OnSwitchCheckedChangeListener onSwitchCheckedChangeListener;
+
+    public void setOnSwitchCheckedChangeListener(OnSwitchCheckedChangeListener onSwitchCheckedChangeListener) {
+        this.onSwitchCheckedChangeListener = onSwitchCheckedChangeListener;
+    }
 
     public PublicAdapter() {
         addItemType(PublicEntity.NORMAL, R.layout.public_item);
@@ -28,8 +37,13 @@ public class PublicAdapter extends BaseMultiItemQuickAdapter<PublicEntity, BaseV
     protected void convert(@NonNull BaseViewHolder holder, PublicEntity item) {
         boolean isSwitch = item.getIsSwitch() == 1;
         SwitchButton switchButton = holder.getView(R.id.sw_switch);
-        switchButton.setClickable(false);
+        switchButton.setOnCheckedChangeListener(null);
+        switchButton.setClickable(onSwitchCheckedChangeListener != null);
         switchButton.setChecked(item.getIsOpen());
+        if (onSwitchCheckedChangeListener != null) {
+            switchButton.setOnCheckedChangeListener((buttonView, isChecked) ->
+                    onSwitchCheckedChangeListener.onSwitchCheck(holder.getBindingAdapterPosition(), buttonView));
+        }
         holder.setText(R.id.tv_type, item.getTitle())
                 .setGone(R.id.sw_switch, !isSwitch);
         switch (holder.getItemViewType()) {

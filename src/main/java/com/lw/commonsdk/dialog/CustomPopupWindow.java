@@ -153,6 +153,11 @@ public class CustomPopupWindow extends PopupWindow {
             return this;
         }
 
+        public Builder isDisableBack(boolean disableBack) {
+            this.disableBack = disableBack;
+            return this;
+        }
+
         public CustomPopupWindow build() {
             return new CustomPopupWindow(this);
         }

@@ -14,6 +14,8 @@ public class OrderDetailsModel {
     private int currencyType;
     private int totalPrice;
     private long takeTime;
+    private long cancelTime;
+    private long payTime;
     private String btAdapterNum;
     private PayExtData extData;
     private List<DialGoodsModel> goods;
@@ -48,6 +50,14 @@ public class OrderDetailsModel {
 
     public long getTakeTime() {
         return takeTime;
+    }
+
+    public long getCancelTime() {
+        return cancelTime;
+    }
+
+    public long getPayTime() {
+        return payTime;
     }
 
     public String getBtAdapterNum() {
