@@ -730,6 +730,10 @@ public class DateUtil {
     /**
      * Input is in seconds: 3725 gives "01:02:05", and 59 gives "00:00:59".
      */
+    public static String getHourMinuteSecond3(int seconds) {
+        return getHourMinuteSecond3((long) seconds);
+    }
+
     public static String getHourMinuteSecond3(long second) {
         long hour = second / 3600;
         long minute = (second - hour * 60 * 60) / 60;
@@ -747,6 +751,10 @@ public class DateUtil {
     /**
      * Input is in seconds, and minutes are not capped at 60: 125 gives "02'05''".
      */
+    public static String getMinuteSecond(int seconds) {
+        return getMinuteSecond((long) seconds);
+    }
+
     public static String getMinuteSecond(long seconds) {
         long minute0 = seconds / 60;
         long second = (seconds - minute0 * 60);
@@ -886,6 +894,10 @@ public class DateUtil {
     /**
      * 转为自定义的时间格式
      */
+    public static String getCusTime(int seconds) {
+        return getCusTime((long) seconds);
+    }
+
     public static String getCusTime(long time) {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(time);

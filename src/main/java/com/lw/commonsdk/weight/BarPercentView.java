@@ -166,6 +166,10 @@ public class BarPercentView extends View {
         this.bgColor = bgColor;
     }
 
+    public int getProgressColor() {
+        return progressColor;
+    }
+
     public void setProgressColor(int progressColor) {
         this.progressColor = progressColor;
     }

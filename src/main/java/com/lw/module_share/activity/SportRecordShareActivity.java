@@ -47,15 +47,15 @@ public class SportRecordShareActivity extends BaseActivity {
   private String path;
 
 
-  @BindView(R2.id.mTabLayout)
+  @BindView(R2.id.tab_layout)
   TabLayout mTabLayout;
-  @BindView(R2.id.mViewPager)
+  @BindView(R2.id.view_pager)
   ViewPager mViewPager;
-  @BindView(R2.id.mIvBack)
+  @BindView(R2.id.iv_back)
   ImageView mIvBack;
-  @BindView(R2.id.mTvTitle)
+  @BindView(R2.id.tv_title)
   TextView mTvTitle;
-  @BindView(R2.id.mIvAction)
+  @BindView(R2.id.iv_action)
   ImageView mIvAction;
 
   @BindView(R2.id.tv_tab1)

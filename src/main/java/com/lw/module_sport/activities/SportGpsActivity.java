@@ -96,47 +96,47 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/sport/SportsGps")
 public class SportGpsActivity extends BaseRequestActivity<SportContract.Presenter> implements SportContract.View, OnMapReadyCallback {
-    @BindView(R2.id.mCountBg)
+    @BindView(R2.id.view_bg)
     View mCountBg;
-    @BindView(R2.id.mViewCover)
+    @BindView(R2.id.view_cover)
     View mViewCover;
-    @BindView(R2.id.mTvCount)
+    @BindView(R2.id.tv_count)
     TextView mTvCount;
-    @BindView(R2.id.mTvTime)
+    @BindView(R2.id.tv_time)
     TextView mTvTime;
-    @BindView(R2.id.mTvDistanceLabel)
+    @BindView(R2.id.tv_label)
     TextView mTvDistanceLabel;
-    @BindView(R2.id.mTvDistancePickUp)
+    @BindView(R2.id.tv_distance)
     TextView mTvDistancePickUp;
-    @BindView(R2.id.mTvTip)
+    @BindView(R2.id.tv_tip)
     TextView mTvTip;
-    @BindView(R2.id.mTvTitle)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.mTvGps)
+    @BindView(R2.id.tv_gps)
     TextView mTvGps;
-    @BindView(R2.id.mTvTimeLabel)
+    @BindView(R2.id.tv_label_time)
     TextView mTvTimeLabel;
-    @BindView(R2.id.mIvSignal)
+    @BindView(R2.id.iv_signal)
     ImageView mIvSignal;//gps的信号
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.progress_left)
+    @BindView(R2.id.progress_button_left)
     ProgressButton mProgressButtonLeft;
-    @BindView(R2.id.progress_mid)
+    @BindView(R2.id.progress_button_mid)
     ProgressButton mProgressButtonMid;
-    @BindView(R2.id.progress_right)
+    @BindView(R2.id.progress_button_right)
     ProgressButton mProgressButtonRight;
-    @BindView(R2.id.mGroupExpand)
+    @BindView(R2.id.group_expand)
     Group mGroupExpand;
-    @BindView(R2.id.nestedScrollView)
+    @BindView(R2.id.bottom_sheet)
     NestedScrollView nestedScrollView;
-    @BindView(R2.id.mGroupPickUp)
+    @BindView(R2.id.group_pack_up)
     Group mGroupPickUp;
-    @BindView(R2.id.mIvExpand)
+    @BindView(R2.id.iv_expand)
     ImageView mIvExpand;
-    @BindView(R2.id.mConstrainData)
+    @BindView(R2.id.constrain_data)
     ConstraintLayout mConstrainData;
-    @BindView(R2.id.mConstrainRoot)
+    @BindView(R2.id.constrain_root)
     ConstraintLayout mConstrainRoot;
     private int mDuration;
     private int mDistance;
@@ -750,8 +750,8 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
             long birthday = SharedPreferencesUtil.getInstance().getUserBirthday();
             long old = timeMillis / 1000 - birthday;
             Integer ageCurrent = DateUtil.getCurYear(timeMillis);
-            Integer ageOld = DateUtil.getCurYear(old * 1000);
-            // The heart-rate ceiling is 220 minus the year difference worked out above. Each
+            Integer ageOld = DateUtil.getCurYear(birthday * 1000);
+            // The heart-rate ceiling is 220 minus the age in years (this year minus the birth year). Each
             // detail row with a heart rate adds one unit to exactly one zone. With a ceiling of
             // 190, rates under 114 go to warm-up, 114 up to 133 to fat burning, 133 up to 152 to
             // aerobic, 152 up to 171 to anaerobic, and 171 or more to high intensity. A rate of 0

@@ -89,7 +89,7 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
     ImageView mIvSignal;
     private CustomPopupWindow mCustomPopupWindow;
     //开始运动
-    @BindView(R2.id.iv_startSport)
+    @BindView(R2.id.iv_start_sport)
     ImageView mIvStartSport;
     private Location mLastLocation;  //最后一次的经纬度
     private String[] mPermissionStr;
@@ -100,7 +100,7 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
     private LatLngEntityDao mLatLngEntityDao;
     private GpsDataEvent mGpsDataEvent;
 
-    @BindView(R2.id.gps_signal)
+    @BindView(R2.id.tv_gps_signal)
     TextView mGpsSignal;
 
     private LocationManager mLocationManager;

@@ -39,7 +39,7 @@ import java.text.NumberFormat
 import java.util.Collections
 import java.util.Locale
 
-class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter?>(), SportContract.View {
+class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), SportContract.View {
 
     private var sportId = 1L
     private lateinit var sportDataAdapter: SportDataAdapter

@@ -22,23 +22,23 @@ class PosterSharingModel {
     constructor(
         type: Int,
         color: Int,
-        isSelect: Boolean
+        selected: Boolean
         ) {
         this.type = type
         this.color = color
-        this.isSelect = isSelect
+        this.isSelect = selected
     }
 
     constructor(
         type: Int,
         typeface: Typeface?,
         content: String,
-        isSelect: Boolean
+        selected: Boolean
         ) {
         this.type = type
         this.typeface = typeface
         this.content = content
-        this.isSelect = isSelect
+        this.isSelect = selected
     }
 
     /**
@@ -49,12 +49,12 @@ class PosterSharingModel {
         type: Int,
         imagePath: Any?,
         originalImagePath: Any?,
-        isSelect: Boolean
+        selected: Boolean
     ) {
         this.type = type
         this.imagePath = imagePath
         this.originalImagePath = originalImagePath
-        this.isSelect = isSelect
+        this.isSelect = selected
     }
 
     constructor(

@@ -27,8 +27,7 @@ class PosterPreviewActivity : BaseActivity() {
      */
     private lateinit var mShareManagerUtils: ShareManagerUtils
 
-    override val layoutID: Int
-        get() = R.layout.share_activity_poster_preview
+    override fun getLayoutID(): Int = R.layout.share_activity_poster_preview
 
     /**
      * Expects a Bitmap stored in CacheMemoryStaticUtils under "share_image" before this starts;
@@ -52,7 +51,7 @@ class PosterPreviewActivity : BaseActivity() {
         mShareManagerUtils = ShareManagerUtils(true, ConvertUtils.dp2px(5f))
         //图片
         GlideApp.with(applicationContext).load(
-            CacheMemoryStaticUtils["share_image"] as Bitmap
+            CacheMemoryStaticUtils.get<Bitmap>("share_image") as Bitmap
         ).into(mBinding.ivImage)
         ViewRoundUtil.setRoundRect(
             mBinding.ivImage,

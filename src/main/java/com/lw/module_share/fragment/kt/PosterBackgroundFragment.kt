@@ -70,8 +70,7 @@ class PosterBackgroundFragment : BaseRequestFragment<ShareContract.Presenter>(),
         return mBinding.root
     }
 
-    override val layoutId: Int
-        get() = R.layout.share_fragment_poster_background
+    override fun getLayoutId(): Int = R.layout.share_fragment_poster_background
 
     /**
      * The host must be PosterSharingActivity and its intent must carry a SportModel under
