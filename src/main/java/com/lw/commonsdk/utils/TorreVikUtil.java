@@ -1,5 +1,26 @@
 package com.lw.commonsdk.utils;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.os.Build;
+import android.os.PowerManager;
+import android.os.Vibrator;
+import android.telecom.TelecomManager;
+import android.view.KeyEvent;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.evmero.protocol.model.enums.ELanguage;
+import com.lw.commonsdk.TorreVikApplication;
+import com.lw.commonsdk.gen.NotificationEntity;
+
+import java.io.IOException;
+import java.io.InputStream;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -444,5 +465,214 @@ public class TorreVikUtil {
         }
         sLastClickTime = now;
         return false;
+    }
+
+    public static final String ASSETS_CUSTOM_DIAL_DIR = "custom_dial_week";
+
+    private static Ringtone sFindPhoneRingtone;
+
+    /**
+     * Media control asked for by the watch: 3 play/pause, 4 previous, 5 next, 6 volume up,
+     * 7 volume down, 9 stop.
+     */
+    public static void musicControl(int code) {
+        AudioManager audioManager = (AudioManager) TorreVikApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager == null) {
+            return;
+        }
+        switch (code) {
+            case 3:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+                break;
+            case 4:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+                break;
+            case 5:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_NEXT);
+                break;
+            case 6:
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
+                break;
+            case 7:
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+                break;
+            case 9:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_STOP);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void dispatchMediaKey(AudioManager audioManager, int keyCode) {
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /**
+     * The watch looks for the phone: the ringtone plays and the phone vibrates until
+     * cancelFindPhone.
+     */
+    public static void findPhone() {
+        Context context = TorreVikApplication.getInstance();
+        cancelFindPhone();
+        sFindPhoneRingtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
+        if (sFindPhoneRingtone != null) {
+            sFindPhoneRingtone.play();
+        }
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(new long[]{0, 800, 400}, 0);
+        }
+    }
+
+    public static void cancelFindPhone() {
+        if (sFindPhoneRingtone != null) {
+            sFindPhoneRingtone.stop();
+            sFindPhoneRingtone = null;
+        }
+        Vibrator vibrator = (Vibrator) TorreVikApplication.getInstance().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+    }
+
+    /**
+     * Hangs up the ringing or running call (needs ANSWER_PHONE_CALLS).
+     */
+    @SuppressLint("MissingPermission")
+    public static void endCall() {
+        TelecomManager telecomManager = (TelecomManager) TorreVikApplication.getInstance().getSystemService(Context.TELECOM_SERVICE);
+        if (telecomManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return;
+        }
+        try {
+            telecomManager.endCall();
+        } catch (SecurityException e) {
+            LogUtils.e("endCall", e.getMessage());
+        }
+    }
+
+    /**
+     * Silences the phone's ringer (true) or turns it back to normal.
+     */
+    public static void silentSwitch(boolean silent) {
+        AudioManager audioManager = (AudioManager) TorreVikApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager == null) {
+            return;
+        }
+        try {
+            audioManager.setRingerMode(silent ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL);
+        } catch (SecurityException e) {
+            // Do-not-disturb access is needed to change the ringer mode on this phone.
+            LogUtils.e("silentSwitch", e.getMessage());
+        }
+    }
+
+    /**
+     * Whether notifications of the app row id (NotificationEntity) are switched on.
+     */
+    public static boolean isNotification(long id, String packageName) {
+        NotificationEntity entity = DbManager.getDaoSession().getNotificationEntityDao().load(id);
+        return entity != null && entity.getOpen();
+    }
+
+    /**
+     * The watch language of the phone's language.
+     */
+    public static ELanguage getVPLanguageType() {
+        Locale locale = Locale.getDefault();
+        switch (locale.getLanguage()) {
+            case "zh":
+                return "CN".equals(locale.getCountry()) ? ELanguage.CHINA : ELanguage.CHINA_TRADITIONAL;
+            case "en":
+                return ELanguage.ENGLISH;
+            case "ja":
+                return ELanguage.JAPANESE;
+            case "ko":
+                return ELanguage.KOREAN;
+            case "de":
+                return ELanguage.DEUTSCH;
+            case "ru":
+                return ELanguage.RUSSIA;
+            case "es":
+                return ELanguage.SPANISH;
+            case "it":
+                return ELanguage.ITALIA;
+            case "fr":
+                return ELanguage.FRENCH;
+            case "vi":
+                return ELanguage.VIETNAM;
+            case "pt":
+                return ELanguage.PORTUGUESA;
+            case "th":
+                return ELanguage.THAI;
+            case "pl":
+                return ELanguage.POLISH;
+            case "tr":
+                return ELanguage.TURKISH;
+            case "ar":
+                return ELanguage.ARABIC;
+            default:
+                return ELanguage.ENGLISH;
+        }
+    }
+
+    /**
+     * Content of a file, an empty array when it cannot be read.
+     */
+    public static byte[] getBytes(String path) {
+        byte[] bytes = FileIOUtils.readFile2BytesByStream(path);
+        return bytes == null ? new byte[0] : bytes;
+    }
+
+    public static byte[] getAssetBytes(Context context, String assetPath) {
+        try (InputStream in = context.getAssets().open(assetPath)) {
+            return ConvertUtils.inputStream2Bytes(in);
+        } catch (IOException e) {
+            return new byte[0];
+        }
+    }
+
+    public static byte intToByte(int value) {
+        return (byte) (value & 0xFF);
+    }
+
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /**
+     * Opens the app's page in the given store app, or in any store when that one is missing.
+     */
+    public static void marketDownApk(Context context, String appPackageName, String marketPackageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!TextUtils.isEmpty(marketPackageName) && isApkInstalled(context, marketPackageName)) {
+            intent.setPackage(marketPackageName);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /**
+     * Background-start settings differ per phone maker; the app's own settings page is where
+     * every phone lets the user allow it.
+     */
+    public static void startToAutoStartSetting(Context context) {
+        PermissionUtilSetting.openAppDetailSetting(context);
+    }
+
+    public static void doStartApplicationWithPackageName(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
 }
