@@ -1,6 +1,11 @@
 package com.lw.commonsdk;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
@@ -13,6 +18,7 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zjw.zhbraceletsdk.service.ZhBraceletService;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -35,6 +41,7 @@ public class TorreVikApplication extends Application {
      */
     public static IWXAPI sWXApi;
     private static RxBleClient sRxBleClient;
+    private static ZhBraceletService sZhBraceletService;
     /**
      * The phone's SIM cards, read once the main screen has the phone permission.
      */
@@ -73,6 +80,34 @@ public class TorreVikApplication extends Application {
                 .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_WRITE)
                 .addDataType(DataType.TYPE_SLEEP_SEGMENT, FitnessOptions.ACCESS_WRITE)
                 .build();
+    }
+
+    /**
+     * The sdkType 3 bracelet service, null until openBleService has bound it.
+     */
+    public static ZhBraceletService getZhBraceletService() {
+        return sZhBraceletService;
+    }
+
+    /**
+     * Starts and binds the sdkType 3 bracelet service; getZhBraceletService answers once it is
+     * connected.
+     */
+    public void openBleService() {
+        if (sZhBraceletService != null) {
+            return;
+        }
+        bindService(new Intent(this, ZhBraceletService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                sZhBraceletService = ((ZhBraceletService.LocalBinder) service).getService();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                sZhBraceletService = null;
+            }
+        }, Context.BIND_AUTO_CREATE);
     }
 
     public String getCallerNumber() {
