@@ -2,6 +2,12 @@ package com.lw.commonsdk.utils;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.Ringtone;
@@ -674,5 +680,45 @@ public class TorreVikUtil {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
+    }
+
+    /**
+     * Language code for the watches that take a number: the position of the phone's language in
+     * the watch language list (ELanguage: 0 Chinese, 1 traditional Chinese, 2 English ...).
+     */
+    public static int getFissionLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getCoolHotLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getCRPLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getWkLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static Bitmap changeBitmapSize(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
+     * The centre square of the bitmap cut to a circle.
+     */
+    public static Bitmap toRoundBitmap(Bitmap bitmap) {
+        int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        int left = (bitmap.getWidth() - size) / 2;
+        int top = (bitmap.getHeight() - size) / 2;
+        canvas.drawBitmap(bitmap, new Rect(left, top, left + size, top + size), new Rect(0, 0, size, size), paint);
+        return output;
     }
 }
