@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.content.Intent;
@@ -719,6 +721,24 @@ public class TorreVikUtil {
         int left = (bitmap.getWidth() - size) / 2;
         int top = (bitmap.getHeight() - size) / 2;
         canvas.drawBitmap(bitmap, new Rect(left, top, left + size, top + size), new Rect(0, 0, size, size), paint);
+        return output;
+    }
+
+    /**
+     * A colour as its red, green and blue parts.
+     */
+    public static int[] toHexEncoding(int color) {
+        return new int[]{Color.red(color), Color.green(color), Color.blue(color)};
+    }
+
+    /**
+     * The bitmap's shape painted in one colour (its alpha kept).
+     */
+    public static Bitmap changeBitmapColor(Bitmap bitmap, int color) {
+        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        new Canvas(output).drawBitmap(bitmap, 0, 0, paint);
         return output;
     }
 }
