@@ -1,12 +1,17 @@
 package com.lw.commonsdk;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
+import com.zjw.zhbraceletsdk.service.ZhBraceletService;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -70,5 +75,45 @@ public class TorreVikApplication extends Application {
         RxJavaPlugins.setErrorHandler(new FcRxJavaPluginsErrorHandler(ignores));
         sWXApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         sWXApi.registerApp(WX_APP_ID);
+    }
+
+    /**
+     * Number of the last incoming call, for the quick reply SMS sent from the watch.
+     */
+    private String mCallerNumber;
+    /**
+     * The sdkType 3 bracelet service, once openBleService has bound it.
+     */
+    private static ZhBraceletService sZhBraceletService;
+
+    public String getCallerNumber() {
+        return mCallerNumber;
+    }
+
+    public void setCallerNumber(String callerNumber) {
+        mCallerNumber = callerNumber;
+    }
+
+    public static ZhBraceletService getZhBraceletService() {
+        return sZhBraceletService;
+    }
+
+    /**
+     * Starts and binds the sdkType 3 bracelet service.
+     */
+    public void openBleService() {
+        bindService(new Intent(this, ZhBraceletService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                if (service instanceof ZhBraceletService.LocalBinder) {
+                    sZhBraceletService = ((ZhBraceletService.LocalBinder) service).getService();
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                sZhBraceletService = null;
+            }
+        }, BIND_AUTO_CREATE);
     }
 }

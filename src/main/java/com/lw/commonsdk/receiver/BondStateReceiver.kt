@@ -11,7 +11,7 @@ import com.lw.commonsdk.contracts.bluetooth.BluetoothContract
 
 class BondStateReceiver : BroadcastReceiver() {
 
-    private val presenter: BluetoothContract.Presenter = BluetoothContract.Presenter()
+    private val presenter: BluetoothContract.Presenter by lazy { BluetoothContract.Presenter() }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         when (intent!!.action) {

@@ -3,6 +3,7 @@ package com.lw.commonsdk.receiver;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
+import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 
@@ -16,6 +17,7 @@ public class CustomPhoneStateListener extends PhoneStateListener {
         if (phoneNumber == null) {
             return;
         }
+        TorreVikApplication.getInstance().setCallerNumber(phoneNumber);
         if (SharedPreferencesUtil.getInstance().isCallRemind()) {
             // Ringing sends 101, while idle and off-hook send 102, the same split
             // CustomBroadcastReceiver uses.

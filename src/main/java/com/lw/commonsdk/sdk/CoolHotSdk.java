@@ -274,7 +274,7 @@ public class CoolHotSdk {
             HealthDataEvent healthDataEvent = new HealthDataEvent();
             healthDataEvent.setType(0);
             healthDataEvent.setTotalStep(coolRealStepData.getTotalStep());
-            healthDataEvent.setTotalCalorie(coolRealStepData.getTotalCalorie());
+            healthDataEvent.setTotalCalorie((float) coolRealStepData.getTotalCalorie());
             healthDataEvent.setTotalDistance(coolRealStepData.getTotalDistance());
             EventBus.getDefault().post(healthDataEvent);
         }

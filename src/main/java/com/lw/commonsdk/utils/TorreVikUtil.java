@@ -1,5 +1,27 @@
 package com.lw.commonsdk.utils;
 
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.media.AudioManager;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.os.Build;
+import android.telecom.TelecomManager;
+import android.view.KeyEvent;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.VibrateUtils;
+import com.evmero.protocol.model.enums.ELanguage;
+import com.lw.commonsdk.gen.CommonConfigEntity;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.NotificationEntity;
+import com.lw.commonsdk.gen.NotificationEntityDao;
+import com.tormeria.sdk.ble.ext.data.SportTypeConstant;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -396,5 +418,316 @@ public class TorreVikUtil {
         }
         sLastClickTime = now;
         return false;
+    }
+
+    // ---- watch ↔ phone helpers used by the sdk adapters ----
+
+    private static Ringtone sFindPhoneRingtone;
+
+    /**
+     * The watch looks for the phone: the ringtone plays (looping) until cancelFindPhone.
+     */
+    public static void findPhone() {
+        cancelFindPhone();
+        Context context = Utils.getApp();
+        sFindPhoneRingtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
+        if (sFindPhoneRingtone != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                sFindPhoneRingtone.setLooping(true);
+            }
+            sFindPhoneRingtone.play();
+        }
+        VibrateUtils.vibrate(new long[]{500, 1000}, 0);
+    }
+
+    public static void cancelFindPhone() {
+        if (sFindPhoneRingtone != null) {
+            sFindPhoneRingtone.stop();
+            sFindPhoneRingtone = null;
+        }
+        VibrateUtils.cancel();
+    }
+
+    /**
+     * Music control from the watch: 3 play/pause, 4 previous, 5 next, 6 volume up, 7 volume down,
+     * 10 pause, 11 play; any other code is only logged.
+     */
+    public static void musicControl(int code) {
+        AudioManager audioManager = (AudioManager) Utils.getApp().getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager == null) {
+            return;
+        }
+        int keyCode;
+        switch (code) {
+            case 3: keyCode = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE; break;
+            case 4: keyCode = KeyEvent.KEYCODE_MEDIA_PREVIOUS; break;
+            case 5: keyCode = KeyEvent.KEYCODE_MEDIA_NEXT; break;
+            case 10: keyCode = KeyEvent.KEYCODE_MEDIA_PAUSE; break;
+            case 11: keyCode = KeyEvent.KEYCODE_MEDIA_PLAY; break;
+            case 6:
+            case 7:
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
+                        code == 6 ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+                return;
+            default:
+                LogUtils.d("musicControl: " + code);
+                return;
+        }
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /**
+     * Hangs up the current call (needs ANSWER_PHONE_CALLS, Android 9+).
+     */
+    @SuppressLint("MissingPermission")
+    public static void endCall() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            try {
+                TelecomManager telecomManager = (TelecomManager) Utils.getApp().getSystemService(Context.TELECOM_SERVICE);
+                if (telecomManager != null) {
+                    telecomManager.endCall();
+                }
+            } catch (Exception e) {
+                LogUtils.d("挂断电话失败" + e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * true: the ringer goes silent; false: back to normal.
+     */
+    public static void silentSwitch(boolean silent) {
+        AudioManager audioManager = (AudioManager) Utils.getApp().getSystemService(Context.AUDIO_SERVICE);
+        try {
+            if (audioManager != null) {
+                audioManager.setRingerMode(silent ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL);
+            }
+        } catch (SecurityException e) {
+            LogUtils.d("静音切换失败" + e.getMessage());
+        }
+    }
+
+    /**
+     * Whether notifications of the app are forwarded: the switch of its row in the notification
+     * table (by package name; for the fixed apps, by id when the package has no row).
+     */
+    public static boolean isNotification(long id, String packageName) {
+        NotificationEntityDao dao = DbManager.getDaoSession().getNotificationEntityDao();
+        List<NotificationEntity> rows = dao.queryBuilder().where(NotificationEntityDao.Properties.PageName.eq(String.valueOf(packageName))).list();
+        NotificationEntity entity = rows.isEmpty() ? (id == 21L ? null : dao.load(id)) : rows.get(0);
+        return entity != null && entity.getOpen();
+    }
+
+    /**
+     * The local name (AD type 0x09, else 0x08) in an advertising record, null without one.
+     */
+    public static String parseDeviceName(byte[] scanRecord) {
+        String shortName = null;
+        int i = 0;
+        while (scanRecord != null && i < scanRecord.length) {
+            int length = scanRecord[i] & 0xFF;
+            if (length == 0 || i + 1 + length > scanRecord.length) {
+                break;
+            }
+            int type = scanRecord[i + 1] & 0xFF;
+            if (type == 0x09 || type == 0x08) {
+                String name = new String(scanRecord, i + 2, length - 1, java.nio.charset.StandardCharsets.UTF_8).trim();
+                if (type == 0x09) {
+                    return name;
+                }
+                shortName = name;
+            }
+            i += length + 1;
+        }
+        return shortName;
+    }
+
+    /**
+     * The configuration row whose BLE name the advertised name contains, null without one.
+     */
+    private static CommonConfigEntity parseDeviceConfig(byte[] scanRecord) {
+        String name = parseDeviceName(scanRecord);
+        if (name == null) {
+            return null;
+        }
+        for (CommonConfigEntity entity : DbManager.getDaoSession().getCommonConfigEntityDao().loadAll()) {
+            if (!StringUtils.isEmpty(entity.getBleName()) && name.contains(entity.getBleName())) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The adapter number of the advertised device, from its configuration row; null when unknown.
+     */
+    public static String parseDeviceAdapter(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? null : entity.getAdapterNum();
+    }
+
+    /**
+     * The SDK type of the advertised device, from its configuration row; 0 when unknown.
+     */
+    public static int parseDeviceSdkType(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? 0 : entity.getSdkType();
+    }
+
+    public static byte[] getBytes(String path) {
+        return FileIOUtils.readFile2BytesByStream(path);
+    }
+
+    public static byte intToByte(int value) {
+        return (byte) value;
+    }
+
+    public static Bitmap changeBitmapSize(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
+     * The bitmap cut to the circle of its shorter side.
+     */
+    public static Bitmap toRoundBitmap(Bitmap bitmap) {
+        int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(bitmap, (size - bitmap.getWidth()) / 2f, (size - bitmap.getHeight()) / 2f, paint);
+        return output;
+    }
+
+    /**
+     * The phone's language as the watch language of the VP SDK; UNKONW when the watch has none.
+     */
+    public static ELanguage getVPLanguageType() {
+        return ELanguage.values()[getLanguageIndex()];
+    }
+
+    /**
+     * The app's language number, the order of ELanguage (0 Chinese, 1 traditional Chinese,
+     * 2 English ... 16 unknown); the Fission, CoolHot and CRP adapters pass it on as it is.
+     */
+    private static int getLanguageIndex() {
+        Locale locale = Locale.getDefault();
+        String language = locale.getLanguage();
+        if ("zh".equals(language)) {
+            String country = locale.getCountry();
+            return "TW".equals(country) || "HK".equals(country) || "MO".equals(country) || "Hant".equals(locale.getScript()) ? 1 : 0;
+        }
+        String[] languages = {"en", "ja", "ko", "de", "ru", "es", "it", "fr", "vi", "pt", "th", "pl", "tr", "ar"};
+        for (int i = 0; i < languages.length; i++) {
+            if (languages[i].equals(language)) {
+                return i + 2;
+            }
+        }
+        return ELanguage.UNKONW.ordinal();
+    }
+
+    public static int getFissionLanguageType() {
+        return getLanguageIndex();
+    }
+
+    public static int getCoolHotLanguageType() {
+        return getLanguageIndex();
+    }
+
+    public static int getCRPLanguageType() {
+        return getLanguageIndex();
+    }
+
+    /**
+     * The phone's language as the Weike watch's language code (the codes its settings reply
+     * names); other languages go as English.
+     */
+    public static int getWkLanguageType() {
+        switch (Locale.getDefault().getLanguage()) {
+            case "zh": return 0;
+            case "ru": return 5;
+            case "ja": return 6;
+            case "de": return 8;
+            case "ko": return 9;
+            case "th": return 10;
+            case "ar": return 11;
+            case "fr": return 13;
+            case "vi": return 24;
+            default: return 1;
+        }
+    }
+
+    /**
+     * A Weike sport code (SportTypeConstant) as the app's sport type; codes without an app type
+     * count as free training.
+     */
+    public static int getWkSportId(int type) {
+        switch (type) {
+            case SportTypeConstant.Device_outdoor_run: return C.SPORT_OUTDOOR_RUN;
+            case SportTypeConstant.Device_indoor_run: return C.SPORT_INDOOR_RUN;
+            case SportTypeConstant.Device_walking:
+            case SportTypeConstant.Device_walk: return C.SPORT_WALK;
+            case SportTypeConstant.Device_football: return C.SPORT_FOOTBALL;
+            case SportTypeConstant.Device_badminton: return C.SPORT_BADMINTON;
+            case SportTypeConstant.Device_tennis: return C.SPORT_TENNIS;
+            case SportTypeConstant.Device_riding:
+            case SportTypeConstant.Device_outdoor_riding: return C.SPORT_OUTDOOR_CYCLE;
+            case SportTypeConstant.Device_indoor_riding: return C.SPORT_INDOOR_CYCLE;
+            case SportTypeConstant.Device_climbing: return C.SPORT_HIKING;
+            case SportTypeConstant.Device_basketball: return C.SPORT_BASKETBALL;
+            case SportTypeConstant.Device_elliptical_machine: return C.SPORT_ELLIPTICAL_TRAINER;
+            case SportTypeConstant.Device_yoga: return C.SPORT_YOGA;
+            case SportTypeConstant.Device_swimming: return C.SPORT_SWIM;
+            case SportTypeConstant.Device_sit_ups: return C.SPORT_SIT_UP;
+            case SportTypeConstant.Device_push_ups: return C.SPORT_PUSH_UP;
+            case SportTypeConstant.Device_treadmills: return C.SPORT_TREADMILL;
+            case SportTypeConstant.Device_skip: return C.SPORT_JUMP_ROPE;
+            case SportTypeConstant.Device_stair_workout: return C.SPORT_STAIRS;
+            case SportTypeConstant.Device_aerobics: return C.SPORT_AEROBICS;
+            case SportTypeConstant.Device_shuttlecock_kicking: return C.SPORT_SHUTTLECOCK;
+            case SportTypeConstant.Device_dumbbell: return C.SPORT_DUMBBELL;
+            case SportTypeConstant.Device_dancing: return C.SPORT_DANCE;
+            case SportTypeConstant.Device_pilates: return C.SPORT_PILATES;
+            case SportTypeConstant.Device_hula_hoop: return C.SPORT_HULA_HOOP;
+            case SportTypeConstant.Device_table_tennis: return C.SPORT_PING_PONG;
+            case SportTypeConstant.Device_strength_training: return C.SPORT_STRENGTH_TRAINING;
+            case SportTypeConstant.Device_trail_running: return C.SPORT_TRAIL_RUNNING;
+            case SportTypeConstant.Device_roller_skating: return C.SPORT_ROLLER_SKATING;
+            case SportTypeConstant.Device_rock_climbing: return C.SPORT_ROCK_CLIMBING;
+            case SportTypeConstant.Device_skateboard: return C.SPORT_SKATEBOARDING;
+            case SportTypeConstant.Device_parkour: return C.SPORT_PARKOUR;
+            case SportTypeConstant.Device_rugby: return C.SPORT_RUGBY;
+            case SportTypeConstant.Device_baseball: return C.SPORT_BASEBALL;
+            case SportTypeConstant.Device_half_marathon:
+            case SportTypeConstant.Device_all_marathon: return C.SPORT_MARATHON;
+            case SportTypeConstant.Device_golf: return C.SPORT_GOLF;
+            case SportTypeConstant.Device_billiards: return C.SPORT_BILLIARD;
+            case SportTypeConstant.Device_bowling: return C.SPORT_BOWLING;
+            case SportTypeConstant.Device_volleyball: return C.SPORT_VOLLEYBALL;
+            case SportTypeConstant.Device_horse_riding: return C.SPORT_HORSE_RIDING;
+            case SportTypeConstant.Device_row: return C.SPORT_ROWING_MACHINE;
+            case SportTypeConstant.Device_skating: return C.SPORT_SKATING;
+            case SportTypeConstant.Device_tai_chi: return C.SPORT_TAICHI;
+            case SportTypeConstant.Device_trampoline: return C.SPORT_TRAMPOLINE;
+            default: return C.SPORT_FREE_TRAINING;
+        }
+    }
+
+    /**
+     * UTE, VP and Fission sport codes: their tables are not in this project, so the watch's code is
+     * kept as the app's (and the server's) type unchanged.
+     */
+    public static int getSportId(int type) {
+        return type;
+    }
+
+    public static int getVpSportId(int type) {
+        return type;
+    }
+
+    public static int sportFSSTypeChangeToServiceType(int type) {
+        return type;
     }
 }

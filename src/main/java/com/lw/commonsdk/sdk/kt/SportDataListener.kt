@@ -76,7 +76,7 @@ internal class SportDataListener(private val lastTime: Long?, private val sdk: V
                     itemData.rate,
                     itemData.stepCount,
                     0,
-                    itemData.distance
+                    itemData.distance.toInt()
                 )
                 sdk.mSportDetailsList.add(vpData)
             }

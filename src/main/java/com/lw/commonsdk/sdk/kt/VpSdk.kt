@@ -1287,17 +1287,16 @@ class VpSdk private constructor() {
                     // an empty table lastSportTime is 0, so every session is kept.
                     if (timeStamp > lastSportTime) {
                         mSportList.add(
-                            SportEntity(
-                                timeStamp,
-                                timeStamp,
-                                headData.sportType,
-                                step,
-                                mDeviceFirm,
-                                mDeviceName,
-                                mDeviceMac,
-                                mDeviceNum,
-                                0
-                            )
+                            SportEntity().apply {
+                                id = timeStamp
+                                time = timeStamp
+                                type = headData.sportType
+                                steps = step.toInt()
+                                deviceFirm = mDeviceFirm
+                                deviceName = mDeviceName
+                                deviceMac = mDeviceMac
+                                deviceNum = mDeviceNum
+                            }
                         )
                     }
                     // sId of SportDetailsEntity is filled with the same start timestamp as the
@@ -1308,17 +1307,12 @@ class VpSdk private constructor() {
                         mSportDetailsList.add(
                             SportDetailsEntity(
                                 null, timeStamp,
-                                0,
-                                headData.sportType,
-                                step,
                                 headData.kcals.toFloat(),
                                 headData.distance.toFloat(),
-                                headData.sportTime.toLong(),
-                                mDeviceFirm,
-                                mDeviceName,
-                                mDeviceMac,
-                                mDeviceNum,
-                                "",
+                                headData.sportTime,
+                                0,
+                                step.toInt(),
+                                0,
                                 0
                             )
                         )

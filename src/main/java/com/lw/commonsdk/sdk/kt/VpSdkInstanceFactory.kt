@@ -1,11 +1,11 @@
 package com.lw.commonsdk.sdk.kt
 
 /**
- * Each call returns a new VpSdk; no instance is cached or shared.
+ * Each call returns the VpSdk singleton (its constructor is private).
  */
 object VpSdkInstanceFactory : () -> VpSdk {
     override fun invoke(): VpSdk {
-        return VpSdk()
+        return VpSdk.instance
     }
 
 }

@@ -82,13 +82,13 @@ class WkSdk private constructor() {
         /**
          * SYNCHRONIZED makes threads calling getInstance at the same time share a single instance.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             WkSdk()
         }
 
         @JvmStatic
         fun getInstance(): WkSdk {
-            return instance
+            return sInstance
         }
 
     }

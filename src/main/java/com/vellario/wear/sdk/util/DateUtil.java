@@ -33,4 +33,16 @@ public class DateUtil {
             return 0;
         }
     }
+
+    /**
+     * Today at the given hour (0:00 + hour), epoch milliseconds in the default time zone.
+     */
+    public static long getTodayZero(int hour) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 }

@@ -17,6 +17,14 @@ public class FissionDialUtil {
         return FissionCustomDialUtil.getDataByPath(context, path);
     }
 
+    /**
+     * The older (uncompressed) photo-dial file: its layout is not in this project, so it is
+     * refused.
+     */
+    public static byte[] getDiaInfoBinData(Context context, DialModel dialModel) {
+        throw new UnsupportedOperationException("photo dial file of the older format is not available");
+    }
+
     public static class DialModel {
         private Bitmap backgroundImage;
         private Bitmap previewImage;

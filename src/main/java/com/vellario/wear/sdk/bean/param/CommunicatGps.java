@@ -60,6 +60,18 @@ public class CommunicatGps {
         return curDistance;
     }
 
+    public void setCurDistance(int curDistance) {
+        this.curDistance = curDistance;
+    }
+
+    public void setTotalTime(int totalTime) {
+        this.totalTime = totalTime;
+    }
+
+    public void setTotalCalorie(int totalCalorie) {
+        this.totalCalorie = totalCalorie;
+    }
+
     public int getCurPace() {
         return curPace;
     }
