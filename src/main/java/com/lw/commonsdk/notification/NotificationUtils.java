@@ -420,6 +420,7 @@ public class NotificationUtils extends ContextWrapper {
             android.app.Notification notification = new Notification.Builder(service, NotificationUtils.CHANNEL_ID)
                     .setContentTitle("NotifyTitle")
                     .setContentText("NotifyContent")
+                    .setSmallIcon(com.lw.commonsdk.R.mipmap.ic_launcher)
                     .setWhen(System.currentTimeMillis())
                     .build();
             // The id is fixed at 1, so a repeated call replaces the same foreground notification.

@@ -953,8 +953,7 @@ public class CRPSdk {
             CRPTodayWeatherInfo crpTodayWeatherInfo = new CRPTodayWeatherInfo();
 
             crpTodayWeatherInfo.setWeatherId(getWeatherCode(weatherCode));
-            // Today's temperature comes from current, cast to int.
-            crpTodayWeatherInfo.setTemp((int) current);
+            crpTodayWeatherInfo.setTemp(temp);
             crpBleConnection.sendTodayWeather(crpTodayWeatherInfo);
             CRPFutureWeatherInfo crpFutureWeatherInfo = new CRPFutureWeatherInfo();
             List<CRPFutureWeatherInfo.FutureBean> futureBeanList = new ArrayList<>();
