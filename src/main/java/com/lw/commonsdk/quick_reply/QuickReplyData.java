@@ -1,14 +1,14 @@
 package com.lw.commonsdk.quick_reply;
 
-import java.util.ArrayList;
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * The quick-reply setting: the switch and the reply texts the watch offers after a call.
+ * The quick replies the watch offers after a call and whether replying is switched on.
  */
-public class QuickReplyData {
+public class QuickReplyData implements Serializable {
     private boolean quickReplySwitch;
-    private List<QuickReplyModel> list = new ArrayList<>();
+    private List<QuickReplyModel> list;
 
     public boolean isQuickReplySwitch() {
         return quickReplySwitch;

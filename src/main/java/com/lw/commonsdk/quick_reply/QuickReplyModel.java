@@ -1,9 +1,11 @@
 package com.lw.commonsdk.quick_reply;
 
+import java.io.Serializable;
+
 /**
- * One quick-reply text: its number in the list (shown as "reply N") and the text sent by SMS.
+ * One quick reply: its number and its text.
  */
-public class QuickReplyModel {
+public class QuickReplyModel implements Serializable {
     private int id;
     private String data;
 

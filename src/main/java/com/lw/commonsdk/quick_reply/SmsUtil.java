@@ -2,37 +2,35 @@ package com.lw.commonsdk.quick_reply;
 
 import android.content.Context;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 
 /**
- * Sends the quick-reply SMS chosen on the watch.
+ * Sends a quick reply as a text message (needs SEND_SMS).
  */
 public class SmsUtil {
+
     private static Context sContext;
 
     public static void init(Context context) {
         sContext = context.getApplicationContext();
     }
 
-    /**
-     * Sends content to number through the SIM of subscriptionId (the default SIM when it is -1).
-     */
     public static void sendSms(int subscriptionId, String number, String content) {
-        if (StringUtils.isEmpty(number) || StringUtils.isEmpty(content)) {
-            LogUtils.d("快捷回复：号码或内容为空");
+        if (TextUtils.isEmpty(number) || TextUtils.isEmpty(content)) {
             return;
         }
+        SmsManager manager = subscriptionId != SubscriptionManager.INVALID_SUBSCRIPTION_ID
+                ? SmsManager.getSmsManagerForSubscriptionId(subscriptionId) : SmsManager.getDefault();
         try {
-            SmsManager smsManager = subscriptionId == -1 ? SmsManager.getDefault()
-                    : SmsManager.getSmsManagerForSubscriptionId(subscriptionId);
-            ArrayList<String> parts = smsManager.divideMessage(content);
-            smsManager.sendMultipartTextMessage(number, null, parts, null, null);
-        } catch (Exception e) {
-            LogUtils.d("快捷回复发送失败" + e.getMessage());
+            ArrayList<String> parts = manager.divideMessage(content);
+            manager.sendMultipartTextMessage(number, null, parts, null, null);
+        } catch (SecurityException | IllegalArgumentException e) {
+            LogUtils.e("SmsUtil", "quick reply not sent: " + e.getMessage());
         }
     }
 }
