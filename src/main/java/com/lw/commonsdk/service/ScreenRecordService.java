@@ -166,8 +166,9 @@ public class ScreenRecordService extends Service {
 
     @Override
     public void onDestroy() {
-        mediaRecorder.release();
-        mediaProjection.stop();
+        // Either is null when no recording was started.
+        if (mediaRecorder != null) mediaRecorder.release();
+        if (mediaProjection != null) mediaProjection.stop();
         stopSelf();
         stopForeground(true);
     }
