@@ -85,7 +85,7 @@ class BodyComponentActivity :
         mRequestPresenter.getBodyComponentData(0)
     }
 
-    override fun renderListBodyComponentData(list: MutableList<BodyComponentEntity>, time: Long) {
+    override fun renderListBodyComponentData(list: List<BodyComponentEntity>, time: Long) {
         // An empty result also hides tvCalendar, so no other date can be picked until a later load
         // returns records.
         if (list.isEmpty()){
@@ -107,7 +107,7 @@ class BodyComponentActivity :
                 it.tvEmptySubtitle.visibility = View.GONE
             }
             // A fresh adapter per load, so footers from an earlier load never pile up.
-            mBodyComponentAdapter = BodyComponentAdapter(list)
+            mBodyComponentAdapter = BodyComponentAdapter(list.toMutableList())
             // Keeps the picker opening on the date that is actually shown.
             mCalendar.timeInMillis = time
             mBinding.tvCalendar.text = DateUtil.format(time, 12)

@@ -71,11 +71,11 @@ class BodyComponentDetailsActivity : BaseRequestActivity<BodyComponentContract.P
 
     override fun renderSingleBodyComponentData(
         entity: BodyComponentEntity,
-        list: MutableList<BodyComponentModel>
+        list: List<BodyComponentModel>
     ) {
 
         mBodyComponentEntity = entity
-        mBodyComponentDetailsAdapter = BodyComponentDetailsAdapter(list)
+        mBodyComponentDetailsAdapter = BodyComponentDetailsAdapter(list.toMutableList())
         mBinding.recyclerView.adapter = mBodyComponentDetailsAdapter
         mBinding.tvTime.text = StringUtils.getString(R.string.public_measurement_time_, DateUtil.format(entity.time, 1))
     }

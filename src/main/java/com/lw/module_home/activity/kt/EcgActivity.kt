@@ -53,7 +53,7 @@ class EcgActivity : BaseRequestActivity<EcgContract.Presenter>(), EcgContract.Vi
      */
     override fun useEventBus() = true
 
-    override fun renderListEcgData(list: MutableList<EcgDetectResultEntity>) {
+    override fun renderListEcgData(list: List<EcgDetectResultEntity>) {
         if (list.isEmpty()) {
             mBinding.ivEmptyImage.visibility = View.VISIBLE
             mBinding.tvEmptySubtitle.visibility = View.VISIBLE
@@ -62,7 +62,7 @@ class EcgActivity : BaseRequestActivity<EcgContract.Presenter>(), EcgContract.Vi
             mBinding.tvEmptySubtitle.visibility = View.GONE
             // A fresh adapter is built on every non-empty load, so the footer and click listener
             // are attached once per adapter and never stack up.
-            mEcgAdapter = EcgAdapter(list)
+            mEcgAdapter = EcgAdapter(list.toMutableList())
             mBinding.recyclerView.adapter = mEcgAdapter
             mEcgAdapter.addFooterView(renderFooterView())
             mEcgAdapter.setOnItemClickListener(this)
