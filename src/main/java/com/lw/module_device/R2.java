@@ -5008,6 +5008,94 @@ public final class R2 {
          * 0x1782 if the run stays unbroken.
          */
         public static final int zero_corner_chip = 0x1781;
+
+    /**
+     * Ids the screens bind that the pieces above lack. Those that the raw @BindView numbers show
+     * keep that number; the rest follow on after the highest value in this class file.
+     */
+    public static final int action = 13745;
+    public static final int back = 13746;
+    public static final int banner_advertisement = 13747;
+    public static final int btn_cancel = 13748;
+    public static final int btn_keep = 13749;
+    public static final int btn_share = 13750;
+    public static final int camera_capture_button = 13751;
+    public static final int card_factory = 13752;
+    public static final int card_sport_push = 13753;
+    public static final int card_time_format = 13754;
+    public static final int card_unit = 13755;
+    public static final int card_upgrade = 13756;
+    public static final int card_user_guide = 13757;
+    public static final int cv_share_content = 13758;
+    public static final int et_search = 13759;
+    public static final int group_watch_sport = 13760;
+    public static final int image_view = 13761;
+    public static final int iv_action = 5308;
+    public static final int iv_add_contacts = 13762;
+    public static final int iv_all_contacts = 13763;
+    public static final int iv_back = 5313;
+    public static final int iv_delete_contacts = 13764;
+    public static final int iv_flash = 13765;
+    public static final int iv_image = 13766;
+    public static final int iv_medal = 13767;
+    public static final int iv_photo = 13768;
+    public static final int iv_progress = 13769;
+    public static final int iv_scan_line = 13770;
+    public static final int iv_user_avatar = 13771;
+    public static final int ll_dnd = 13772;
+    public static final int network_state_layout = 13773;
+    public static final int progress_bar = 5563;
+    public static final int recycler_collect = 13774;
+    public static final int recycler_my_dial = 13775;
+    public static final int recycler_view = 5582;
+    public static final int recycler_view_all = 13776;
+    public static final int recycler_view_watch = 13777;
+    public static final int recyclerview = 13778;
+    public static final int red_dot = 13779;
+    public static final int relative_layout = 13780;
+    public static final int rim = 13781;
+    public static final int rl_not_bind = 13782;
+    public static final int rl_root = 5606;
+    public static final int rl_scan = 13783;
+    public static final int rl_search = 13784;
+    public static final int rl_title = 13785;
+    public static final int rlyt_quick_reply = 13786;
+    public static final int smart_refresh = 13787;
+    public static final int spread_view = 13788;
+    public static final int sw_dnd = 13789;
+    public static final int sw_switch = 5717;
+    public static final int tab_layout = 13790;
+    public static final int time_select = 13791;
+    public static final int title = 13792;
+    public static final int tv_action = 13793;
+    public static final int tv_add_contacts = 13794;
+    public static final int tv_all_contacts = 13795;
+    public static final int tv_athletic_achievements_from_app = 13796;
+    public static final int tv_count_down = 13797;
+    public static final int tv_delete_contacts = 13798;
+    public static final int tv_device_image = 13799;
+    public static final int tv_device_mac = 13800;
+    public static final int tv_device_name = 13801;
+    public static final int tv_device_sure = 13802;
+    public static final int tv_device_version = 13803;
+    public static final int tv_flag = 13804;
+    public static final int tv_flash = 13805;
+    public static final int tv_install_progress = 13806;
+    public static final int tv_instructions = 13807;
+    public static final int tv_intro = 13808;
+    public static final int tv_not_bound = 13809;
+    public static final int tv_notes = 13810;
+    public static final int tv_progress = 13811;
+    public static final int tv_share = 13812;
+    public static final int tv_step = 13813;
+    public static final int tv_sync_dial = 5889;
+    public static final int tv_time = 13814;
+    public static final int tv_title = 5895;
+    public static final int tv_type = 5898;
+    public static final int tv_unbind_device = 13815;
+    public static final int tv_user_name = 13816;
+    public static final int tv_version = 13817;
+    public static final int tv_watch_sport = 13818;
   }
 
   /**
