@@ -71,7 +71,7 @@ public class AddContactsActivity extends BaseRequestActivity<DeviceContract.Pres
     ImageView mIvBack;
     @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.add_button)
+    @BindView(R2.id.btn_keep)
     Button mButton;
     @BindView(R2.id.et_search)
     EditText mEtSearch;

@@ -54,7 +54,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
     ImageView mIvAction;
     @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.add_button)
+    @BindView(R2.id.btn_keep)
     Button mAddAlarm;
 
     private AlarmEntityDao mAlarmEntityDao;

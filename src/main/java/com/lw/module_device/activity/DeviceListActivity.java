@@ -67,7 +67,7 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
     ImageView mIvBack;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.search)
+    @BindView(R2.id.rl_search)
     RelativeLayout mSearch;
     @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.Switch;
+import com.lw.commonsdk.weight.SwitchButton;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -46,10 +46,10 @@ public class HandWashingRemindActivity extends BaseRequestActivity<RemindContrac
     ImageView mIvBack;
     @BindView(R.id.btn_keep)
     Button mBtnKeep;
-    @BindView(R.id.rv_recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R.id.sw_switch)
-    Switch mSwSwitch;
+    SwitchButton mSwSwitch;
     @BindView(R.id.tv_type)
     TextView mTvType;
     @BindView(R.id.tv_title)

@@ -41,9 +41,9 @@ public class HealthMonitorActivity extends BaseRequestActivity<RemindContract.Pr
 
     @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.id.rv_recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R.id.rl_heart_rate)
+    @BindView(R.id.rl_heart_rate_remind)
     RecyclerView mRlHeartRate;
     @BindView(R.id.tv_sport_remind)
     TextView mTvSportRemind;

@@ -22,9 +22,9 @@ public class HelpConnectDeviceActivity extends BaseRequestActivity {
     ImageView mIvBack;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.add_device)
+    @BindView(R2.id.btn_keep)
     Button mAddDevice;
-    @BindView(R2.id.relativeLayout)
+    @BindView(R2.id.rl_not_bind)
     RelativeLayout mRelativeLayout;
     @BindView(R2.id.tv_device_sure)
     TextView mTvDeviceSure;

@@ -50,7 +50,7 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
     ImageView mIvBack;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R2.id.sw_switch)
     SwitchButton mSwSwitch;
@@ -60,9 +60,9 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
     SwitchButton mSwDnd;
     @BindView(R2.id.tv_type)
     TextView mTvType;
-    @BindView(R2.id.notes)
+    @BindView(R2.id.tv_notes)
     TextView mNotes;
-    @BindView(R2.id.linearLayout)
+    @BindView(R2.id.ll_dnd)
     LinearLayout mLinearLayout;
 
     private int mSdkType;

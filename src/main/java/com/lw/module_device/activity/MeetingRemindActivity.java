@@ -47,7 +47,7 @@ public class MeetingRemindActivity extends BaseRequestActivity<RemindContract.Pr
 
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
     @BindView(R2.id.sw_switch)
     SwitchButton mSwSwitch;

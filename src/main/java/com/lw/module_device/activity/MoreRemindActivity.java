@@ -31,7 +31,7 @@ public class MoreRemindActivity extends BaseRequestActivity<NotificationRemindCo
     ImageView mIvBack;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
 
     private NotificationAdapter mNotificationAdapter;

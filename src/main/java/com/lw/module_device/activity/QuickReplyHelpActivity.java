@@ -27,7 +27,7 @@ public class QuickReplyHelpActivity extends BaseRequestActivity {
     TextView mTvTitle;
     @BindView(R2.id.tv_step)
     TextView mTvStep;
-    @BindView(R2.id.btn_to_setup)
+    @BindView(R2.id.btn_keep)
     Button mButton;
 
     @Override

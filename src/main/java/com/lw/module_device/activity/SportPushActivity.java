@@ -66,14 +66,14 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
     TextView mTvTitle;
     @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.recyclerViewWatch)
+    @BindView(R2.id.recycler_view_watch)
     RecyclerView mRecyclerViewWatch;
-    @BindView(R2.id.recyclerViewAll)
+    @BindView(R2.id.recycler_view_all)
     RecyclerView mRecyclerViewAll;
     private List<BaseNode> mSportPushModels;
-    @BindView(R2.id.progress)
+    @BindView(R2.id.progress_bar)
     ProgressBar mProgressBar;
-    @BindView(R2.id.syncText)
+    @BindView(R2.id.tv_sync_dial)
     TextView mSyncText;
     @BindView(R2.id.group_watch_sport)
     Group mGroupWatchSport;

@@ -45,9 +45,9 @@ public class TakeMedicineRemindActivity extends BaseRequestActivity<RemindContra
         implements OnItemClickListener, RemindContract.View {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.tvTitle)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.switch_button)
+    @BindView(R2.id.sw_switch)
     SwitchButton mSwSwitch;
     @BindView(R2.id.btn_keep)
     Button mBtnKeep;

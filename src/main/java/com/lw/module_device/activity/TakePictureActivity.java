@@ -64,17 +64,17 @@ import org.greenrobot.eventbus.ThreadMode;
 public class TakePictureActivity extends BaseActivity {
     @BindView(R2.id.iv_back)
     ImageView mIvBack;
-    @BindView(R2.id.tvTitle)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.root)
+    @BindView(R2.id.rl_root)
     RelativeLayout mRoot;
     @BindView(R2.id.iv_action)
     ImageView mIvAction;
-    @BindView(R2.id.view_finder)
+    @BindView(R2.id.viewFinder)
     PreviewView mViewFinder;
     @BindView(R2.id.camera_capture_button)
     RelativeLayout mCameraCaptureButton;
-    @BindView(R2.id.iv_pic)
+    @BindView(R2.id.iv_photo)
     ImageView mImageView;
     @BindView(R2.id.tv_count_down)
     TextView mTvCountDown;

@@ -42,9 +42,9 @@ public class UserMedalDetailActivity extends BaseActivity {
     TextView mTvShare;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.progressBar)
+    @BindView(R2.id.progress_bar)
     ProgressBar progressBar;
-    @BindView(R2.id.v_share)
+    @BindView(R2.id.rl_root)
     RelativeLayout vShare;
     private MedalEntity medalEntity;
 

@@ -58,7 +58,7 @@ public class WristLightActivity extends BaseRequestActivity<RemindContract.Prese
     private Calendar mEndCalendar;
     private Calendar mCalendar;
     private int mSelectPosition;
-    @BindView(R2.id.tv_nodes)
+    @BindView(R2.id.tv_notes)
     TextView mTvNodes;
     @BindView(R2.id.tv_type)
     TextView mTvType;

@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.Subscribe;
  * checked rows can be deleted there.
  */
 public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> implements OnItemClickListener, OnItemChildClickListener, OnRefreshLoadMoreListener, DeviceContract.View {
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView        mRecyclerView;
-    @BindView(R2.id.smartRefresh)
+    @BindView(R2.id.smart_refresh)
     SmartRefreshLayout  mSmartRefresh;
     @BindView(R2.id.btn_keep)
     Button              mBtnKeep;

@@ -142,7 +142,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
 
 
     private fun initData(scheduleEntity: ScheduleEntity?) {
-        mScheduleSettingContent = mRequestPresenter.getRemindMinutes()
+        mScheduleSettingContent = mRequestPresenter.remindMinutes
         mConstraintSet = ConstraintSet()
         if (scheduleEntity != null) {
             mBinding.etScheduleTitle.setText(scheduleEntity.title)
@@ -167,7 +167,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
             )
             mBinding.etScheduleRemark.setText(scheduleEntity.remark)
         }
-        val hourData = mRequestPresenter.getHourData()
+        val hourData = mRequestPresenter.hourData
         hourAdapter = TimeSelectAdapter(hourData)
         val hourWheelLayoutManager =
             PickerLayoutManager(
@@ -215,7 +215,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
         )
 
         //分钟选择器
-        val minuteData = mRequestPresenter.getMinuteData()
+        val minuteData = mRequestPresenter.minuteData
         minuteAdapter = TimeSelectAdapter(minuteData)
         val minuteWheelLayoutManager =
             PickerLayoutManager(
@@ -357,7 +357,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
                 tip, unit,
                 scheduleEntity!!.reminderTime / 5 - 1,
                 34,
-                ScheduleRemindCallback(this)
+                ScheduleEditReminderCallback(this)
             )
         }
         // Focusing a text field closes any open date or time picker.

@@ -146,7 +146,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
                     lastScalePosition = -1
                     item.isSelect = false
                     // Button rows have fixed positions: 0 is number, 1 is pointer, 2 is scale.
-                    mCustomDialButtonAdapter.getItem(2).addComponents = false
+                    mCustomDialButtonAdapter.getItem(2).isAddComponents = false
                     mCustomDialButtonAdapter.notifyItemChanged(2)
                 } else {
                     if (lastScalePosition != -1) {
@@ -154,7 +154,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
                         item1.isSelect = false
                         mCustomDialImageAdapter.setData(lastScalePosition, item1)
                     }
-                    mCustomDialButtonAdapter.getItem(2).addComponents = true
+                    mCustomDialButtonAdapter.getItem(2).isAddComponents = true
                     mCustomDialButtonAdapter.notifyItemChanged(2)
                     item.isSelect = true
                     lastScalePosition = position
@@ -184,7 +184,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
                 return
             }
             if (customDialModel.type == 1) {
-                mCustomDialButtonAdapter.getItem(0).addComponents = false
+                mCustomDialButtonAdapter.getItem(0).isAddComponents = false
                 mCustomDialButtonAdapter.notifyItemChanged(0)
                 activity.setSpaceNum(
                     0, -mRequestPresenter.getSingleComponentsNumber(
@@ -195,7 +195,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
                 lastNumberPosition = -1
                 mCustomDialModel.datetimeType = 2
             } else if (customDialModel.type == 2) {
-                mCustomDialButtonAdapter.getItem(1).addComponents = false
+                mCustomDialButtonAdapter.getItem(1).isAddComponents = false
                 mCustomDialButtonAdapter.notifyItemChanged(1)
                 // Removing the pointer frees its 3 components.
                 activity.setSpaceNum(0, -3)
@@ -263,11 +263,11 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
             customDialModel.isSelect = true
             mCustomDialImageAdapter.setData(position, customDialModel)
             if (customDialModel.type == 1) {
-                mCustomDialButtonAdapter.getItem(0).addComponents = true
+                mCustomDialButtonAdapter.getItem(0).isAddComponents = true
                 mCustomDialButtonAdapter.notifyItemChanged(0)
                 lastNumberPosition = position
             } else if (customDialModel.type == 2) {
-                mCustomDialButtonAdapter.getItem(1).addComponents = true
+                mCustomDialButtonAdapter.getItem(1).isAddComponents = true
                 mCustomDialButtonAdapter.notifyItemChanged(1)
                 lastPointerPosition = position
             }

@@ -1,0 +1,45 @@
+package com.lw.module_device.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lw.module_device.R;
+
+/**
+ * Binds the views of QuickReplyActivity by id; a missing view or one of another type throws.
+ */
+public class QuickReplyActivity_ViewBinding implements Unbinder {
+  private QuickReplyActivity target;
+
+  @UiThread
+  public QuickReplyActivity_ViewBinding(QuickReplyActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public QuickReplyActivity_ViewBinding(QuickReplyActivity target, View source) {
+    this.target = target;
+
+    target.mIvBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    QuickReplyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mIvBack = null;
+    target.mTvTitle = null;
+    target.recyclerview = null;
+  }
+}
