@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lw.commonsdk.models.kt.PosterSharingModel
 import com.lw.module_share.R
 
-open class PosterSharingFontAdapter(data: MutableList<PosterSharingModel>) :
-    BaseQuickAdapter<PosterSharingModel, BaseViewHolder>(R.layout.share_poster_font_item, data) {
+open class PosterSharingFontAdapter(data: List<PosterSharingModel>) :
+    BaseQuickAdapter<PosterSharingModel, BaseViewHolder>(R.layout.share_poster_font_item, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: PosterSharingModel) {
         // Each font shows its sample text in its own typeface.

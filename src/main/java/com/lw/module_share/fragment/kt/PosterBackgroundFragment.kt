@@ -95,9 +95,9 @@ class PosterBackgroundFragment : BaseRequestFragment<ShareContract.Presenter>(),
         mCallback = context as Callback
     }
 
-    override fun renderShareImage(entities: MutableList<PosterSharingModel>, type: Int) {
+    override fun renderShareImage(entities: List<PosterSharingModel>, type: Int) {
         if (type == 2) {
-            mPosterSharingImageAdapter = PosterSharingImageAdapter(entities)
+            mPosterSharingImageAdapter = PosterSharingImageAdapter(entities.toMutableList())
             mBinding.recyclerView.adapter = mPosterSharingImageAdapter
             mPosterSharingImageAdapter.setOnItemClickListener(this)
         }

@@ -148,8 +148,8 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
                 mBinding.recyclerView.adapter = mPosterSharingFontAdapter
             }
             5 -> {
-                mPosterSharingColorAdapter1 = PosterSharingColorAdapter(entities)
-                mPosterSharingColorAdapter2 = PosterSharingColorAdapter(entities)
+                mPosterSharingColorAdapter1 = PosterSharingColorAdapter(entities.toMutableList())
+                mPosterSharingColorAdapter2 = PosterSharingColorAdapter(entities.toMutableList())
                 mBinding.recyclerView1.adapter = mPosterSharingColorAdapter1
                 mBinding.recyclerView2.adapter = mPosterSharingColorAdapter2
             }

@@ -53,7 +53,7 @@ class PosterStyleFragment : BaseRequestFragment<ShareContract.Presenter>(), Shar
     }
 
     override fun renderShareImage(entities: List<PosterSharingModel>, type: Int) {
-        mPosterSharingImageAdapter = PosterSharingImageAdapter(entities)
+        mPosterSharingImageAdapter = PosterSharingImageAdapter(entities.toMutableList())
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
