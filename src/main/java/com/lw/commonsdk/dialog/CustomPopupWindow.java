@@ -123,6 +123,11 @@ public class CustomPopupWindow extends PopupWindow {
         private View parentView;
         private CustomPopupWindowListener listener;
 
+        public Builder backgroundDrawable(Drawable backgroundDrawable) {
+            this.backgroundDrawable = backgroundDrawable;
+            return this;
+        }
+
         public Builder contentView(View contentView) {
             this.contentView = contentView;
             return this;

@@ -35,6 +35,13 @@ public class SVPictureUtil {
     }
 
     /**
+     * The bottom height pixels of bitmap (what is left once the rows above are cut off).
+     */
+    public static Bitmap cropBitmapBottom(Bitmap bitmap, int height) {
+        return Bitmap.createBitmap(bitmap, 0, bitmap.getHeight() - height, bitmap.getWidth(), height);
+    }
+
+    /**
      * top above bottom with gap pixels between them, on a background filled with paint.
      */
     public static Bitmap addBitmapMain(Bitmap top, Bitmap bottom, int gap, Paint paint) {

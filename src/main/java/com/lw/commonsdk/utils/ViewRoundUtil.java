@@ -9,6 +9,10 @@ import android.view.ViewOutlineProvider;
  */
 public class ViewRoundUtil {
 
+    public static void setRoundRect(View view, int radius) {
+        setRoundRect(view, (float) radius);
+    }
+
     public static void setRoundRect(View view, float radius) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override

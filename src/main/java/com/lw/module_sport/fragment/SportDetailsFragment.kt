@@ -690,8 +690,8 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
     private fun renderFooter(title: String, time: String): View {
         val footerView =
             LayoutInflater.from(activity).inflate(R.layout.sport_last_pace, mBinding.rclPace, false) as ViewGroup
-        val tvTitle = footerView.findViewById<TextView>(R.id.tv_rank)!!
-        val tvDate = footerView.findViewById<TextView>(R.id.tv_time)!!
+        val tvTitle = footerView.findViewById<TextView>(R.id.tv_rank)
+        val tvDate = footerView.findViewById<TextView>(R.id.tv_time)
         tvTitle.text = title
         tvDate.text = time
         return footerView

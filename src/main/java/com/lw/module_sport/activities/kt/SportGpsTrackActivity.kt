@@ -281,14 +281,14 @@ class SportGpsTrackActivity : BaseRequestActivity<SportContract.Presenter?>(),
                                 )
                                 .customListener { contentView: View ->
                                     val tvMessage =
-                                        contentView.findViewById<TextView>(R.id.tv_message)!!
-                                    val cancel = contentView.findViewById<TextView>(R.id.tv_cancel)!!
-                                    val ok = contentView.findViewById<TextView>(R.id.tv_ok)!!
+                                        contentView.findViewById<TextView>(R.id.tv_message)
+                                    val cancel = contentView.findViewById<TextView>(R.id.tv_cancel)
+                                    val ok = contentView.findViewById<TextView>(R.id.tv_ok)
                                     tvMessage.text = hintMessage
                                     cancel.visibility = View.VISIBLE
                                     cancel.setText(R.string.public_cancel)
                                     cancel.setOnClickListener { mCustomPopupWindow.dismiss() }
-                                    contentView.findViewById<View>(R.id.vertical_line)!!.visibility =
+                                    contentView.findViewById<View>(R.id.vertical_line).visibility =
                                         View.VISIBLE
                                     ok.setText(R.string.public_authorization)
                                     ok.setOnClickListener {

@@ -1155,8 +1155,8 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
     private fun renderFooter(titleStr: String, timeStr: String): View {
         val footer = LayoutInflater.from(activity)
             .inflate(R.layout.sport_last_pace, mBinding.rclPace, false) as ViewGroup
-        val tvRank = footer.findViewById<TextView>(R.id.tv_rank)!!
-        val tvTime = footer.findViewById<TextView>(R.id.tv_time)!!
+        val tvRank = footer.findViewById<TextView>(R.id.tv_rank)
+        val tvTime = footer.findViewById<TextView>(R.id.tv_time)
         tvRank.text = titleStr
         tvTime.text = timeStr
         return footer
