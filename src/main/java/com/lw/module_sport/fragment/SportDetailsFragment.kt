@@ -236,8 +236,8 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
                 }
 
                 val stepLength = strideLength.toInt().toString()
-                val units = if (isKm) "cm" else "in"
-                modelList.add(SportDetailsModel(5, stepLength, units))
+                val lengthUnits = if (isKm) "cm" else "in"
+                modelList.add(SportDetailsModel(5, stepLength, lengthUnits))
             }
         } else {
             //距离处显示热量
