@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Android support library (android.support.*) that SmartRefreshLayout 2.0.5
+ * (io.github.scwang90) was built against; an Android build rewrites those references to androidx
+ * (jetifier). Each class here is the androidx one under its support-library name.
+ */
+package android.support.v4.view;
+
+public class ViewCompat extends androidx.core.view.ViewCompat {
+}
