@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -79,10 +80,12 @@ public class RouterHubTest {
             Postcard postcard = ARouter.getInstance().build(path);
             LogisticsCenter.completion(postcard);
             assertEquals(path, destination, postcard.getDestination());
-            // Navigating as the code does: a fragment or provider comes back, an activity is started.
-            Object result = ARouter.getInstance().build(path).navigation();
+            // Navigating as the code does: a fragment or provider comes back, an activity is started
+            // (from this test's application: ARouter keeps the first one it was given, as a process does).
+            Application app = RuntimeEnvironment.getApplication();
+            Object result = ARouter.getInstance().build(path).navigation(app);
             if (postcard.getType() == RouteType.ACTIVITY) {
-                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent started = shadowOf(app).getNextStartedActivity();
                 assertEquals(path, destination.getName(), started.getComponent().getClassName());
             } else {
                 assertTrue(path, destination.isInstance(result));
