@@ -1,6 +1,5 @@
 package com.lw.commonsdk.contracts.views;
 
-import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.weight.netwrok.StateLayout;
 
@@ -18,23 +17,22 @@ public class NetworkStatusRequestView implements RequestContract.View {
 
     @Override
     public void loading() {
-        mStateLayout.showStateView(StateLayout.LOADING_STATE, null);
+        mStateLayout.showLoading();
     }
 
     @Override
     public void complete() {
-        mStateLayout.showContentView();
+        mStateLayout.showContent();
     }
 
     @Override
     public void empty(CharSequence msg) {
-        mStateLayout.showStateView(StateLayout.EMPTY_STATE, msg);
+        mStateLayout.showEmpty(msg);
     }
 
     @Override
     public void offline() {
-        mStateLayout.showStateView(StateLayout.OFFLINE_STATE,
-                mStateLayout.getContext().getString(R.string.public_not_network_please_try_again_later));
+        mStateLayout.showOffline();
     }
 
     @Override
@@ -44,6 +42,6 @@ public class NetworkStatusRequestView implements RequestContract.View {
 
     @Override
     public void failure(Throwable errorMsg) {
-        mStateLayout.showStateView(StateLayout.FAILURE_STATE, errorMsg == null ? null : errorMsg.getMessage());
+        mStateLayout.showFailure(errorMsg == null ? null : errorMsg.getMessage());
     }
 }
