@@ -100,7 +100,9 @@ public class TorreVikApplication extends Application {
         bindService(new Intent(this, ZhBraceletService.class), new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                sZhBraceletService = ((ZhBraceletService.LocalBinder) service).getService();
+                if (service instanceof ZhBraceletService.LocalBinder) {
+                    sZhBraceletService = ((ZhBraceletService.LocalBinder) service).getService();
+                }
             }
 
             @Override

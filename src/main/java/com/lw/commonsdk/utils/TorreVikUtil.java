@@ -853,4 +853,20 @@ public class TorreVikUtil {
     public static int sportFSSTypeChangeToServiceType(int type) {
         return type;
     }
+
+    /**
+     * The configuration row whose BLE name the advertised name contains, null without one.
+     */
+    private static CommonConfigEntity parseDeviceConfig(byte[] scanRecord) {
+        String name = parseDeviceName(scanRecord);
+        if (name == null) {
+            return null;
+        }
+        for (CommonConfigEntity entity : DbManager.getDaoSession().getCommonConfigEntityDao().loadAll()) {
+            if (!StringUtils.isEmpty(entity.getBleName()) && name.contains(entity.getBleName())) {
+                return entity;
+            }
+        }
+        return null;
+    }
 }
