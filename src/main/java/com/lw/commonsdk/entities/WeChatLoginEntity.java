@@ -5,27 +5,13 @@ package com.lw.commonsdk.entities;
  */
 public class WeChatLoginEntity {
     private String access_token;
-    private String refresh_token;
-    private long expires_in;
     private String openid;
     private String unionid;
-    private String scope;
     private String nickname;
     private String headimgurl;
-    private int sex;
-    private int errcode;
-    private String errmsg;
 
     public String getAccess_token() {
         return access_token;
-    }
-
-    public String getRefresh_token() {
-        return refresh_token;
-    }
-
-    public long getExpires_in() {
-        return expires_in;
     }
 
     public String getOpenid() {
@@ -36,27 +22,11 @@ public class WeChatLoginEntity {
         return unionid;
     }
 
-    public String getScope() {
-        return scope;
-    }
-
     public String getNickname() {
         return nickname;
     }
 
     public String getHeadimgurl() {
         return headimgurl;
-    }
-
-    public int getSex() {
-        return sex;
-    }
-
-    public int getErrcode() {
-        return errcode;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
     }
 }
