@@ -20,6 +20,7 @@ import android.os.Vibrator;
 import android.telecom.TelecomManager;
 import android.view.KeyEvent;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -36,7 +37,11 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
 import androidx.core.text.TextUtilsCompat;
@@ -740,5 +745,28 @@ public class TorreVikUtil {
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         new Canvas(output).drawBitmap(bitmap, 0, 0, paint);
         return output;
+    }
+
+    /**
+     * A sleep duration (ms) as "7h 05min", the units in unitSizePx and unitColorRes.
+     */
+    public static CharSequence getFormatSleepTime(long time, int unitSizePx, int unitColorRes) {
+        long hour = time / 3600000;
+        long minute = time % 3600000 / 60000;
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        if (hour > 0) {
+            builder.append(String.valueOf(hour));
+            appendUnit(builder, "h ", unitSizePx, unitColorRes);
+        }
+        builder.append(hour > 0 && minute < 10 ? "0" + minute : String.valueOf(minute));
+        appendUnit(builder, "min", unitSizePx, unitColorRes);
+        return builder;
+    }
+
+    private static void appendUnit(SpannableStringBuilder builder, String unit, int sizePx, int colorRes) {
+        int start = builder.length();
+        builder.append(unit);
+        builder.setSpan(new AbsoluteSizeSpan(sizePx), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(colorRes)), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }
