@@ -1,5 +1,11 @@
 package com.lw.commonsdk.utils;
 
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.VibrateUtils;
+import com.lw.commonsdk.gen.CommonConfigEntity;
+import com.lw.commonsdk.gen.NotificationEntityDao;
+import com.tormeria.sdk.ble.ext.data.SportTypeConstant;
+
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.graphics.Bitmap;
@@ -768,5 +774,127 @@ public class TorreVikUtil {
         builder.append(unit);
         builder.setSpan(new AbsoluteSizeSpan(sizePx), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(colorRes)), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /**
+     * The local name (AD type 0x09, else 0x08) in an advertising record, null without one.
+     */
+    public static String parseDeviceName(byte[] scanRecord) {
+        String shortName = null;
+        int i = 0;
+        while (scanRecord != null && i < scanRecord.length) {
+            int length = scanRecord[i] & 0xFF;
+            if (length == 0 || i + 1 + length > scanRecord.length) {
+                break;
+            }
+            int type = scanRecord[i + 1] & 0xFF;
+            if (type == 0x09 || type == 0x08) {
+                String name = new String(scanRecord, i + 2, length - 1, java.nio.charset.StandardCharsets.UTF_8).trim();
+                if (type == 0x09) {
+                    return name;
+                }
+                shortName = name;
+            }
+            i += length + 1;
+        }
+        return shortName;
+    }
+    /**
+     * The configuration row whose BLE name the advertised name contains, null without one.
+     */
+    private static CommonConfigEntity parseDeviceConfig(byte[] scanRecord) {
+        String name = parseDeviceName(scanRecord);
+        if (name == null) {
+            return null;
+        }
+        for (CommonConfigEntity entity : DbManager.getDaoSession().getCommonConfigEntityDao().loadAll()) {
+            if (!StringUtils.isEmpty(entity.getBleName()) && name.contains(entity.getBleName())) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The adapter number of the advertised device, from its configuration row; null when unknown.
+     */
+    public static String parseDeviceAdapter(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? null : entity.getAdapterNum();
+    }
+    /**
+     * The SDK type of the advertised device, from its configuration row; 0 when unknown.
+     */
+    public static int parseDeviceSdkType(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? 0 : entity.getSdkType();
+    }
+    /**
+     * A Weike sport code (SportTypeConstant) as the app's sport type; codes without an app type
+     * count as free training.
+     */
+    public static int getWkSportId(int type) {
+        switch (type) {
+            case SportTypeConstant.Device_outdoor_run: return C.SPORT_OUTDOOR_RUN;
+            case SportTypeConstant.Device_indoor_run: return C.SPORT_INDOOR_RUN;
+            case SportTypeConstant.Device_walking:
+            case SportTypeConstant.Device_walk: return C.SPORT_WALK;
+            case SportTypeConstant.Device_football: return C.SPORT_FOOTBALL;
+            case SportTypeConstant.Device_badminton: return C.SPORT_BADMINTON;
+            case SportTypeConstant.Device_tennis: return C.SPORT_TENNIS;
+            case SportTypeConstant.Device_riding:
+            case SportTypeConstant.Device_outdoor_riding: return C.SPORT_OUTDOOR_CYCLE;
+            case SportTypeConstant.Device_indoor_riding: return C.SPORT_INDOOR_CYCLE;
+            case SportTypeConstant.Device_climbing: return C.SPORT_HIKING;
+            case SportTypeConstant.Device_basketball: return C.SPORT_BASKETBALL;
+            case SportTypeConstant.Device_elliptical_machine: return C.SPORT_ELLIPTICAL_TRAINER;
+            case SportTypeConstant.Device_yoga: return C.SPORT_YOGA;
+            case SportTypeConstant.Device_swimming: return C.SPORT_SWIM;
+            case SportTypeConstant.Device_sit_ups: return C.SPORT_SIT_UP;
+            case SportTypeConstant.Device_push_ups: return C.SPORT_PUSH_UP;
+            case SportTypeConstant.Device_treadmills: return C.SPORT_TREADMILL;
+            case SportTypeConstant.Device_skip: return C.SPORT_JUMP_ROPE;
+            case SportTypeConstant.Device_stair_workout: return C.SPORT_STAIRS;
+            case SportTypeConstant.Device_aerobics: return C.SPORT_AEROBICS;
+            case SportTypeConstant.Device_shuttlecock_kicking: return C.SPORT_SHUTTLECOCK;
+            case SportTypeConstant.Device_dumbbell: return C.SPORT_DUMBBELL;
+            case SportTypeConstant.Device_dancing: return C.SPORT_DANCE;
+            case SportTypeConstant.Device_pilates: return C.SPORT_PILATES;
+            case SportTypeConstant.Device_hula_hoop: return C.SPORT_HULA_HOOP;
+            case SportTypeConstant.Device_table_tennis: return C.SPORT_PING_PONG;
+            case SportTypeConstant.Device_strength_training: return C.SPORT_STRENGTH_TRAINING;
+            case SportTypeConstant.Device_trail_running: return C.SPORT_TRAIL_RUNNING;
+            case SportTypeConstant.Device_roller_skating: return C.SPORT_ROLLER_SKATING;
+            case SportTypeConstant.Device_rock_climbing: return C.SPORT_ROCK_CLIMBING;
+            case SportTypeConstant.Device_skateboard: return C.SPORT_SKATEBOARDING;
+            case SportTypeConstant.Device_parkour: return C.SPORT_PARKOUR;
+            case SportTypeConstant.Device_rugby: return C.SPORT_RUGBY;
+            case SportTypeConstant.Device_baseball: return C.SPORT_BASEBALL;
+            case SportTypeConstant.Device_half_marathon:
+            case SportTypeConstant.Device_all_marathon: return C.SPORT_MARATHON;
+            case SportTypeConstant.Device_golf: return C.SPORT_GOLF;
+            case SportTypeConstant.Device_billiards: return C.SPORT_BILLIARD;
+            case SportTypeConstant.Device_bowling: return C.SPORT_BOWLING;
+            case SportTypeConstant.Device_volleyball: return C.SPORT_VOLLEYBALL;
+            case SportTypeConstant.Device_horse_riding: return C.SPORT_HORSE_RIDING;
+            case SportTypeConstant.Device_row: return C.SPORT_ROWING_MACHINE;
+            case SportTypeConstant.Device_skating: return C.SPORT_SKATING;
+            case SportTypeConstant.Device_tai_chi: return C.SPORT_TAICHI;
+            case SportTypeConstant.Device_trampoline: return C.SPORT_TRAMPOLINE;
+            default: return C.SPORT_FREE_TRAINING;
+        }
+    }
+    /**
+     * UTE, VP and Fission sport codes: their tables are not in this project, so the watch's code is
+     * kept as the app's (and the server's) type unchanged.
+     */
+    public static int getSportId(int type) {
+        return type;
+    }
+    public static int getVpSportId(int type) {
+        return type;
+    }
+    public static int sportFSSTypeChangeToServiceType(int type) {
+        return type;
     }
 }
