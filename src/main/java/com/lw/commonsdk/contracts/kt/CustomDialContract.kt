@@ -89,7 +89,7 @@ interface CustomDialContract {
                             if (FissionSdk.getInstance().hardWareInfo.dialShape == 1) 1 else 2)
                     .subscribeOn(Schedulers.io())
                     .retryWhen(RetryWithDelay(2, 1))
-                    .compose(Transformer.transformer<String>(mView, 500))
+                    .compose(Transformer.transformer(mView, 500))
                     .subscribe(object : ResponseObserver<BaseListResponseEntity<DialBinEntity>>(this) {
 
                         override fun successful(t: BaseListResponseEntity<DialBinEntity>?) {
