@@ -5,7 +5,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.provider.Settings;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
@@ -14,6 +17,7 @@ import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.data.DataType;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.quick_reply.PhoneUtils;
+import com.lw.commonsdk.receiver.SettingsContentObserver;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -50,6 +54,7 @@ public class TorreVikApplication extends Application {
      * Number of the latest incoming call, for the watch's quick reply.
      */
     private String mCallerNumber;
+    private SettingsContentObserver mVolumeObserver;
     /**
      * Placeholder, as in PayContract and WXPayEntryActivity.
      */
@@ -108,6 +113,23 @@ public class TorreVikApplication extends Application {
                 sZhBraceletService = null;
             }
         }, Context.BIND_AUTO_CREATE);
+    }
+
+    /**
+     * Reports the phone's music volume to the watch on each change, while the main screen lives.
+     */
+    public void registerVolumeChangeReceiver() {
+        if (mVolumeObserver == null) {
+            mVolumeObserver = new SettingsContentObserver(this, new Handler(Looper.getMainLooper()));
+            getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, mVolumeObserver);
+        }
+    }
+
+    public void unregisterVolumeChangeReceiver() {
+        if (mVolumeObserver != null) {
+            getContentResolver().unregisterContentObserver(mVolumeObserver);
+            mVolumeObserver = null;
+        }
     }
 
     public String getCallerNumber() {

@@ -17,7 +17,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.media.AudioManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.os.Build;
@@ -33,6 +38,8 @@ import com.blankj.utilcode.util.LogUtils;
 import com.evmero.protocol.model.enums.ELanguage;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.gen.NotificationEntity;
+import com.lw.commonsdk.notification.CustomNotificationListenerService;
+import com.lw.commonsdk.sdk.SdkManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -896,5 +903,37 @@ public class TorreVikUtil {
     }
     public static int sportFSSTypeChangeToServiceType(int type) {
         return type;
+    }
+
+    /**
+     * Sends what the phone is playing (title, playing or not, volume, position in seconds) to the
+     * watch; reading the players needs the notification listener to be enabled.
+     */
+    public static void currentMusicInfo() {
+        Context context = TorreVikApplication.getInstance();
+        MediaSessionManager manager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (manager == null || audioManager == null) {
+            return;
+        }
+        List<MediaController> controllers;
+        try {
+            controllers = manager.getActiveSessions(new ComponentName(context, CustomNotificationListenerService.class));
+        } catch (SecurityException e) {
+            return;
+        }
+        if (controllers == null || controllers.isEmpty()) {
+            return;
+        }
+        MediaController controller = controllers.get(0);
+        PlaybackState state = controller.getPlaybackState();
+        MediaMetadata metadata = controller.getMetadata();
+        boolean isPlaying = state != null && state.getState() == PlaybackState.STATE_PLAYING;
+        String title = metadata == null ? "" : metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
+        int position = state == null ? 0 : (int) (state.getPosition() / 1000);
+        int duration = metadata == null ? 0 : (int) (metadata.getLong(MediaMetadata.METADATA_KEY_DURATION) / 1000);
+        SdkManager.getInstance().currentMusicInfo(isPlaying, title == null ? "" : title,
+                audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), position, duration);
     }
 }
