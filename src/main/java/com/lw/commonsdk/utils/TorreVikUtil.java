@@ -1,5 +1,40 @@
 package com.lw.commonsdk.utils;
 
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.VibrateUtils;
+import com.lw.commonsdk.gen.CommonConfigEntity;
+import com.lw.commonsdk.gen.NotificationEntityDao;
+import com.tormeria.sdk.ble.ext.data.SportTypeConstant;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.os.Build;
+import android.os.PowerManager;
+import android.os.Vibrator;
+import android.telecom.TelecomManager;
+import android.view.KeyEvent;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.evmero.protocol.model.enums.ELanguage;
+import com.lw.commonsdk.TorreVikApplication;
+import com.lw.commonsdk.gen.NotificationEntity;
+
+import java.io.IOException;
+import java.io.InputStream;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -444,5 +479,378 @@ public class TorreVikUtil {
         }
         sLastClickTime = now;
         return false;
+    }
+
+    public static final String ASSETS_CUSTOM_DIAL_DIR = "custom_dial_week";
+
+    private static Ringtone sFindPhoneRingtone;
+
+    /**
+     * Media control asked for by the watch: 3 play/pause, 4 previous, 5 next, 6 volume up,
+     * 7 volume down, 9 stop.
+     */
+    public static void musicControl(int code) {
+        AudioManager audioManager = (AudioManager) TorreVikApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager == null) {
+            return;
+        }
+        switch (code) {
+            case 3:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+                break;
+            case 4:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+                break;
+            case 5:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_NEXT);
+                break;
+            case 6:
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
+                break;
+            case 7:
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+                break;
+            case 9:
+                dispatchMediaKey(audioManager, KeyEvent.KEYCODE_MEDIA_STOP);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void dispatchMediaKey(AudioManager audioManager, int keyCode) {
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /**
+     * The watch looks for the phone: the ringtone plays and the phone vibrates until
+     * cancelFindPhone.
+     */
+    public static void findPhone() {
+        Context context = TorreVikApplication.getInstance();
+        cancelFindPhone();
+        sFindPhoneRingtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
+        if (sFindPhoneRingtone != null) {
+            sFindPhoneRingtone.play();
+        }
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(new long[]{0, 800, 400}, 0);
+        }
+    }
+
+    public static void cancelFindPhone() {
+        if (sFindPhoneRingtone != null) {
+            sFindPhoneRingtone.stop();
+            sFindPhoneRingtone = null;
+        }
+        Vibrator vibrator = (Vibrator) TorreVikApplication.getInstance().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+    }
+
+    /**
+     * Hangs up the ringing or running call (needs ANSWER_PHONE_CALLS).
+     */
+    @SuppressLint("MissingPermission")
+    public static void endCall() {
+        TelecomManager telecomManager = (TelecomManager) TorreVikApplication.getInstance().getSystemService(Context.TELECOM_SERVICE);
+        if (telecomManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return;
+        }
+        try {
+            telecomManager.endCall();
+        } catch (SecurityException e) {
+            LogUtils.e("endCall", e.getMessage());
+        }
+    }
+
+    /**
+     * Silences the phone's ringer (true) or turns it back to normal.
+     */
+    public static void silentSwitch(boolean silent) {
+        AudioManager audioManager = (AudioManager) TorreVikApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager == null) {
+            return;
+        }
+        try {
+            audioManager.setRingerMode(silent ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL);
+        } catch (SecurityException e) {
+            // Do-not-disturb access is needed to change the ringer mode on this phone.
+            LogUtils.e("silentSwitch", e.getMessage());
+        }
+    }
+
+    /**
+     * Whether notifications of the app row id (NotificationEntity) are switched on.
+     */
+    public static boolean isNotification(long id, String packageName) {
+        NotificationEntity entity = DbManager.getDaoSession().getNotificationEntityDao().load(id);
+        return entity != null && entity.getOpen();
+    }
+
+    /**
+     * The watch language of the phone's language.
+     */
+    public static ELanguage getVPLanguageType() {
+        Locale locale = Locale.getDefault();
+        switch (locale.getLanguage()) {
+            case "zh":
+                return "CN".equals(locale.getCountry()) ? ELanguage.CHINA : ELanguage.CHINA_TRADITIONAL;
+            case "en":
+                return ELanguage.ENGLISH;
+            case "ja":
+                return ELanguage.JAPANESE;
+            case "ko":
+                return ELanguage.KOREAN;
+            case "de":
+                return ELanguage.DEUTSCH;
+            case "ru":
+                return ELanguage.RUSSIA;
+            case "es":
+                return ELanguage.SPANISH;
+            case "it":
+                return ELanguage.ITALIA;
+            case "fr":
+                return ELanguage.FRENCH;
+            case "vi":
+                return ELanguage.VIETNAM;
+            case "pt":
+                return ELanguage.PORTUGUESA;
+            case "th":
+                return ELanguage.THAI;
+            case "pl":
+                return ELanguage.POLISH;
+            case "tr":
+                return ELanguage.TURKISH;
+            case "ar":
+                return ELanguage.ARABIC;
+            default:
+                return ELanguage.ENGLISH;
+        }
+    }
+
+    /**
+     * Content of a file, an empty array when it cannot be read.
+     */
+    public static byte[] getBytes(String path) {
+        byte[] bytes = FileIOUtils.readFile2BytesByStream(path);
+        return bytes == null ? new byte[0] : bytes;
+    }
+
+    public static byte[] getAssetBytes(Context context, String assetPath) {
+        try (InputStream in = context.getAssets().open(assetPath)) {
+            return ConvertUtils.inputStream2Bytes(in);
+        } catch (IOException e) {
+            return new byte[0];
+        }
+    }
+
+    public static byte intToByte(int value) {
+        return (byte) (value & 0xFF);
+    }
+
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /**
+     * Opens the app's page in the given store app, or in any store when that one is missing.
+     */
+    public static void marketDownApk(Context context, String appPackageName, String marketPackageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!TextUtils.isEmpty(marketPackageName) && isApkInstalled(context, marketPackageName)) {
+            intent.setPackage(marketPackageName);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /**
+     * Background-start settings differ per phone maker; the app's own settings page is where
+     * every phone lets the user allow it.
+     */
+    public static void startToAutoStartSetting(Context context) {
+        PermissionUtilSetting.openAppDetailSetting(context);
+    }
+
+    public static void doStartApplicationWithPackageName(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Language code for the watches that take a number: the position of the phone's language in
+     * the watch language list (ELanguage: 0 Chinese, 1 traditional Chinese, 2 English ...).
+     */
+    public static int getFissionLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getCoolHotLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getCRPLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static int getWkLanguageType() {
+        return getVPLanguageType().ordinal();
+    }
+
+    public static Bitmap changeBitmapSize(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
+     * The centre square of the bitmap cut to a circle.
+     */
+    public static Bitmap toRoundBitmap(Bitmap bitmap) {
+        int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        int left = (bitmap.getWidth() - size) / 2;
+        int top = (bitmap.getHeight() - size) / 2;
+        canvas.drawBitmap(bitmap, new Rect(left, top, left + size, top + size), new Rect(0, 0, size, size), paint);
+        return output;
+    }
+
+    /**
+     * A colour as its red, green and blue parts.
+     */
+    public static int[] toHexEncoding(int color) {
+        return new int[]{Color.red(color), Color.green(color), Color.blue(color)};
+    }
+
+    /**
+     * The bitmap's shape painted in one colour (its alpha kept).
+     */
+    public static Bitmap changeBitmapColor(Bitmap bitmap, int color) {
+        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        new Canvas(output).drawBitmap(bitmap, 0, 0, paint);
+        return output;
+    }
+
+    /**
+     * The local name (AD type 0x09, else 0x08) in an advertising record, null without one.
+     */
+    public static String parseDeviceName(byte[] scanRecord) {
+        String shortName = null;
+        int i = 0;
+        while (scanRecord != null && i < scanRecord.length) {
+            int length = scanRecord[i] & 0xFF;
+            if (length == 0 || i + 1 + length > scanRecord.length) {
+                break;
+            }
+            int type = scanRecord[i + 1] & 0xFF;
+            if (type == 0x09 || type == 0x08) {
+                String name = new String(scanRecord, i + 2, length - 1, java.nio.charset.StandardCharsets.UTF_8).trim();
+                if (type == 0x09) {
+                    return name;
+                }
+                shortName = name;
+            }
+            i += length + 1;
+        }
+        return shortName;
+    }
+    /**
+     * The adapter number of the advertised device, from its configuration row; null when unknown.
+     */
+    public static String parseDeviceAdapter(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? null : entity.getAdapterNum();
+    }
+    /**
+     * The SDK type of the advertised device, from its configuration row; 0 when unknown.
+     */
+    public static int parseDeviceSdkType(byte[] scanRecord) {
+        CommonConfigEntity entity = parseDeviceConfig(scanRecord);
+        return entity == null ? 0 : entity.getSdkType();
+    }
+    /**
+     * A Weike sport code (SportTypeConstant) as the app's sport type; codes without an app type
+     * count as free training.
+     */
+    public static int getWkSportId(int type) {
+        switch (type) {
+            case SportTypeConstant.Device_outdoor_run: return C.SPORT_OUTDOOR_RUN;
+            case SportTypeConstant.Device_indoor_run: return C.SPORT_INDOOR_RUN;
+            case SportTypeConstant.Device_walking:
+            case SportTypeConstant.Device_walk: return C.SPORT_WALK;
+            case SportTypeConstant.Device_football: return C.SPORT_FOOTBALL;
+            case SportTypeConstant.Device_badminton: return C.SPORT_BADMINTON;
+            case SportTypeConstant.Device_tennis: return C.SPORT_TENNIS;
+            case SportTypeConstant.Device_riding:
+            case SportTypeConstant.Device_outdoor_riding: return C.SPORT_OUTDOOR_CYCLE;
+            case SportTypeConstant.Device_indoor_riding: return C.SPORT_INDOOR_CYCLE;
+            case SportTypeConstant.Device_climbing: return C.SPORT_HIKING;
+            case SportTypeConstant.Device_basketball: return C.SPORT_BASKETBALL;
+            case SportTypeConstant.Device_elliptical_machine: return C.SPORT_ELLIPTICAL_TRAINER;
+            case SportTypeConstant.Device_yoga: return C.SPORT_YOGA;
+            case SportTypeConstant.Device_swimming: return C.SPORT_SWIM;
+            case SportTypeConstant.Device_sit_ups: return C.SPORT_SIT_UP;
+            case SportTypeConstant.Device_push_ups: return C.SPORT_PUSH_UP;
+            case SportTypeConstant.Device_treadmills: return C.SPORT_TREADMILL;
+            case SportTypeConstant.Device_skip: return C.SPORT_JUMP_ROPE;
+            case SportTypeConstant.Device_stair_workout: return C.SPORT_STAIRS;
+            case SportTypeConstant.Device_aerobics: return C.SPORT_AEROBICS;
+            case SportTypeConstant.Device_shuttlecock_kicking: return C.SPORT_SHUTTLECOCK;
+            case SportTypeConstant.Device_dumbbell: return C.SPORT_DUMBBELL;
+            case SportTypeConstant.Device_dancing: return C.SPORT_DANCE;
+            case SportTypeConstant.Device_pilates: return C.SPORT_PILATES;
+            case SportTypeConstant.Device_hula_hoop: return C.SPORT_HULA_HOOP;
+            case SportTypeConstant.Device_table_tennis: return C.SPORT_PING_PONG;
+            case SportTypeConstant.Device_strength_training: return C.SPORT_STRENGTH_TRAINING;
+            case SportTypeConstant.Device_trail_running: return C.SPORT_TRAIL_RUNNING;
+            case SportTypeConstant.Device_roller_skating: return C.SPORT_ROLLER_SKATING;
+            case SportTypeConstant.Device_rock_climbing: return C.SPORT_ROCK_CLIMBING;
+            case SportTypeConstant.Device_skateboard: return C.SPORT_SKATEBOARDING;
+            case SportTypeConstant.Device_parkour: return C.SPORT_PARKOUR;
+            case SportTypeConstant.Device_rugby: return C.SPORT_RUGBY;
+            case SportTypeConstant.Device_baseball: return C.SPORT_BASEBALL;
+            case SportTypeConstant.Device_half_marathon:
+            case SportTypeConstant.Device_all_marathon: return C.SPORT_MARATHON;
+            case SportTypeConstant.Device_golf: return C.SPORT_GOLF;
+            case SportTypeConstant.Device_billiards: return C.SPORT_BILLIARD;
+            case SportTypeConstant.Device_bowling: return C.SPORT_BOWLING;
+            case SportTypeConstant.Device_volleyball: return C.SPORT_VOLLEYBALL;
+            case SportTypeConstant.Device_horse_riding: return C.SPORT_HORSE_RIDING;
+            case SportTypeConstant.Device_row: return C.SPORT_ROWING_MACHINE;
+            case SportTypeConstant.Device_skating: return C.SPORT_SKATING;
+            case SportTypeConstant.Device_tai_chi: return C.SPORT_TAICHI;
+            case SportTypeConstant.Device_trampoline: return C.SPORT_TRAMPOLINE;
+            default: return C.SPORT_FREE_TRAINING;
+        }
+    }
+    /**
+     * UTE, VP and Fission sport codes: their tables are not in this project, so the watch's code is
+     * kept as the app's (and the server's) type unchanged.
+     */
+    public static int getSportId(int type) {
+        return type;
+    }
+    public static int getVpSportId(int type) {
+        return type;
+    }
+    public static int sportFSSTypeChangeToServiceType(int type) {
+        return type;
     }
 }
