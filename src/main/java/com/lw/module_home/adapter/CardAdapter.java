@@ -489,7 +489,7 @@ public class CardAdapter extends BaseMultiItemQuickAdapter<MainCardEntity, BaseV
     }
 
     @Override
-    public void renderBloodLipidData(int size, List<Float> list, List<List<Float>> chartData, List<List<String>> xAxis, List<BloodComponentEntity> entities, List<DataRecordModel> models) {
+    public void renderBloodLipidData(int size, List<Float> list, List<? extends List<Float>> chartData, List<? extends List<String>> xAxis, List<? extends BloodComponentEntity> entities, List<DataRecordModel> models) {
 
     }
 
