@@ -1261,7 +1261,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
 
         //运动目标完成率计算
         double flagDistance = Double.parseDouble(String.valueOf(SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000));
-        double percentDistance = Double.parseDouble(String.valueOf(distance)) /
+        double percentDistance = (isMetric ? distance : distance * 0.62137) /
                 (StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ? flagDistance : (int) Math.round(flagDistance * 0.6213700175285339)) * 100;
         mSportFlagProgress.setProgress((float) step * 100 / SharedPreferencesUtil.getInstance().getUserFlagStep(), (float) calorie * 100 / SharedPreferencesUtil.getInstance().getUserFlagCal(), (float) percentDistance, 0);
         mRequestPresenter.refreshNotification();

@@ -170,7 +170,7 @@ public class WeightFragment extends BaseRequestFragment<HomeContract.Presenter> 
                         selectTime = currentTimeMillis - DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(selectTime, 0), DateUtil.getHourTime(currentTimeMillis, 0)) * 24 * 60 * 60 * 1000L;
                     }
                     Intent intent = new Intent(getActivity(), WeightAddActivity.class);
-                    intent.putExtra("select_date", System.currentTimeMillis());
+                    intent.putExtra("select_date", selectTime);
                     startActivity(intent);
                 }
             }
