@@ -14,8 +14,8 @@ import java.util.Date
 
 interface ScheduleContract {
     interface View : RequestContract.View {
-        fun renderAllScheduleData(maps: MutableMap<String, Calendar>) {}
-        fun renderScheduleData(scheduleEntities: List<ScheduleEntity>) {}
+        fun renderAllScheduleData(maps: Map<String, Calendar>) {}
+        fun renderScheduleData(scheduleEntities: MutableList<ScheduleEntity>) {}
         fun renderScheduleDetailsData(scheduleEntity: ScheduleEntity?) {}
     }
 
