@@ -130,9 +130,9 @@ interface ScheduleContract {
             }
 
         //获取提醒分钟
-        val remindMinutes: List<String?>
+        val remindMinutes: List<String>
             get() {
-                val data: MutableList<String?> = ArrayList()
+                val data: MutableList<String> = ArrayList()
                 var i = 5
                 // Gives six entries, 5, 10 … 30, with no padding.
                 while (i <= 30) {
