@@ -158,6 +158,11 @@ public class CustomPopupWindow extends PopupWindow {
             return this;
         }
 
+        public Builder animationStyle(int animationStyle) {
+            this.animationStyle = animationStyle;
+            return this;
+        }
+
         public Builder isDisableBack(boolean disableBack) {
             this.disableBack = disableBack;
             return this;
