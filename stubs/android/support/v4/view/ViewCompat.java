@@ -1,8 +1,6 @@
-/*
- * Stand-in for the Android support library (android.support.*) that SmartRefreshLayout 2.0.5
- * (io.github.scwang90) was built against; an Android build rewrites those references to androidx
- * (jetifier). Each class here is the androidx one under its support-library name.
- */
+// Stand-in for the Android Support Library class of this name (com.android.support, which the
+// androidx build here does not carry). SmartRefreshLayout 2.0.5 (refresh-layout-kernel) is compiled
+// against it, as Jetifier would map it to androidx; this one is the androidx class under the old name.
 package android.support.v4.view;
 
 public class ViewCompat extends androidx.core.view.ViewCompat {
