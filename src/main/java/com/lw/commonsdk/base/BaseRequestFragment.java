@@ -16,6 +16,7 @@ public abstract class BaseRequestFragment<P extends RequestContract.Presenter> e
     protected P mRequestPresenter;
     protected StateLayout mNetworkStateLayout;
     private RequestContract.View mRequestView;
+    private boolean mDataLoaded;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,6 +34,22 @@ public abstract class BaseRequestFragment<P extends RequestContract.Presenter> e
         if (mRequestView == null) {
             mRequestView = createRequestView();
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mDataLoaded) {
+            mDataLoaded = true;
+            lazyLoadData();
+        }
+    }
+
+    /**
+     * The first time the fragment is resumed, that is shown: a pager that resumes only its current
+     * page loads each page when it is first opened.
+     */
+    protected void lazyLoadData() {
     }
 
     /**
