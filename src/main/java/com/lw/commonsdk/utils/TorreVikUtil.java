@@ -906,22 +906,6 @@ public class TorreVikUtil {
     }
 
     /**
-     * The configuration row whose BLE name the advertised name contains, null without one.
-     */
-    private static CommonConfigEntity parseDeviceConfig(byte[] scanRecord) {
-        String name = parseDeviceName(scanRecord);
-        if (name == null) {
-            return null;
-        }
-        for (CommonConfigEntity entity : DbManager.getDaoSession().getCommonConfigEntityDao().loadAll()) {
-            if (!StringUtils.isEmpty(entity.getBleName()) && name.contains(entity.getBleName())) {
-                return entity;
-            }
-        }
-        return null;
-    }
-
-    /**
      * Sends what the phone is playing (title, playing or not, volume, position in seconds) to the
      * watch; reading the players needs the notification listener to be enabled.
      */
