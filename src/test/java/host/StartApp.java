@@ -74,7 +74,7 @@ public class StartApp {
         Intent first = named.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, named);
-        open(first);
+        open(loadable(app, first));
         long seconds = Long.getLong("seconds", 10);
         for (long waited = 0; waited < seconds * 10; waited++) {
             Thread.sleep(100);
@@ -85,13 +85,40 @@ public class StartApp {
                     next.setComponent(next.resolveActivity(app.getPackageManager()));
                 }
                 if (next.getComponent() != null) {
-                    open(next);
+                    try {
+                        open(next);
+                    } catch (ClassNotFoundException e) {
+                        System.out.println("not in the build: " + next.getComponent().getClassName());
+                    }
                 }
             }
         }
         for (Activity activity : fronts) {
             save(activity);
         }
+    }
+
+    /**
+     * The intent itself when its activity is in the build; else (while the launcher is still out
+     * of the build) the first activity of the manifest that is.
+     */
+    private static Intent loadable(Application app, Intent intent) throws Exception {
+        try {
+            Class.forName(intent.getComponent().getClassName());
+            return intent;
+        } catch (ClassNotFoundException e) {
+            System.out.println("not in the build: " + intent.getComponent().getClassName());
+        }
+        for (android.content.pm.ActivityInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            try {
+                Class.forName(info.name);
+                return new Intent().setClassName(app, info.name);
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
+            }
+        }
+        throw new IllegalStateException("no activity of the manifest is in the build");
     }
 
     @SuppressWarnings("unchecked")
