@@ -11,6 +11,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lw.commonsdk.share.IShareProvider;
+import com.lw.module_share.iprovider.ShareProvider;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -93,5 +95,11 @@ public class RouterHubTest {
             resolved++;
         }
         assertTrue(resolved > 0);
+    }
+
+    @Test
+    public void shareProviderIsFoundByItsInterface() {
+        // As an @Autowired IShareProvider field is filled: by type, through the providers table.
+        assertTrue(ARouter.getInstance().navigation(IShareProvider.class) instanceof ShareProvider);
     }
 }
