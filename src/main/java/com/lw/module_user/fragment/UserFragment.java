@@ -1,5 +1,7 @@
 package com.lw.module_user.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
  * <p>
  * Description: UserFragment
  */
+@Route(path = "/user/UserFragment")
 public class UserFragment extends BaseRequestFragment<UserContract.Presenter> implements OnItemClickListener, UserContract.View {
     @BindView(R2.id.tv_nickname)
     TextView mTvNickname;
