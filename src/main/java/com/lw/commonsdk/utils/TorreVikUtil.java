@@ -17,7 +17,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.media.AudioManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.os.Build;
@@ -26,12 +31,15 @@ import android.os.Vibrator;
 import android.telecom.TelecomManager;
 import android.view.KeyEvent;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.evmero.protocol.model.enums.ELanguage;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.gen.NotificationEntity;
+import com.lw.commonsdk.notification.CustomNotificationListenerService;
+import com.lw.commonsdk.sdk.SdkManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +50,11 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
 import androidx.core.text.TextUtilsCompat;
@@ -749,6 +761,29 @@ public class TorreVikUtil {
     }
 
     /**
+     * A sleep duration (ms) as "7h 05min", the units in unitSizePx and unitColorRes.
+     */
+    public static CharSequence getFormatSleepTime(long time, int unitSizePx, int unitColorRes) {
+        long hour = time / 3600000;
+        long minute = time % 3600000 / 60000;
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        if (hour > 0) {
+            builder.append(String.valueOf(hour));
+            appendUnit(builder, "h ", unitSizePx, unitColorRes);
+        }
+        builder.append(hour > 0 && minute < 10 ? "0" + minute : String.valueOf(minute));
+        appendUnit(builder, "min", unitSizePx, unitColorRes);
+        return builder;
+    }
+
+    private static void appendUnit(SpannableStringBuilder builder, String unit, int sizePx, int colorRes) {
+        int start = builder.length();
+        builder.append(unit);
+        builder.setSpan(new AbsoluteSizeSpan(sizePx), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(colorRes)), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /**
      * The local name (AD type 0x09, else 0x08) in an advertising record, null without one.
      */
     public static String parseDeviceName(byte[] scanRecord) {
@@ -771,6 +806,22 @@ public class TorreVikUtil {
         }
         return shortName;
     }
+    /**
+     * The configuration row whose BLE name the advertised name contains, null without one.
+     */
+    private static CommonConfigEntity parseDeviceConfig(byte[] scanRecord) {
+        String name = parseDeviceName(scanRecord);
+        if (name == null) {
+            return null;
+        }
+        for (CommonConfigEntity entity : DbManager.getDaoSession().getCommonConfigEntityDao().loadAll()) {
+            if (!StringUtils.isEmpty(entity.getBleName()) && name.contains(entity.getBleName())) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
     /**
      * The adapter number of the advertised device, from its configuration row; null when unknown.
      */
@@ -868,5 +919,37 @@ public class TorreVikUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * Sends what the phone is playing (title, playing or not, volume, position in seconds) to the
+     * watch; reading the players needs the notification listener to be enabled.
+     */
+    public static void currentMusicInfo() {
+        Context context = TorreVikApplication.getInstance();
+        MediaSessionManager manager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (manager == null || audioManager == null) {
+            return;
+        }
+        List<MediaController> controllers;
+        try {
+            controllers = manager.getActiveSessions(new ComponentName(context, CustomNotificationListenerService.class));
+        } catch (SecurityException e) {
+            return;
+        }
+        if (controllers == null || controllers.isEmpty()) {
+            return;
+        }
+        MediaController controller = controllers.get(0);
+        PlaybackState state = controller.getPlaybackState();
+        MediaMetadata metadata = controller.getMetadata();
+        boolean isPlaying = state != null && state.getState() == PlaybackState.STATE_PLAYING;
+        String title = metadata == null ? "" : metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
+        int position = state == null ? 0 : (int) (state.getPosition() / 1000);
+        int duration = metadata == null ? 0 : (int) (metadata.getLong(MediaMetadata.METADATA_KEY_DURATION) / 1000);
+        SdkManager.getInstance().currentMusicInfo(isPlaying, title == null ? "" : title,
+                audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), position, duration);
     }
 }
