@@ -447,7 +447,7 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
      * first group is expanded.
      */
     private void setData(Object o) {
-        List<Object> sportPushModels = new ArrayList<>();
+        List<BaseNode> sportPushModels = new ArrayList<>();
         if (((List) o).size() > 0) {
             int sportClassifyType = ((SportPushEntity) ((List) o).get(0)).getSportClassifyType();
             for (SportPushEntity entity : (List<SportPushEntity>) o) {
