@@ -361,6 +361,16 @@ public class TorreVikUtil {
         return Math.max(sbLevel, dbLevel);
     }
 
+    /**
+     * The name of the blood-pressure level that getBloodPressureLevel gives: low, normal, high
+     * normal, mild or moderate.
+     */
+    public static String getBloodPressureLevelValue(int db, int sb) {
+        int[] names = {R.string.public_low, R.string.public_normal, R.string.public_high_normal,
+                R.string.public_mild, R.string.public_moderate};
+        return StringUtils.getString(names[getBloodPressureLevel(db, sb) - 1]);
+    }
+
     public static int dp2px(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
