@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Android support library classes (android.support.*) that SmartRefreshLayout 2.0.5
+ * (io.github.scwang90) checks views against and support-compat does not hold; an Android build
+ * rewrites those references to androidx
+ * (jetifier). Each class here is the androidx one under its support-library name.
+ */
+package android.support.v4.view;
+
+import android.content.Context;
+
+public class ViewPager extends androidx.viewpager.widget.ViewPager {
+    public ViewPager(Context context) {
+        super(context);
+    }
+}
