@@ -452,6 +452,25 @@ public class TorreVikUtil {
     }
 
     /**
+     * Whether a scanned code belongs to the QR entry qrCodeId (QrCodeContract's ids: 1 QQ,
+     * 2 WeChat, 3 Skype, 4 Facebook, 5 Twitter, 6 WhatsApp, 7 Line, 8 Instagram cards; 9 Alipay,
+     * 10 WeChat, 11 QQ, 12 PayPal payee codes): its content names that service's link.
+     */
+    public static boolean qrCodeTypeMatch(int qrCodeId, String content) {
+        if (TextUtils.isEmpty(content)) return false;
+        String text = content.toLowerCase(java.util.Locale.ROOT);
+        String[][] marks = {
+                {"qq.com"}, {"weixin.qq.com", "wechat.com"}, {"skype"}, {"facebook.com", "fb.com", "fb.me"},
+                {"twitter.com", "x.com"}, {"wa.me", "whatsapp"}, {"line.me"}, {"instagram.com"},
+                {"alipay"}, {"wxp://", "weixin.qq.com", "wechat.com"}, {"qq.com"}, {"paypal"}};
+        if (qrCodeId < 1 || qrCodeId > marks.length) return false;
+        for (String mark : marks[qrCodeId - 1]) {
+            if (text.contains(mark)) return true;
+        }
+        return false;
+    }
+
+    /**
      * 8 to 16 characters without spaces.
      */
     public static boolean isPassword(String text) {
