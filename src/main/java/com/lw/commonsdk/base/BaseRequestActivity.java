@@ -71,6 +71,12 @@ public abstract class BaseRequestActivity<P extends RequestContract.Presenter> e
         return mNetworkStateLayout == null ? null : new NetworkStatusRequestView(mNetworkStateLayout);
     }
 
+    /**
+     * Sends the screen's requests again after a failure; screens with requests override it.
+     */
+    public void onAnewRequestNetwork() {
+    }
+
     @Override
     public void loading() {
         if (mRequestView != null) {

@@ -22,6 +22,8 @@ public class RefreshEvent {
     private int position;
     private String orderNo;
     private String content;
+    private long startTime;
+    private long endTime;
 
     public RefreshEvent(int type, boolean refresh) {
         this.type = type;
@@ -67,6 +69,15 @@ public class RefreshEvent {
     public RefreshEvent(int type, String content) {
         this.type = type;
         this.content = content;
+    }
+
+    /**
+     * A changed schedule: its start and end.
+     */
+    public RefreshEvent(int type, long startTime, long endTime, boolean refresh) {
+        this(type, refresh);
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     public int getType() {

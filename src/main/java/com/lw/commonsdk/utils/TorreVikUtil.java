@@ -57,6 +57,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.text.TextUtilsCompat;
 import androidx.core.view.ViewCompat;
 
@@ -929,6 +930,29 @@ public class TorreVikUtil {
     }
     public static int getVpSportId(int type) {
         return type;
+    }
+    /**
+     * The app's sport type as a UTE code, the inverse of getSportId: unchanged.
+     */
+    public static int getUTESportId(int type) {
+        return type;
+    }
+
+    /**
+     * Saves the phone's last known location, when a location permission is granted, for the
+     * screens that need the country (binding a watch).
+     */
+    public static void getLocation(android.app.Activity activity) {
+        if (ActivityCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(activity).getLastLocation()
+                .addOnSuccessListener(activity, location -> {
+                    if (location != null) {
+                        SharedPreferencesUtil.getInstance().setLocation(location);
+                    }
+                });
     }
     public static int sportFSSTypeChangeToServiceType(int type) {
         return type;

@@ -117,7 +117,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
             )
             // The returned value is not kept here. Both entities get their id in onEvent when a
             // type 42 RefreshEvent arrives.
-            SdkManager.getInstance().notUsingNoteId
+            SdkManager.getInstance().getNotUsingNoteId()
         } else {//Edit 编辑
             // Copied field by field so edits write into a separate object and oldScheduleEntity
             // keeps the stored values the back button compares against.
