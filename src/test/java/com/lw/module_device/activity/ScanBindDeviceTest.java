@@ -1,0 +1,100 @@
+package com.lw.module_device.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.htsmart.wristband2.WristbandApplication;
+import com.htsmart.wristband2.WristbandManager;
+import com.huawei.hms.hmsscankit.RemoteView;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.lw.commonsdk.event.LocationEvent;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_device.R;
+import com.lw.module_device.activity.kt.BindDeviceActivity;
+import com.lw.server.AppServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Binding a watch: the QR code on the watch is scanned, the bind screen asks the server whether the
+ * watch may be bound in this country, connects it (the sdkType 1 wristband stand-in is in range)
+ * and the app keeps it as its bound watch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanBindDeviceTest {
+
+    private static final String MAC = "00:11:22:33:44:55";
+
+    @After
+    public void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void scannedWatchIsBoundAndSaved() throws Exception {
+        System.setProperty("api_base_url", AppServer.start(0).baseUrl());
+        // Set by the platform on a phone.
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
+
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        RemoteView camera = (RemoteView) ((FrameLayout) scan.findViewById(R.id.rim)).getChildAt(0);
+        camera.deliverResult(new HmsScan("MAC=" + MAC + "&adaptNum=99&BtName=TB%20Watch", HmsScan.QRCODE_SCAN_TYPE));
+        Intent bind = shadowOf(scan).getNextStartedActivity();
+        assertEquals(BindDeviceActivity.class.getName(), bind.getComponent().getClassName());
+
+        // The wristband in range, with its firmware version and project (adapter) number.
+        WristbandManager watch = WristbandApplication.getWristbandManager();
+        watch.setDevicePresent(true);
+        watch.getWristbandConfig().getWristbandVersion().setApp("123");
+        watch.getWristbandConfig().getWristbandVersion().setProject("0099");
+        BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class, bind).setup().get();
+        // The location service's first fix.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        sp.setLocation(fix);
+        LocationEvent event = new LocationEvent();
+        event.setLocation(fix);
+        event.setSuccess(true);
+        EventBus.getDefault().post(event);
+        for (int i = 0; i < 100 && !MAC.equals(sp.getLastBluetoothAddress()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+
+        assertEquals(MAC, sp.getBluetoothAddress());
+        assertEquals("99", sp.getDeviceNum());
+        assertEquals(1, sp.getSdkType());
+        assertEquals("TB Watch", sp.getConnectName());
+        assertFalse(sp.isUnbind());
+        assertEquals(1, sp.getConnectState());
+        assertEquals("V1.23", sp.getDeviceVersion());
+        assertEquals(MAC, sp.getLastBluetoothAddress());
+        assertTrue(watch.sentCommands().contains("connect " + MAC + " bind"));
+        assertEquals(activity.getString(R.string.public_start_experience),
+                ((Button) activity.findViewById(R.id.button)).getText().toString());
+    }
+}
