@@ -33,6 +33,7 @@ import com.lw.module_sport.R;
 import com.lw.module_sport.activities.SportGpsActivity;
 import com.lw.module_sport.activities.kt.SportDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,6 +83,11 @@ public class OutdoorRunWorkoutTest {
                         return method.getReturnType() == Task.class ? Tasks.forResult(null) : null;
                     });
         }
+    }
+
+    @After
+    public void realClock() {
+        RxJavaPlugins.reset();
     }
 
     private static void idle(long ms) {
