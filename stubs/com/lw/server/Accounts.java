@@ -54,6 +54,7 @@ class Accounts {
         long birthday;
         int stature;
         int sex;
+        /** 1 sends the app to its first-run profile form after a login; this server leaves it 0. */
         int isGuide;
         final List<JsonObject> medals = new ArrayList<>();
     }
@@ -100,8 +101,12 @@ class Accounts {
             return AppServer.fail(CODE_TOKEN, "Login expired, please log in again");
         }
         switch (path) {
-            case "/api/v2/user/profile":
-                return AppServer.ok(profile(user, false));
+            case "/api/v2/user/profile": {
+                // The app keeps the token of the profile it fetches: the one the request carried.
+                JsonObject profile = profile(user, false);
+                profile.addProperty("token", r.header("x-token"));
+                return AppServer.ok(profile);
+            }
             case "/api/v2/user/profile/update":
                 return updateProfile(user, b);
             case "/api/v2/user/profile/avatar":
@@ -122,7 +127,7 @@ class Accounts {
         }
         long type = AppServer.num(b, "type", 0);
         if (type == 4 && byAccount.containsKey(account)) {
-            return AppServer.fail(CODE_REGISTERED, "This account is already registered");
+            return AppServer.fail(CODE_REGISTERED, "Account has register");
         }
         if (type == 1 && !byAccount.containsKey(account)) {
             return AppServer.fail(CODE_NOT_REGISTERED, "This account is not registered");
@@ -162,7 +167,7 @@ class Accounts {
             return AppServer.fail(CODE_MISSING, "Please enter the account and password");
         }
         if (byAccount.containsKey(account)) {
-            return AppServer.fail(CODE_REGISTERED, "This account is already registered");
+            return AppServer.fail(CODE_REGISTERED, "Account has register");
         }
         if (needCaptcha) {
             JsonObject check = checkCaptcha(account, str(b, "captcha", "code"), true);
@@ -279,8 +284,6 @@ class Accounts {
         if (b.has("weight") && !b.get("weight").isJsonNull()) {
             user.weight = b.get("weight").getAsDouble();
         }
-        // The guide is done once the profile has been filled in.
-        user.isGuide = 1;
         return AppServer.ok(null);
     }
 

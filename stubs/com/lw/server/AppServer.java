@@ -43,10 +43,10 @@ public class AppServer {
 
     /** Uploaded and served files by id: avatars, logs, restore zips, seed files. */
     private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
-    final Accounts accounts = new Accounts(this);
-    final HealthData healthData = new HealthData(this);
-    final DialStore dialStore = new DialStore(this);
-    final Catalogue catalogue = new Catalogue(this);
+    volatile Accounts accounts;
+    volatile HealthData healthData;
+    volatile DialStore dialStore;
+    volatile Catalogue catalogue;
     private HttpServer httpServer;
 
     public static void main(String[] args) throws IOException {
@@ -74,6 +74,22 @@ public class AppServer {
 
     public static synchronized AppServer get() {
         return sRunning;
+    }
+
+    private AppServer() {
+        reset();
+    }
+
+    /**
+     * Forgets every account, token, upload, order and stored file, and lays out the seed data
+     * again: the state of a new server, on the same address. Tests call it between cases.
+     */
+    public synchronized void reset() {
+        files.clear();
+        accounts = new Accounts(this);
+        healthData = new HealthData(this);
+        dialStore = new DialStore(this);
+        catalogue = new Catalogue(this);
     }
 
     /** The base URL the app should use, e.g. http://127.0.0.1:8099/ */

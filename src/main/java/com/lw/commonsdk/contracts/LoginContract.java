@@ -219,7 +219,9 @@ public interface LoginContract {
                             if (response.getCode() == 200) {
                                 login(account, password, 1);
                             } else {
-                                signIn(RemoteDataStore.getInstance().register(JsonUtil.getRequestBody(json)), C.LOGIN_DEFAULT);
+                                // A registered account refuses the register: its answer is the password check's.
+                                signIn(RemoteDataStore.getInstance().register(JsonUtil.getRequestBody(json))
+                                        .map(r -> r.getCode() == 200 ? r : (BaseResponseEntity<UserInfoEntity>) response), C.LOGIN_DEFAULT);
                             }
                         }
 
