@@ -12,6 +12,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -48,6 +51,8 @@ public class AppServer {
     volatile DialStore dialStore;
     volatile Catalogue catalogue;
     private HttpServer httpServer;
+    /** The same routes over TLS, on a port of its own (see Tls). */
+    private HttpsServer httpsServer;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", DEFAULT_PORT);
@@ -68,6 +73,7 @@ public class AppServer {
     public static synchronized void stop() {
         if (sRunning != null) {
             sRunning.httpServer.stop(0);
+            sRunning.httpsServer.stop(0);
             sRunning = null;
         }
     }
@@ -102,15 +108,26 @@ public class AppServer {
         return accounts.captchaOf(account);
     }
 
+    /** host:port of the HTTPS side on the host a request came to, without a scheme. */
+    String secureHost(Request r) {
+        String host = r.host();
+        return host.substring(0, host.lastIndexOf(':')) + ":" + httpsServer.getAddress().getPort();
+    }
+
     private void listen(int port) throws IOException {
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        httpServer.createContext("/", this::handle);
-        httpServer.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        httpsServer.setHttpsConfigurator(new HttpsConfigurator(Tls.context()));
+        java.util.concurrent.Executor executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
             return t;
-        }));
-        httpServer.start();
+        });
+        for (HttpServer s : new HttpServer[]{httpServer, httpsServer}) {
+            s.createContext("/", this::handle);
+            s.setExecutor(executor);
+            s.start();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -228,7 +245,7 @@ public class AppServer {
 
     /** The absolute URL of a stored file, on the host the request came in on. */
     static String fileUrl(Request r, String id) {
-        return "http://" + r.host() + "/files/" + id;
+        return (r.exchange instanceof HttpsExchange ? "https://" : "http://") + r.host() + "/files/" + id;
     }
 
     private void serveFile(HttpExchange exchange, String id) throws IOException {

@@ -245,8 +245,8 @@ class Catalogue {
         if (f != null) {
             o.addProperty("id", 1);
             o.addProperty("otaName", "firmware_" + f[0] + "_" + f[1] + ".bin");
-            // The app puts "https://" in front of this address itself.
-            o.addProperty("otaUrl", r.host() + "/files/seed/ota/" + f[0] + "_" + f[1] + ".bin");
+            // The app puts "https://" in front of this address itself: it names the HTTPS side.
+            o.addProperty("otaUrl", server.secureHost(r) + "/files/seed/ota/" + f[0] + "_" + f[1] + ".bin");
             o.addProperty("otaVersion", (String) f[1]);
             o.addProperty("outerOtaVersion", (String) f[2]);
             o.addProperty("remarks", "");
@@ -265,7 +265,7 @@ class Catalogue {
             info.addProperty("otaName", "firmware_" + f[0] + "_" + f[1] + ".bin");
             info.addProperty("otaType", 1);
             info.addProperty("priority", 1);
-            info.addProperty("url", r.host() + "/files/seed/ota/" + f[0] + "_" + f[1] + ".bin");
+            info.addProperty("url", server.secureHost(r) + "/files/seed/ota/" + f[0] + "_" + f[1] + ".bin");
             info.addProperty("version", (String) f[1]);
             list.add(info);
         }

@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lw.commonsdk.contracts.request.OtaInfo;
 import com.lw.commonsdk.data.RemoteDataStore;
+import com.lw.commonsdk.entities.OtaEntity;
 import com.lw.commonsdk.entities.PublicEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.StepEntity;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's account, profile and cloud-sync screens against the server stand-in on 127.0.0.1:
  * the login screen registers an unknown e-mail and refuses a wrong password; a profile edit comes
- * back after a new install; steps uploaded by the sync come back with the restore after login.
+ * back after a new install; steps uploaded by the sync come back with the restore after login;
+ * firmware downloads from the https address the app makes of the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowsThroughServerTest {
@@ -142,6 +145,14 @@ public class AppFlowsThroughServerTest {
         assertEquals(4321, back.getStep());
         assertEquals(3.2f, back.getDistance(), 0.001f);
         assertEquals(150.5f, back.getCalories(), 0.001f);
+    }
+
+    @Test
+    public void firmwareDownloadsFromTheAddressTheAppBuilds() throws Exception {
+        OtaEntity ota = RemoteDataStore.getInstance().getOta(new OtaInfo("3301", "", "V0.11")).blockingFirst().getData();
+        assertTrue(ota.getOtaUrl().startsWith("https://127.0.0.1:"));
+        String firmware = RemoteDataStore.getInstance().downloadFile(ota.getOtaUrl()).blockingFirst().string();
+        assertTrue(firmware.contains("firmware 3301 V0.12"));
     }
 
     /** Signs in on the login screen; answers the screen the app opens then, or null. */

@@ -74,6 +74,25 @@ public class AppServerJobTest {
         assertEquals(1700000000L, steps.get(0).getAsJsonObject().get("recordTime").getAsLong());
     }
 
+    @Test
+    public void storeListsTheSeedCatalogue() throws Exception {
+        JsonArray classes = post("api/v2/plate/classifyTotal", "{\"adaptNum\":\"3301\",\"enablePay\":2}", null)
+                .getAsJsonObject("data").getAsJsonArray("list");
+        int dials = 0;
+        for (int i = 0; i < classes.size(); i++) {
+            dials += classes.get(i).getAsJsonObject().getAsJsonArray("plateList").size();
+        }
+        assertEquals(8, dials);
+        // Without pay support only the free dials of the class are listed.
+        JsonArray free = post("api/v2/plate/classify", "{\"adaptNum\":\"3301\",\"classifyType\":1,\"enablePay\":1,\"page\":1,\"pageSize\":20}", null)
+                .getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(2, free.size());
+        JsonObject first = free.get(0).getAsJsonObject();
+        assertEquals("Classic Hands", first.get("plateName").getAsString());
+        assertEquals(200, client.send(HttpRequest.newBuilder(URI.create(first.get("plateUrl").getAsString())).build(),
+                HttpResponse.BodyHandlers.discarding()).statusCode());
+    }
+
     private JsonObject post(String path, String json, String token) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
                 .header("Content-Type", "application/json")
