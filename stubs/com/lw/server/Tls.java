@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.Collections;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -54,6 +56,21 @@ final class Tls {
             keyManagers.init(own, PASSWORD);
             SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
             context.init(keyManagers.getKeyManagers(), null, null);
+            // The JDK's TLS sets up its named curves once per JVM with the first provider of EC
+            // parameters; a provider put first (Robolectric puts Conscrypt there) may lack some of
+            // those curves, so the setup runs with the JDK's providers alone.
+            Provider first = Security.getProviders()[0];
+            boolean moved = !first.getName().startsWith("SUN");
+            if (moved) {
+                Security.removeProvider(first.getName());
+            }
+            try {
+                context.createSSLEngine();
+            } finally {
+                if (moved) {
+                    Security.insertProviderAt(first, 1);
+                }
+            }
             trust(own, dir.resolve("trust.p12"));
             sContext = context;
             return context;
