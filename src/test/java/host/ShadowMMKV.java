@@ -24,6 +24,7 @@ public class ShadowMMKV {
 
     @Implementation
     protected static String doInitialize(String rootDir, String cacheDir, MMKV.LibLoader loader, MMKVLogLevel logLevel) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(MMKV.class, "rootDir", rootDir);
         return rootDir;
     }
 

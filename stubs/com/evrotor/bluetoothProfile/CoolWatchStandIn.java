@@ -3,7 +3,8 @@
  * (BleProfileManager hands these here as the calls they are). It keeps each call as it is and
  * answers only what a link without a watch answer gives: "not connected" while the link is down,
  * otherwise a timeout after the transport's 8 s request timeout. A test answers a call through
- * the callback it finds in calls().
+ * the callback it finds in calls(); or, once handed records (hold), the watch answers from those
+ * records on the main thread, and what they leave unanswered times out as before.
  */
 package com.evrotor.bluetoothProfile;
 
@@ -22,6 +23,18 @@ public final class CoolWatchStandIn {
     private static final int KEPT_CALLS = 32;
     private static final Deque<Call> CALLS = new ArrayDeque<>();
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    /** Records the watch holds: answers a call through its callback, or returns false. */
+    public interface Records {
+        boolean answer(Call call);
+    }
+
+    private static volatile Records records;
+
+    /** From now on the watch answers from these records (null: only timeouts). */
+    public static void hold(Records held) {
+        records = held;
+    }
 
     public static final class Call {
         public final String name;
@@ -45,11 +58,19 @@ public final class CoolWatchStandIn {
             callback.deviceNotConnected();
             return;
         }
+        Call call = new Call(name, args, callback);
         synchronized (CoolWatchStandIn.class) {
             if (CALLS.size() == KEPT_CALLS) {
                 CALLS.removeFirst();
             }
-            CALLS.addLast(new Call(name, args, callback));
+            CALLS.addLast(call);
+        }
+        Records held = records;
+        if (held != null) {
+            HANDLER.post(() -> {
+                if (!held.answer(call)) HANDLER.postDelayed(callback::onReceiveDataTimeout, TIMEOUT_MS);
+            });
+            return;
         }
         HANDLER.postDelayed(callback::onReceiveDataTimeout, TIMEOUT_MS);
     }

@@ -3,7 +3,8 @@
  * connection, records every frame written and every request made, acknowledges writes, and
  * answers only with what a test's own call hands it: notification bytes through
  * {@link #notifyApp(byte[])}, or the reply of a recorded request through
- * {@link #answer(String, Object)}. */
+ * {@link #answer(String, Object)}; or, once handed records ({@link #hold(Records)}), from those
+ * records, posted to the main thread as a radio's callbacks arrive. */
 package com.inuker.bluetooth.library;
 
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
@@ -11,6 +12,9 @@ import com.inuker.bluetooth.library.connect.response.BleConnectStatusListener;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
 import com.inuker.bluetooth.library.connect.response.BleUnnotifyResponse;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -41,6 +45,15 @@ public final class StandInWatch {
         }
     }
 
+    /** Records the watch holds: what it answers to a request or to a written frame. */
+    public interface Records {
+        /** The reply to a request, or null to leave it unanswered. */
+        Object onCall(String name, Object[] args);
+
+        /** The notifications the watch sends back for a written frame. */
+        List<byte[]> onWrite(byte[] frame);
+    }
+
     private static final StandInWatch INSTANCE = new StandInWatch();
 
     /** The (nil) service and characteristic ids the stand-in's notifications carry. */
@@ -56,6 +69,8 @@ public final class StandInWatch {
     private final List<BleNotifyResponse> subscribers = new CopyOnWriteArrayList<>();
     private final List<Object[]> statusListeners = new CopyOnWriteArrayList<>();
     private final Set<String> connected = new HashSet<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile Records records;
 
     private StandInWatch() {
     }
@@ -97,6 +112,10 @@ public final class StandInWatch {
         if (response != null) {
             response.onResponse(isConnected(mac) ? Constants.REQUEST_SUCCESS : Constants.REQUEST_FAILED);
         }
+        Records held = records;
+        if (held != null && isConnected(mac)) {
+            for (byte[] frame : held.onWrite(value.clone())) main.post(() -> notifyApp(frame));
+        }
     }
 
     void subscribe(String mac, BleNotifyResponse response) {
@@ -113,6 +132,11 @@ public final class StandInWatch {
         Call call = new Call(mac, name, args, reply);
         calls.add(call);
         if (reply != null) pending.add(call);
+        Records held = records;
+        Object answer = held == null || reply == null ? null : held.onCall(name, args);
+        if (answer != null) main.post(() -> {
+            if (pending.remove(call)) reply.onReply(answer);
+        });
     }
 
     // ---- what a test hands the watch, and what it reads back ----
@@ -138,6 +162,11 @@ public final class StandInWatch {
         return false;
     }
 
+    /** From now on the watch answers from these records (null: only what a test hands it). */
+    public void hold(Records records) {
+        this.records = records;
+    }
+
     /** Drops the connection from the watch side. */
     public void dropConnection(String mac) {
         disconnect(mac);
@@ -157,6 +186,7 @@ public final class StandInWatch {
         pending.clear();
         subscribers.clear();
         statusListeners.clear();
+        records = null;
         synchronized (this) {
             connected.clear();
         }

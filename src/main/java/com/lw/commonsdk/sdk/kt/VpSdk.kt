@@ -1740,7 +1740,7 @@ class VpSdk private constructor() {
             }
         }
         // Unlike saveBodyComponent, this posts no refresh or measuring event.
-        mEcgDetectResultEntityDao.saveInTx(ecgEntities)
+        mEcgDetectResultEntityDao.insertOrReplaceInTx(ecgEntities)
     }
 
 

@@ -180,8 +180,9 @@ object BleManager {
             return
         }
         // Split only when data exceeds splitNum: 50 bytes with splitNum 20 is split, exactly 20
-        // goes as one write.
-        if (split && data.size > splitNum) {
+        // goes as one write. Orders that name no size (0) split at the default MTU's payload.
+        val size = if (splitNum > 0) splitNum else DEFAULT_MTU - 3
+        if (split && data.size > size) {
             val splitWriter = SplitWriter()
             splitWriter.splitWrite(
                 bleBluetooth,
@@ -190,7 +191,7 @@ object BleManager {
                 data,
                 true,
                 0,
-                splitNum,
+                size,
                 callback
             )
         } else {

@@ -1,0 +1,141 @@
+package com.lw.commonsdk.sdk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+
+import com.evrotor.bluetoothProfile.CoolWatchStandIn;
+import com.evrotor.bluetoothProfile.bean.BleL2Bean;
+import com.inuker.bluetooth.library.StandInWatch;
+import com.lw.commonsdk.event.ConnectedStateEvent;
+import com.lw.commonsdk.gen.DaoSession;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.sdk.kt.WkSdk;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import host.StandInWatches;
+
+/**
+ * The watch families VP (sdkType 11), Cool (4) and Weike (12) through SdkManager, each with its
+ * stand-in watch holding records (host.StandInWatches): connecting reports connected to the app,
+ * and a sync lands the watch's records in the database through the adapter's save functions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchFamiliesSyncTest {
+
+    public static final class States {
+        final List<Integer> seen = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(ConnectedStateEvent event) {
+            seen.add(event.getState());
+        }
+    }
+
+    private final States states = new States();
+    private Application app;
+    private DaoSession db;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        db = DbManager.getDaoSession();
+        EventBus.getDefault().register(states);
+    }
+
+    @After
+    public void stop() {
+        EventBus.getDefault().unregister(states);
+        StandInWatch.get().reset();
+        CoolWatchStandIn.hold(null);
+    }
+
+    /** Runs the main thread for up to 30 s of its clock, and 6 s of the adapters' timers and threads. */
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowMainLooper().idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    private String counts() {
+        return "temperature " + db.getTemperatureEntityDao().count() + ", steps " + db.getStepEntityDao().count()
+                + ", heart rate " + db.getHeartDateEntityDao().count() + ", sleep " + db.getSleepStateEntityDao().count()
+                + ", ecg " + db.getEcgDetectResultEntityDao().count() + ", totals " + db.getWatchTotalEntityDao().count();
+    }
+
+    private void connect(int sdkType, String mac) throws InterruptedException {
+        StandInWatches.bind(app, sdkType);
+        SdkManager.getInstance().init(app, sdkType);
+        SdkManager.getInstance().connectDevice(mac, false);
+        boolean connected = waitFor(() -> states.seen.contains(1));
+        assertTrue(states.seen.toString(), connected);
+    }
+
+    @Test
+    public void vpWatchRecordsLandInTheDatabase() throws Exception {
+        StandInWatch.get().reset();
+        connect(11, StandInWatches.VP_MAC);
+
+        SdkManager.getInstance().syncDeviceData();
+
+        boolean synced = waitFor(() -> db.getTemperatureEntityDao().count() == 1 && db.getStepEntityDao().count() == 1
+                && db.getSleepStateEntityDao().count() == 96 && db.getEcgDetectResultEntityDao().count() == 1
+                && db.getWatchTotalEntityDao().count() == 1);
+        assertTrue(counts(), synced);
+        assertEquals(3456, db.getWatchTotalEntityDao().loadAll().get(0).getSteps());
+        assertEquals(300, db.getStepEntityDao().loadAll().get(0).getStep());
+        assertEquals(5, db.getHeartDateEntityDao().count());
+        assertEquals("36.6", db.getTemperatureEntityDao().loadAll().get(0).getTemperatureStr());
+        assertEquals(1, db.getSleepEntityDao().count());
+        assertEquals(500, db.getEcgDetectResultEntityDao().loadAll().get(0).getFrequency());
+    }
+
+    @Test
+    public void weikeReplyIsParsedAndSaved() throws Exception {
+        connect(12, StandInWatches.WEIKE_MAC);
+
+        SdkManager.getInstance().syncDeviceData();
+
+        boolean synced = waitFor(() -> db.getHeartDateEntityDao().count() == 1);
+        assertTrue(counts(), synced);
+        assertEquals(72, db.getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
+        assertEquals(4321, db.getWatchTotalEntityDao().loadAll().get(0).getSteps());
+        // The Weike manager is a process-wide singleton: its listener would outlive this test.
+        WkSdk.getInstance().unregisterListener();
+    }
+
+    @Test
+    public void coolQueueWritesTheL2Frame() throws Exception {
+        connect(4, StandInWatches.COOL_MAC);
+
+        // A firmware update goes through the message queue: the watch is first asked into its
+        // update mode (command 1, key 0x10, no value).
+        SdkManager.getInstance().startDfu(app, new File(app.getFilesDir(), "firmware.zip"), 2);
+
+        BluetoothGatt gatt = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(StandInWatches.COOL_MAC))
+                .getBluetoothGatts().get(0);
+        assertArrayEquals(BleL2Bean.buildFrame((byte) 1, (byte) 0x10, null), shadowOf(gatt).getLatestWrittenBytes());
+    }
+}

@@ -1,0 +1,328 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.evmero.protocol.model.datas.FunctionDeviceSupportData;
+import com.evmero.protocol.model.datas.OriginData3;
+import com.evmero.protocol.model.datas.PwdData;
+import com.evmero.protocol.model.datas.SportData;
+import com.evmero.protocol.model.datas.TimeData;
+import com.evmero.protocol.model.enums.EFunctionStatus;
+import com.evmero.protocol.model.settings.ReadOriginSetting;
+import com.evrotor.bluetoothProfile.CoolWatchStandIn;
+import com.evrotor.bluetoothProfile.callback.BindDeviceResponseCallback;
+import com.inuker.bluetooth.library.StandInWatch;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Function;
+
+/**
+ * Host work for the watch families VP (sdkType 11), Cool (4) and Weike (12): what the app saves
+ * for a bound watch of that type, and the records the family's stand-in watch holds. The watch
+ * answers the app's requests from them in the framing the first commit's parsers read (or, where
+ * a request has no framing in it, with the data object the listener takes). Used by StartApp's
+ * -Dwatch=&lt;sdkType&gt; and by the families' sync test. No app logic.
+ */
+public final class StandInWatches {
+    public static final String VP_MAC = "F0:11:22:33:44:55";
+    public static final String COOL_MAC = "D0:11:22:33:44:55";
+    public static final String WEIKE_MAC = "C0:11:22:33:44:55";
+
+    private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    private StandInWatches() {
+    }
+
+    /** Saves a bound watch of that type and lets its stand-in hold records; false for other types. */
+    public static boolean bind(Application app, int sdkType) {
+        switch (sdkType) {
+            case 11:
+                save(app, 11, VP_MAC, "VP Watch");
+                StandInWatch.get().hold(new VpRecords());
+                return true;
+            case 4:
+                save(app, 4, COOL_MAC, "LW25");
+                CoolWatchStandIn.hold(call -> {
+                    if (!"bindDevice".equals(call.name)) return false;
+                    ((BindDeviceResponseCallback) call.callback).onResponseBindSuccess();
+                    return true;
+                });
+                gattWatch(COOL_MAC, "D4F70FB0-FA77-2111-9111-CFAAD334E07B",
+                        "D4F70FB1-FA77-2111-9111-CFAAD334E07B", "D4F70FB2-FA77-2111-9111-CFAAD334E07B",
+                        frame -> Collections.emptyList());
+                return true;
+            case 12:
+                save(app, 12, WEIKE_MAC, "W1");
+                gattWatch(WEIKE_MAC, "6E400001-B5A3-F393-E0A9-E50E24DCCA9E",
+                        "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", "6E400003-B5A3-F393-E0A9-E50E24DCCA9E",
+                        StandInWatches::weikeAnswer);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private static void save(Application app, int sdkType, String mac, String name) {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)).setName(name);
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setSdkType(sdkType);
+        prefs.setBluetoothAddress(mac);
+        prefs.setConnectName(name);
+        prefs.setUnbind(false);
+        prefs.setBindDevice(true);
+    }
+
+    // ------------------------------------------------------------------ VP (sdkType 11)
+
+    /** A VP watch with today's steps and heart rate, last night's sleep, a temperature and an ECG. */
+    static final class VpRecords implements StandInWatch.Records {
+        private final Calendar now = Calendar.getInstance();
+        private boolean ecgReported;
+
+        @Override
+        public Object onCall(String name, Object[] args) {
+            switch (name) {
+                case "confirmDevicePwd":
+                    FunctionDeviceSupportData support = new FunctionDeviceSupportData();
+                    support.setBodyComponent(EFunctionStatus.SUPPORT);
+                    support.setEcg(EFunctionStatus.SUPPORT);
+                    support.setTemperature(EFunctionStatus.SUPPORT);
+                    return new Object[]{new PwdData(1001, "1.0.5"), support};
+                case "readSportStep":
+                    return new SportData(3456, 2.4, 120f);
+                case "readOriginData":
+                    return ((ReadOriginSetting) args[0]).getDay() == 0 ? fiveMinutes() : Collections.emptyList();
+                case "readSleepData":
+                    return (Integer) args[0] == 0 ? sleepPackets() : Collections.emptyList();
+                case "readSportModelOrigin":
+                    return Collections.emptyList();
+                case "ecgDataReport":
+                    // The watch reports one new ECG record, once.
+                    if (ecgReported) return null;
+                    ecgReported = true;
+                    return Boolean.TRUE;
+                case "readECGIds":
+                    // id list: tag A2, length 3 (low byte first), item length 2, id 5
+                    return Collections.singletonList(frame(0, 0, 0, 0, 0xA2, 0x03, 0x00, 0x02, 0x05, 0x00));
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public List<byte[]> onWrite(byte[] frame) {
+            List<byte[]> out = new ArrayList<>();
+            int month = now.get(Calendar.MONTH) + 1;
+            int day = now.get(Calendar.DAY_OF_MONTH);
+            if ((frame[0] & 0xFF) == 0x88 && frame[1] == 0x01) {
+                // temperature of day frame[2]: today one packet (1 of 1) at 07:30, 36.6 and 36.2
+                out.add(frame[2] == 0
+                        ? frame(0x88, 0x01, 0, 0x01, 0x00, 0x01, 0x00, month, day, 7, 30, 0x6E, 0x01, 0x6A, 0x01)
+                        : frame(0x88, 0x01, frame[2]));
+            } else if ((frame[0] & 0xFF) == 0x97 && frame[1] == 0x02 && frame[2] == 5) {
+                // ECG record 5: start packet with B1 (time 06:15:00, 30 s), then B4 (500 / 250 Hz), end
+                int year = now.get(Calendar.YEAR);
+                out.add(frame(0x97, 0x02, 0, 0, 0, 0xB1, 8, year & 0xFF, year >> 8, month, day, 6, 15, 0, 30));
+                out.add(frame(0x97, 0x02, 1, 0, 0, 0xB4, 4, 0xF4, 0x01, 0xFA, 0x00));
+                out.add(frame(0x97, 0x02, 2));
+            }
+            return out;
+        }
+
+        /** Today 08:00: 300 steps, five minutes of heart rate and SpO2. */
+        private List<OriginData3> fiveMinutes() {
+            OriginData3 record = new OriginData3();
+            record.setmTime(new TimeData(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
+                    now.get(Calendar.DAY_OF_MONTH), 8, 0));
+            record.setStepValue(300);
+            record.setDisValue(0.2);
+            record.setCalValue(12);
+            record.setPpgs(new int[]{72, 74, 76, 75, 73});
+            record.setOxygens(new int[]{97, 98, 97, 96, 98});
+            return Collections.singletonList(record);
+        }
+
+        /**
+         * One 96-byte sleep record in six packets (byte 2 record count, byte 3 packet index, 16
+         * bytes each): last night 23:00 to today 07:00, quality 4, 96 units of sleep line.
+         */
+        private List<byte[]> sleepPackets() {
+            Calendar night = (Calendar) now.clone();
+            night.add(Calendar.DAY_OF_MONTH, -1);
+            int[] r = new int[96];
+            r[1] = night.get(Calendar.MONTH) + 1;
+            r[2] = night.get(Calendar.DAY_OF_MONTH);
+            r[3] = 23;
+            r[5] = now.get(Calendar.MONTH) + 1;
+            r[6] = now.get(Calendar.DAY_OF_MONTH);
+            r[7] = 7;
+            r[11] = 4;
+            for (int i = 12; i < 24; i++) r[i] = i % 2 == 0 ? 0x0F : 0xF0;
+            r[43] = 96;
+            List<byte[]> packets = new ArrayList<>();
+            for (int p = 0; p < 6; p++) {
+                byte[] packet = new byte[20];
+                packet[2] = 1;
+                packet[3] = (byte) (p + 1);
+                for (int i = 0; i < 16; i++) packet[4 + i] = (byte) r[p * 16 + i];
+                packets.add(packet);
+            }
+            return packets;
+        }
+    }
+
+    private static byte[] frame(int... values) {
+        byte[] frame = new byte[20];
+        for (int i = 0; i < values.length; i++) frame[i] = (byte) values[i];
+        return frame;
+    }
+
+    // ------------------------------------------------------------------ Weike (sdkType 12)
+
+    /**
+     * The Weike watch: the time sync after connecting is answered with its device info (0x92:
+     * version 1.05, band version 1); the sync order (0x51 0x80) with today's steps (0x51 0x08:
+     * 4321 steps, 150 kcal) and a heart rate it measured (0x31 0x09: 72 bpm).
+     */
+    static List<byte[]> weikeAnswer(byte[] written) {
+        if (written.length < 6 || (written[0] & 0xFF) != 0xAB) return Collections.emptyList();
+        int group = written[4] & 0xFF;
+        if (group == 0x93) {
+            return Collections.singletonList(bytes(0xAB, 0x00, 0x06, 0xFF, 0x92, 0x00, 1, 5, 1));
+        }
+        if (group == 0x51 && (written[5] & 0xFF) == 0x80) {
+            List<byte[]> out = new ArrayList<>();
+            out.add(bytes(0xAB, 0x00, 0x0E, 0xFF, 0x51, 0x08, 0x00, 0x10, 0xE1, 0x00, 0x00, 0x96, 0, 0, 0, 0, 0));
+            out.add(bytes(0xAB, 0x00, 0x04, 0xFF, 0x31, 0x09, 72));
+            return out;
+        }
+        return Collections.emptyList();
+    }
+
+    private static byte[] bytes(int... values) {
+        byte[] out = new byte[values.length];
+        for (int i = 0; i < values.length; i++) out[i] = (byte) values[i];
+        return out;
+    }
+
+    // ------------------------------------------------------------------ GATT watches (4, 12)
+
+    /**
+     * Robolectric's GATT stand-in as the watch: once the app opens a GATT to mac, the watch offers
+     * its service (write and notify characteristics) and accepts the connection; each frame
+     * written is answered with the notifications that answer() gives, on the main thread.
+     */
+    private static void gattWatch(String mac, String serviceId, String writeId, String notifyId,
+                                  Function<byte[], List<byte[]>> answer) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            private final List<BluetoothGatt> served = new ArrayList<>();
+
+            @Override
+            public void run() {
+                for (BluetoothGatt gatt : shadowOf(device).getBluetoothGatts()) {
+                    if (!served.contains(gatt) && shadowOf(gatt).getGattCallback() != null) {
+                        served.add(gatt);
+                        serve(gatt);
+                    }
+                }
+                main.postDelayed(this, 50);
+            }
+
+            private void serve(BluetoothGatt gatt) {
+                BluetoothGattService service = new BluetoothGattService(UUID.fromString(serviceId), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+                service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(writeId),
+                        BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE,
+                        BluetoothGattCharacteristic.PERMISSION_WRITE));
+                BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString(notifyId),
+                        BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+                notify.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+                service.addCharacteristic(notify);
+                shadowOf(gatt).addDiscoverableService(service);
+                shadowOf(gatt).allowCharacteristicNotification(notify);
+                BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
+                shadowOf(gatt).setGattCallback(new AnsweringCallback(app, written -> {
+                    for (byte[] frame : answer.apply(written)) {
+                        main.post(() -> {
+                            notify.setValue(frame);
+                            app.onCharacteristicChanged(gatt, notify);
+                        });
+                    }
+                }));
+                shadowOf(gatt).notifyConnection(mac);
+            }
+        });
+    }
+
+    /** Hands every GATT event on to the app's callback; a write also goes to the watch's answer. */
+    private static final class AnsweringCallback extends BluetoothGattCallback {
+        private final BluetoothGattCallback app;
+        private final java.util.function.Consumer<byte[]> watch;
+
+        AnsweringCallback(BluetoothGattCallback app, java.util.function.Consumer<byte[]> watch) {
+            this.app = app;
+            this.watch = watch;
+        }
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+            app.onConnectionStateChange(gatt, status, newState);
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            app.onServicesDiscovered(gatt, status);
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            app.onCharacteristicRead(gatt, characteristic, status);
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            byte[] value = characteristic.getValue();
+            app.onCharacteristicWrite(gatt, characteristic, status);
+            if (value != null) watch.accept(value.clone());
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            app.onCharacteristicChanged(gatt, characteristic);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            app.onDescriptorWrite(gatt, descriptor, status);
+        }
+
+        @Override
+        public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+            app.onMtuChanged(gatt, mtu, status);
+        }
+    }
+}
