@@ -25,7 +25,14 @@ import com.evmero.protocol.model.settings.ReadOriginSetting;
 import com.evrotor.bluetoothProfile.CoolWatchStandIn;
 import com.evrotor.bluetoothProfile.callback.BindDeviceResponseCallback;
 import com.inuker.bluetooth.library.StandInWatch;
+import com.lw.commonsdk.event.ConnectedStateEvent;
+import com.lw.commonsdk.event.SyncDataEvent;
+import com.lw.commonsdk.gen.DaoSession;
+import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,8 +58,12 @@ public final class StandInWatches {
     private StandInWatches() {
     }
 
-    /** Saves a bound watch of that type and lets its stand-in hold records; false for other types. */
+    /**
+     * Saves a bound watch of that type and lets its stand-in hold records; false for other types.
+     * Prints each connection state the app is told of, and the rows its syncs have saved.
+     */
     public static boolean bind(Application app, int sdkType) {
+        if (sdkType == 11 || sdkType == 4 || sdkType == 12) EventBus.getDefault().register(new Report());
         switch (sdkType) {
             case 11:
                 save(app, 11, VP_MAC, "VP Watch");
@@ -77,6 +88,26 @@ public final class StandInWatches {
                 return true;
             default:
                 return false;
+        }
+    }
+
+    /** What the app is told, printed with the rows its database holds. */
+    public static final class Report {
+        @Subscribe
+        public void onEvent(ConnectedStateEvent event) {
+            System.out.println("watch: connection state " + event.getState() + "; " + rows());
+        }
+
+        @Subscribe
+        public void onEvent(SyncDataEvent event) {
+            System.out.println("watch: sync " + (event.getState() == 1 ? "done" : "ended") + "; " + rows());
+        }
+
+        private static String rows() {
+            DaoSession db = DbManager.getDaoSession();
+            return "rows: step totals " + db.getWatchTotalEntityDao().count() + ", steps " + db.getStepEntityDao().count()
+                    + ", heart rate " + db.getHeartDateEntityDao().count() + ", sleep " + db.getSleepEntityDao().count()
+                    + ", temperature " + db.getTemperatureEntityDao().count() + ", ECG " + db.getEcgDetectResultEntityDao().count();
         }
     }
 
