@@ -50,8 +50,8 @@ import java.util.function.Function;
  */
 public final class StandInWatches {
     public static final String VP_MAC = "F0:11:22:33:44:55";
-    public static final String COOL_MAC = "D0:11:22:33:44:55";
-    public static final String WEIKE_MAC = "C0:11:22:33:44:55";
+    public static final String COOL_MAC = "D0:11:22:33:44:66";
+    public static final String WEIKE_MAC = "C0:11:22:33:44:66";
 
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 

@@ -12,8 +12,11 @@ public class TypeConverter implements PropertyConverter<int[], String> {
         if (databaseValue == null) {
             return null;
         }
-        // An empty string splits into one empty element, so parseInt throws NumberFormatException.
-        // Any non-numeric element throws the same way.
+        // An empty array is stored as an empty string. A non-numeric element throws
+        // NumberFormatException.
+        if (databaseValue.isEmpty()) {
+            return new int[0];
+        }
         String[] split = databaseValue.split(",");
         int[] values = new int[split.length];
         for (int i = 0; i < split.length; i++) {

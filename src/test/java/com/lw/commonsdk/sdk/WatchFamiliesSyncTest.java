@@ -10,6 +10,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 
+import com.evrotor.bluetoothProfile.BleConnection;
 import com.evrotor.bluetoothProfile.CoolWatchStandIn;
 import com.evrotor.bluetoothProfile.bean.BleL2Bean;
 import com.inuker.bluetooth.library.StandInWatch;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -61,6 +63,7 @@ public class WatchFamiliesSyncTest {
         app = RuntimeEnvironment.getApplication();
         db = DbManager.getDaoSession();
         EventBus.getDefault().register(states);
+        forgetCoolLink();
     }
 
     @After
@@ -68,6 +71,14 @@ public class WatchFamiliesSyncTest {
         EventBus.getDefault().unregister(states);
         StandInWatch.get().reset();
         CoolWatchStandIn.hold(null);
+        forgetCoolLink();
+        // The Weike manager is a process-wide singleton: its listener would outlive this test.
+        WkSdk.getInstance().unregisterListener();
+    }
+
+    /** The Cool transport is a process-wide singleton that other tests leave connected. */
+    private static void forgetCoolLink() {
+        ReflectionHelpers.setStaticField(BleConnection.class, "instance", null);
     }
 
     /** Runs the main thread for up to 30 s of its clock, and 6 s of the adapters' timers and threads. */
@@ -122,8 +133,6 @@ public class WatchFamiliesSyncTest {
         assertTrue(counts(), synced);
         assertEquals(72, db.getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
         assertEquals(4321, db.getWatchTotalEntityDao().loadAll().get(0).getSteps());
-        // The Weike manager is a process-wide singleton: its listener would outlive this test.
-        WkSdk.getInstance().unregisterListener();
     }
 
     @Test
