@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGattService;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.evmero.protocol.model.datas.FunctionDeviceSupportData;
 import com.evmero.protocol.model.datas.OriginData3;
@@ -24,21 +25,31 @@ import com.evmero.protocol.model.enums.EFunctionStatus;
 import com.evmero.protocol.model.settings.ReadOriginSetting;
 import com.evrotor.bluetoothProfile.CoolWatchStandIn;
 import com.evrotor.bluetoothProfile.callback.BindDeviceResponseCallback;
+import com.evrotor.bluetoothProfile.callback.HeartResultCallback;
+import com.evrotor.bluetoothProfile.callback.SleepResultCallback;
+import com.evrotor.bluetoothProfile.callback.SportResultCallback;
+import com.evrotor.bluetoothProfile.callback.StepResultCallback;
+import com.evrotor.bluetoothProfile.model.CoolStepData;
+import com.evrotor.bluetoothProfile.model.CoolStepDetailData;
 import com.inuker.bluetooth.library.StandInWatch;
 import com.lw.commonsdk.event.ConnectedStateEvent;
 import com.lw.commonsdk.event.SyncDataEvent;
 import com.lw.commonsdk.gen.DaoSession;
 import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /**
@@ -46,12 +57,13 @@ import java.util.function.Function;
  * for a bound watch of that type, and the records the family's stand-in watch holds. The watch
  * answers the app's requests from them in the framing the first commit's parsers read (or, where
  * a request has no framing in it, with the data object the listener takes). Used by StartApp's
- * -Dwatch=&lt;sdkType&gt; and by the families' sync test. No app logic.
+ * -Dwatch=&lt;sdkType&gt; and by the families' sync test. Host work only: the app's code parses and
+ * stores the records.
  */
 public final class StandInWatches {
     public static final String VP_MAC = "F0:11:22:33:44:55";
     public static final String COOL_MAC = "D0:11:22:33:44:66";
-    public static final String WEIKE_MAC = "C0:11:22:33:44:66";
+    public static final String WEIKE_MAC = "C0:11:22:33:44:77";
 
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
@@ -59,11 +71,39 @@ public final class StandInWatches {
     }
 
     /**
+     * StartApp's -Dwatch: a bound watch of that type (4, 11 or 12; others are left alone). Before
+     * the first screen opens, it runs the app's reconnect (SdkManager.init and connectDevice, as
+     * SplashActivity does for type 11 and SyncAccountDataActivity for every type) and, once
+     * connected, its sync (SdkManager.syncDeviceData, as the Home tab's refresh does), and lets
+     * the sync run to its end.
+     */
+    public static void bindAndSync(Application app, int sdkType) throws InterruptedException {
+        if (!bind(app, sdkType)) return;
+        lastSync = 0;
+        EventBus.getDefault().register(new Report());
+        SdkManager.getInstance().init(app, sdkType);
+        SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
+        if (!waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 30)) return;
+        SdkManager.getInstance().syncDeviceData();
+        // until the app has reported a sync done and no further one for 3 s
+        waitFor(() -> lastSync > 0 && SystemClock.uptimeMillis() - lastSync > 3000, 60);
+    }
+
+    private static volatile long lastSync;
+
+    /** Lets the main thread and the app's timers run until the condition holds, at most seconds long. */
+    private static boolean waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        for (int waited = 0; waited < seconds * 10 && !condition.getAsBoolean(); waited++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
      * Saves a bound watch of that type and lets its stand-in hold records; false for other types.
-     * Prints each connection state the app is told of, and the rows its syncs have saved.
      */
     public static boolean bind(Application app, int sdkType) {
-        if (sdkType == 11 || sdkType == 4 || sdkType == 12) EventBus.getDefault().register(new Report());
         switch (sdkType) {
             case 11:
                 save(app, 11, VP_MAC, "VP Watch");
@@ -71,11 +111,7 @@ public final class StandInWatches {
                 return true;
             case 4:
                 save(app, 4, COOL_MAC, "LW25");
-                CoolWatchStandIn.hold(call -> {
-                    if (!"bindDevice".equals(call.name)) return false;
-                    ((BindDeviceResponseCallback) call.callback).onResponseBindSuccess();
-                    return true;
-                });
+                CoolWatchStandIn.hold(StandInWatches::coolAnswer);
                 gattWatch(COOL_MAC, "D4F70FB0-FA77-2111-9111-CFAAD334E07B",
                         "D4F70FB1-FA77-2111-9111-CFAAD334E07B", "D4F70FB2-FA77-2111-9111-CFAAD334E07B",
                         frame -> Collections.emptyList());
@@ -91,7 +127,7 @@ public final class StandInWatches {
         }
     }
 
-    /** What the app is told, printed with the rows its database holds. */
+    /** Prints each connection state the app is told of, and the rows its syncs have saved. */
     public static final class Report {
         @Subscribe
         public void onEvent(ConnectedStateEvent event) {
@@ -100,6 +136,7 @@ public final class StandInWatches {
 
         @Subscribe
         public void onEvent(SyncDataEvent event) {
+            lastSync = SystemClock.uptimeMillis();
             System.out.println("watch: sync " + (event.getState() == 1 ? "done" : "ended") + "; " + rows());
         }
 
@@ -227,6 +264,43 @@ public final class StandInWatches {
         byte[] frame = new byte[20];
         for (int i = 0; i < values.length; i++) frame[i] = (byte) values[i];
         return frame;
+    }
+
+    // ------------------------------------------------------------------ Cool (sdkType 4)
+
+    /**
+     * The Cool watch: its commands have no bytes in the first commit, so it answers the calls
+     * with the data objects their callbacks take: it accepts the bind; today's steps are 4321
+     * (1200 of them at 09:00); it holds no other day, heart rate, sleep or sport.
+     */
+    static boolean coolAnswer(CoolWatchStandIn.Call call) {
+        switch (call.name) {
+            case "bindDevice":
+                ((BindDeviceResponseCallback) call.callback).onResponseBindSuccess();
+                return true;
+            case "synStepData":
+                Calendar day = Calendar.getInstance();
+                day.setTimeInMillis((Long) call.args[0] * 1000);
+                if (day.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+                    ((StepResultCallback) call.callback).onEmptyStepDataReceive();
+                } else {
+                    String nine = String.format(Locale.US, "%tF 09:00:00", day);
+                    ((StepResultCallback) call.callback).onStepDataReceive(new CoolStepData(4321, 150.0, 3.1,
+                            Collections.singletonList(new CoolStepDetailData(nine, 1200, 0.9, 40.0))));
+                }
+                return true;
+            case "synHeartData":
+                ((HeartResultCallback) call.callback).onEmptyHeartDataReceive();
+                return true;
+            case "synSleepData":
+                ((SleepResultCallback) call.callback).onEmptySleepDataReceive();
+                return true;
+            case "synSportData":
+                ((SportResultCallback) call.callback).onEmptySportDataReceive();
+                return true;
+            default:
+                return false;
+        }
     }
 
     // ------------------------------------------------------------------ Weike (sdkType 12)

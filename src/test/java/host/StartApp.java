@@ -70,7 +70,7 @@ public class StartApp {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
-        if (Integer.getInteger("watch") != null) StandInWatches.bind(app, Integer.getInteger("watch"));
+        if (Integer.getInteger("watch") != null) StandInWatches.bindAndSync(app, Integer.getInteger("watch"));
         String named = System.getProperty("activity", "");
         Intent first = named.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
