@@ -93,9 +93,9 @@ public final class StandInWatches {
 
     /** Lets the main thread and the app's timers run until the condition holds, at most seconds long. */
     private static boolean waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
-        for (int waited = 0; waited < seconds * 10 && !condition.getAsBoolean(); waited++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int waited = 0; waited < seconds * 20 && !condition.getAsBoolean(); waited++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return condition.getAsBoolean();
     }

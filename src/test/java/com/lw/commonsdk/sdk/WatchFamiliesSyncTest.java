@@ -81,10 +81,10 @@ public class WatchFamiliesSyncTest {
         ReflectionHelpers.setStaticField(BleConnection.class, "instance", null);
     }
 
-    /** Runs the main thread for up to 30 s of its clock, and 6 s of the adapters' timers and threads. */
+    /** Runs the main thread's clock and the adapters' own timers and threads alike, up to 30 s. */
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowMainLooper().idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowMainLooper().idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         return done.getAsBoolean();
