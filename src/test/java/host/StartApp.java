@@ -74,6 +74,9 @@ public class StartApp {
         Intent first = named.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, named);
+        if (Integer.getInteger("watch", 0) == 2) { // a bound Fission watch that has synced
+            FissionWatch.bindAndSync(app);
+        }
         open(loadable(app, first));
         long seconds = Long.getLong("seconds", 10);
         for (long waited = 0; waited < seconds * 10; waited++) {

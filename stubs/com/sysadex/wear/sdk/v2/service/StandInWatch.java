@@ -2,7 +2,9 @@
 // RxAndroidBle's client is replaced by this one, whose devices are stand-in watches with the
 // Fission GATT characteristics (c2e6ffb1..ffb6). A device connects when asked, records every write
 // the app makes and answers nothing by itself: a notification reaches the app only when a test's
-// own call hands it one (notify). BleComService's transport runs unchanged on top of it.
+// own call hands it one (notify), or once a test or the host has handed it records to hold (hold):
+// then it answers the app's requests as BigDataParseManage and AtParseManage read them.
+// BleComService's transport runs unchanged on top of it.
 package com.sysadex.wear.sdk.v2.service;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,10 +23,12 @@ import com.polidea.rxandroidble2.scan.ScanSettings;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 public class StandInWatch {
     private static final String UUID_FORMAT = "c2e6ff%s-e966-1000-8000-bef9c223df6a";
@@ -45,6 +50,13 @@ public class StandInWatch {
     private final List<Write> writes = Collections.synchronizedList(new ArrayList<>());
     private final RxBleDevice device;
     private final RxBleConnection connection;
+    /** Records held per big-data reply id ("8181" steps...); answering starts with the first. */
+    private final Map<String, byte[]> held = new HashMap<>();
+    private final Map<UUID, StringBuilder> requests = new HashMap<>();
+    private boolean answering;
+
+    /** The ATT MTU this watch reports; a notification carries at most MTU - 3 bytes. */
+    private static final int MTU = 247;
 
     /**
      * One write of the app: the characteristic and the bytes.
@@ -74,6 +86,7 @@ public class StandInWatch {
                             return Observable.just(subject.hide()).concatWith(Observable.never());
                         case "writeCharacteristic":
                             writes.add(new Write((UUID) args[0], (byte[]) args[1]));
+                            received((UUID) args[0], (byte[]) args[1]);
                             return Single.just((byte[]) args[1]);
                         case "createNewLongWriteBuilder":
                             return longWriteBuilder();
@@ -140,6 +153,7 @@ public class StandInWatch {
                         case "build":
                             return Observable.fromCallable(() -> {
                                 writes.add(new Write((UUID) target[0], (byte[]) target[1]));
+                                received((UUID) target[0], (byte[]) target[1]);
                                 return (byte[]) target[1];
                             });
                         default:
@@ -166,6 +180,102 @@ public class StandInWatch {
      */
     public void notify(String id, byte[] value) {
         notifications.get(uuid(id)).onNext(value);
+    }
+
+    /**
+     * Hands the watch records to hold for one big-data reply id (e.g. "8181" steps, "8180" heart
+     * rate, "8113" sleep), laid out as BigDataParseManage reads that reply's content. From then on
+     * the watch answers the app: a big-data request with the records it holds for the reply id
+     * (none: a header of length 0), the bind check (BDQ) with 1, the MTU query with its MTU and the
+     * high-speed channel switch (CCS) with the state asked for.
+     */
+    public synchronized void hold(String replyId, byte[] records) {
+        held.put(replyId.toUpperCase(), records);
+        answering = true;
+    }
+
+    /**
+     * A request is the text the app's CMDHelper makes, "name(args)", written in one or more parts
+     * to c2e6ffb1 (big data) or c2e6ffb3 (AT); it is complete at its closing parenthesis.
+     */
+    private synchronized void received(UUID uuid, byte[] value) {
+        if (!answering) {
+            return;
+        }
+        StringBuilder request = requests.get(uuid);
+        if (request == null) {
+            request = new StringBuilder();
+            requests.put(uuid, request);
+        }
+        request.append(new String(value, StandardCharsets.UTF_8));
+        if (request.length() == 0 || request.charAt(request.length() - 1) != ')') {
+            return;
+        }
+        String call = request.toString();
+        request.setLength(0);
+        String name = call.substring(0, call.indexOf('('));
+        String[] args = call.substring(name.length() + 1, call.length() - 1).split(",");
+        if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
+            // Reply id: the request id with its leading 0 turned to 8 (CMDHelper.resultId2CmdId).
+            String replyId = "8" + args[0].substring(1).toUpperCase();
+            byte[] records = name.startsWith("getBigDataBytes") && held.containsKey(replyId) ? held.get(replyId) : new byte[0];
+            answer("b2", bigDataFrames(replyId, records));
+        } else if (name.equals("getSetBDQBytes")) {
+            answer("b4", atReply("BDQ1"));
+        } else if (name.equals("getMtu")) {
+            answer("b4", atReply("MTU" + MTU));
+        } else if (name.equals("getSetCCSBytes")) {
+            // The high-speed channel is opened or closed as asked.
+            answer("b4", atReply("CCS" + ("true".equals(args[0]) ? 1 : 0)));
+        }
+    }
+
+    /**
+     * The reply's header (FF FF, 2 bytes, protocol version 0100, reply id, 2-byte length) and its
+     * content in slices of at most MTU - 3 bytes, each led by its 2-byte slice number.
+     */
+    private static List<byte[]> bigDataFrames(String replyId, byte[] content) {
+        List<byte[]> frames = new ArrayList<>();
+        byte[] head = new byte[10];
+        head[0] = (byte) 0xFF;
+        head[1] = (byte) 0xFF;
+        head[4] = 0x01;
+        head[6] = (byte) Integer.parseInt(replyId.substring(0, 2), 16);
+        head[7] = (byte) Integer.parseInt(replyId.substring(2, 4), 16);
+        head[8] = (byte) (content.length >> 8);
+        head[9] = (byte) content.length;
+        frames.add(head);
+        int size = MTU - 3 - 2;
+        for (int offset = 0, number = 1; offset < content.length; offset += size, number++) {
+            int length = Math.min(size, content.length - offset);
+            byte[] slice = new byte[2 + length];
+            slice[0] = (byte) (number >> 8);
+            slice[1] = (byte) number;
+            System.arraycopy(content, offset, slice, 2, length);
+            frames.add(slice);
+        }
+        return frames;
+    }
+
+    /**
+     * An AT reply: three leading bytes that the transport drops, then the command code and value.
+     */
+    private static List<byte[]> atReply(String text) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        byte[] frame = new byte[3 + body.length];
+        System.arraycopy(body, 0, frame, 3, body.length);
+        return Collections.singletonList(frame);
+    }
+
+    /**
+     * Like a device, answers a little after the request's write has completed.
+     */
+    private void answer(String id, List<byte[]> frames) {
+        Schedulers.single().scheduleDirect(() -> {
+            for (byte[] frame : frames) {
+                notify(id, frame);
+            }
+        }, 50, TimeUnit.MILLISECONDS);
     }
 
     /**

@@ -1,0 +1,188 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.lw.commonsdk.sdk.FissionSdk;
+import com.lw.commonsdk.sdk.SdkManager;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.sysadex.wear.sdk.v2.service.BleComService;
+import com.sysadex.wear.sdk.v2.service.StandInWatch;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Host part for `-Dwatch=2`: the user has bound a watch of the Fission family (sdkType 2), the
+ * stand-in watch (stubs/) holding today's steps and heart rate up to now and last night's sleep,
+ * laid out as the app's BigDataParseManage reads them. Before the first screen opens, this saves
+ * what the app's bind screens save, runs the app's reconnect (SdkManager.init and connectDevice,
+ * as SyncAccountDataActivity does) and, once connected, its sync (SdkManager.syncDeviceData, as
+ * the Home tab's refresh does), and waits until the sync has ended. Host work only: the app's
+ * code parses and stores the records.
+ */
+public final class FissionWatch {
+    public static final String MAC = "C0:11:22:33:44:66";
+
+    private static final int[] STEPS_PER_HOUR = {60, 30, 20, 15, 10, 40, 220, 640, 980, 420, 300, 260,
+            700, 380, 240, 310, 450, 820, 1100, 600, 280, 150, 90, 70};
+    private static final int[] HEART_RATE_PER_HOUR = {58, 57, 56, 56, 57, 59, 66, 78, 84, 75, 72, 74,
+            81, 76, 73, 74, 77, 88, 96, 82, 76, 71, 66, 61};
+    /** Sleep stages as the watch reports them (status, minutes), repeated through the night. */
+    private static final int[][] NIGHT = {{1, 25}, {2, 50}, {1, 40}, {3, 20}, {2, 45}, {1, 35}, {0, 5},
+            {1, 30}, {2, 40}, {3, 25}, {1, 40}, {2, 30}, {3, 20}, {1, 45}, {0, 10}};
+
+    private FissionWatch() {
+    }
+
+    public static void bindAndSync(Application app) throws InterruptedException {
+        bind(app);
+        holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        System.out.println("watch: " + (connectAndSync(app) ? "synced " : "not synced ") + MAC);
+    }
+
+    /**
+     * What the app's bind screens save for a bound watch; the phone's side of the link.
+     */
+    public static void bind(Application app) {
+        // The phone's Bluetooth is on, and the app may use it (granted when the watch was bound).
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        // Robolectric creates no bound service by itself: the SDK's transport service is made here.
+        BleComService service = Robolectric.setupService(BleComService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleComService.class), service.onBind(null));
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setSdkType(2);
+        prefs.setConnectName("StandInWatch");
+        prefs.setBluetoothAddress(MAC);
+        prefs.setUnbind(false);
+        prefs.setLastDeviceSdkType(2);
+        prefs.setLastBluetoothAddress(MAC);
+    }
+
+    /**
+     * The app's reconnect and, once connected, its sync; true when the sync has ended.
+     */
+    public static boolean connectAndSync(Application app) throws InterruptedException {
+        SdkManager.getInstance().init(app, 2);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        if (!waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 60)) {
+            return false;
+        }
+        SdkManager.getInstance().syncDeviceData();
+        waitFor(() -> FissionSdk.getInstance().isSynchronizing(), 5);
+        return waitFor(() -> !FissionSdk.getInstance().isSynchronizing(), 240);
+    }
+
+    /**
+     * Lets the app's timers and main thread run until the condition holds, at most seconds long.
+     */
+    public static boolean waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        for (int waited = 0; waited < seconds * 10; waited++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Hands the watch today's steps (8181: 256-byte records of 48 ten-minute running totals) and
+     * heart rate (8180: 76-byte records of 60 five-minute values) up to now, and last night's
+     * sleep (8113: one 224-byte record of stages). now in seconds.
+     */
+    public static void holdDay(StandInWatch watch, long now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(now * 1000);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long midnight = calendar.getTimeInMillis() / 1000;
+
+        List<byte[]> steps = new ArrayList<>();
+        int total = 0;
+        for (long start = midnight; start <= now && start < midnight + 86400; start += 48 * 600) {
+            byte[] record = new byte[256];
+            int number = (int) Math.min(48, (now - start) / 600 + 1);
+            put(record, 0, 4, start);
+            put(record, 8, 10, 10);
+            put(record, 10, 12, number);
+            put(record, 12, 14, number * 4);
+            for (int j = 0; j < number; j++) {
+                int hour = (int) ((start + j * 600L - midnight) / 3600);
+                total += STEPS_PER_HOUR[hour] / 6 + (j % 3) * 4;
+                put(record, 16 + j * 4, 20 + j * 4, total);
+            }
+            steps.add(record);
+        }
+        watch.hold("8181", join(steps));
+
+        List<byte[]> heartRates = new ArrayList<>();
+        for (long start = midnight; start <= now && start < midnight + 86400; start += 60 * 300) {
+            byte[] record = new byte[76];
+            put(record, 0, 4, start);
+            put(record, 8, 10, 5);
+            put(record, 12, 14, 60);
+            for (int j = 0; j < 60 && start + j * 300L <= now; j++) {
+                int hour = (int) ((start + j * 300L - midnight) / 3600) % 24;
+                record[16 + j] = (byte) (HEART_RATE_PER_HOUR[hour] + (j * 7) % 9 - 4);
+            }
+            heartRates.add(record);
+        }
+        watch.hold("8180", join(heartRates));
+
+        // From 23:00 yesterday to 07:00 today, or to ten minutes ago when that is earlier.
+        long sleepStart = midnight - 3600;
+        long sleepEnd = Math.min(midnight + 7 * 3600, now - 600);
+        byte[] sleep = new byte[224];
+        int[] minutesByStatus = new int[4];
+        int count = 0;
+        for (long time = sleepStart; time < sleepEnd && count < 50; count++) {
+            int[] stage = NIGHT[count % NIGHT.length];
+            int minutes = (int) Math.min(stage[1], (sleepEnd - time) / 60);
+            sleep[24 + count * 4] = (byte) stage[0];
+            put(sleep, 26 + count * 4, 28 + count * 4, minutes);
+            minutesByStatus[stage[0]] += minutes;
+            time += minutes * 60L;
+            if (minutes == 0) {
+                break;
+            }
+        }
+        put(sleep, 0, 4, sleepEnd);
+        put(sleep, 8, 12, sleepStart);
+        put(sleep, 12, 16, sleepEnd);
+        put(sleep, 16, 18, minutesByStatus[2]);
+        put(sleep, 18, 20, minutesByStatus[1]);
+        put(sleep, 20, 22, minutesByStatus[3]);
+        sleep[23] = (byte) count;
+        watch.hold("8113", sleep);
+    }
+
+    /** Writes value big-endian into bytes start..end, as NumberUtil.parseNumberHighEnd reads it. */
+    private static void put(byte[] data, int start, int end, long value) {
+        for (int i = end - 1; i >= start; i--) {
+            data[i] = (byte) value;
+            value >>= 8;
+        }
+    }
+
+    private static byte[] join(List<byte[]> records) {
+        byte[] all = new byte[records.size() == 0 ? 0 : records.size() * records.get(0).length];
+        for (int i = 0; i < records.size(); i++) {
+            System.arraycopy(records.get(i), 0, all, i * records.get(i).length, records.get(i).length);
+        }
+        return all;
+    }
+}
