@@ -98,9 +98,9 @@ public final class FissionWatch {
     }
 
     /**
-     * Hands the watch today's steps (8181: 256-byte records of 48 ten-minute running totals) and
-     * heart rate (8180: 76-byte records of 60 five-minute values) up to now, and last night's
-     * sleep (8113: one 224-byte record of stages). now in seconds.
+     * Hands the watch today's steps (8181: 256-byte records of 48 ten-minute running totals, and
+     * the day's total in 8102) and heart rate (8180: 76-byte records of 60 five-minute values) up
+     * to now, and last night's sleep (8113: one 224-byte record of stages). now in seconds.
      */
     public static void holdDay(StandInWatch watch, long now) {
         Calendar calendar = Calendar.getInstance();
@@ -128,6 +128,12 @@ public final class FissionWatch {
             steps.add(record);
         }
         watch.hold("8181", join(steps));
+        // Today's activity so far (8102, 200 bytes): steps, kcal and metres.
+        byte[] today = new byte[200];
+        put(today, 4, 8, total);
+        put(today, 8, 12, total / 25);
+        put(today, 12, 16, total * 7 / 10);
+        watch.hold("8102", today);
 
         List<byte[]> heartRates = new ArrayList<>();
         for (long start = midnight; start <= now && start < midnight + 86400; start += 60 * 300) {
