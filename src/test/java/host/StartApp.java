@@ -4,17 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import com.lw.server.AppServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,14 +37,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app's start in its host: `mvn test -Dtest=StartApp [-Dactivity=<class>] [-Dseconds=N]`.
+ * The app's start in its host:
+ * `mvn test -Dtest=StartApp [-Dactivity=<class>[,<class>...]] [-Dsteps=...] [-Drelaunch=true] [-Dseconds=N]`.
  * Robolectric creates the Application named in the manifest (its onCreate runs); this opens the
  * launcher activity (or the named one), lets timers and routing run, opens each activity that the
- * app starts, prints the name of each activity that comes to the front and saves its window as a
- * PNG under target/screens/. The app's server stand-in runs beside it on 127.0.0.1, and the app's
- * base-URL setting points at it. Host work only: no app logic, no data.
+ * app starts (handing a result back to the activity that asked for one), prints the name of each
+ * activity that comes to the front and saves its window as a PNG under target/screens/ (when the
+ * next one opens, and at the end). The app's server stand-in runs beside it on 127.0.0.1, and the
+ * app's base-URL setting points at it. Host work only: no app logic, no data.
+ * <ul>
+ * <li>-Dactivity: a comma list opens each activity in turn (each for -Dseconds, then all are
+ * closed); {@code <package>.*} stands for every activity of the manifest in that package. A
+ * screen that fails to open is listed and the run fails at the end.</li>
+ * <li>-Dsteps: what a user does, in order, separated by ';'. Each step waits until the view with
+ * that id name (R.id, looked up by name) is shown in the newest window (activity, dialog or popup)
+ * and then acts: {@code tap:<id>} clicks it (once it is enabled), {@code text:<id>=<value>} types
+ * the value into it, {@code page:<id>=<n>} turns a ViewPager to page n, {@code item:<id>=<n>}
+ * clicks item n of a RecyclerView.</li>
+ * <li>-Drelaunch=true: after the run, every activity is closed and the launcher opens again in the
+ * same app state (saved settings, database), as a new start of the app does.</li>
+ * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +68,20 @@ public class StartApp {
 
     private final List<Activity> fronts = new ArrayList<>();
     private final List<Activity> saved = new ArrayList<>();
+    private final ArrayDeque<String> steps = new ArrayDeque<>();
+    /** Activities started for a result: the request and the activity that waits for it. */
+    private final Map<Activity, Object[]> resultTo = new HashMap<>();
+    private Application app;
+    private android.widget.Toast lastToast;
 
     @BeforeClass
     public static void startServer() throws Exception {
         AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
         System.setProperty("api_base_url", server.baseUrl());
+        // Android's runtime sets the default user agent of the VM; the host's JVM has none.
+        if (System.getProperty("http.agent") == null) {
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
+        }
     }
 
     @AfterClass
@@ -55,7 +91,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityResumed(Activity activity) {
                 System.out.println("front: " + activity.getClass().getName());
@@ -70,12 +106,46 @@ public class StartApp {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
-        String named = System.getProperty("activity", "");
-        Intent first = named.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, named);
-        open(loadable(app, first));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.trim().isEmpty()) {
+                steps.add(step.trim());
+            }
+        }
         long seconds = Long.getLong("seconds", 10);
+        String named = System.getProperty("activity", "");
+        if (named.isEmpty()) {
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(loadable(launcher));
+            run(seconds);
+            if (Boolean.getBoolean("relaunch")) {
+                closeAll();
+                System.out.println("relaunch");
+                open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                run(seconds);
+            }
+        } else {
+            List<String> failed = new ArrayList<>();
+            for (String name : names(named)) {
+                try {
+                    open(new Intent().setClassName(app, name));
+                    run(seconds);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    failed.add(name + ": " + e);
+                }
+                closeAll();
+            }
+            if (!failed.isEmpty()) {
+                throw new AssertionError("screens that fail to open:\n" + String.join("\n", failed));
+            }
+        }
+        if (!steps.isEmpty()) {
+            throw new AssertionError("steps not done (no such view shown): " + steps);
+        }
+    }
+
+    /** Lets timers and routing run for the given time, opening what the app starts and doing the steps. */
+    private void run(long seconds) throws Exception {
         for (long waited = 0; waited < seconds * 10; waited++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -84,13 +154,40 @@ public class StartApp {
                 if (next.getComponent() == null) {
                     next.setComponent(next.resolveActivity(app.getPackageManager()));
                 }
+                Activity caller = front();
+                ShadowActivity.IntentForResult forResult = caller == null ? null
+                        : shadowOf(caller).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                } else {
+                    forResult = null;
+                }
                 if (next.getComponent() != null) {
                     try {
-                        open(next);
+                        Activity opened = open(next);
+                        if (forResult != null) {
+                            resultTo.put(opened, new Object[] {caller, forResult.intent});
+                        }
                     } catch (ClassNotFoundException e) {
                         System.out.println("not in the build: " + next.getComponent().getClassName());
                     }
                 }
+            }
+            for (Activity done : new ArrayList<>(resultTo.keySet())) {
+                if (done.isFinishing()) {
+                    Object[] to = resultTo.remove(done);
+                    shadowOf((Activity) to[0]).receiveResult((Intent) to[1],
+                            shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+            }
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("toast: " + (toast.getView() != null ? texts(toast.getView())
+                        : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            }
+            if (!steps.isEmpty() && step(steps.peek())) {
+                System.out.println("step: " + steps.poll());
             }
         }
         for (Activity activity : fronts) {
@@ -98,19 +195,145 @@ public class StartApp {
         }
     }
 
+    /** Does the step if its view is shown in the newest window; false while it isn't. */
+    private boolean step(String step) {
+        String kind = step.substring(0, step.indexOf(':'));
+        String target = step.substring(step.indexOf(':') + 1);
+        String value = target.contains("=") ? target.substring(target.indexOf('=') + 1) : "";
+        String name = target.contains("=") ? target.substring(0, target.indexOf('=')) : target;
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no id named " + name + " (step " + step + ")");
+        }
+        View view = shown(id);
+        if (view == null || kind.equals("tap") && !view.isEnabled()) {
+            return false;
+        }
+        switch (kind) {
+            case "tap":
+                view.performClick();
+                break;
+            case "text":
+                ((TextView) view).setText(value);
+                break;
+            case "page":
+                if (view instanceof ViewPager2) {
+                    ((ViewPager2) view).setCurrentItem(Integer.parseInt(value), false);
+                } else {
+                    ((ViewPager) view).setCurrentItem(Integer.parseInt(value), false);
+                }
+                break;
+            case "item":
+                RecyclerView list = (RecyclerView) view;
+                list.scrollToPosition(Integer.parseInt(value));
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(value));
+                if (holder == null) {
+                    return false;
+                }
+                holder.itemView.performClick();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** The view with this id in the newest window that shows one, skipping closing activities. */
+    private static View shown(int id) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            Activity owner = root == null ? null : activity(root.getContext());
+            if (root == null || !root.isShown() || owner != null && owner.isFinishing()) {
+                continue;
+            }
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a view shows. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return texts.toString().trim();
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The newest activity that is not closing. */
+    private Activity front() {
+        for (int i = fronts.size() - 1; i >= 0; i--) {
+            if (!fronts.get(i).isFinishing() && !fronts.get(i).isDestroyed()) {
+                return fronts.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void closeAll() {
+        for (Activity activity : fronts) {
+            save(activity);
+            activity.finish();
+        }
+        resultTo.clear();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // started by a closed screen: dropped
+        }
+    }
+
+    /** The activity names of -Dactivity, with {@code <package>.*} for the manifest's activities there. */
+    private List<String> names(String named) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (String name : named.split(",")) {
+            name = name.trim();
+            if (!name.endsWith(".*")) {
+                names.add(name);
+                continue;
+            }
+            for (ActivityInfo info : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                if (info.name.startsWith(name.substring(0, name.length() - 1))) {
+                    names.add(info.name);
+                }
+            }
+        }
+        return names;
+    }
+
     /**
      * The intent itself when its activity is in the build; else (while the launcher is still out
      * of the build) the first activity of the manifest that is.
      */
-    private static Intent loadable(Application app, Intent intent) throws Exception {
+    private Intent loadable(Intent intent) throws Exception {
         try {
             Class.forName(intent.getComponent().getClassName());
             return intent;
         } catch (ClassNotFoundException e) {
             System.out.println("not in the build: " + intent.getComponent().getClassName());
         }
-        for (android.content.pm.ActivityInfo info : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+        for (ActivityInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             try {
                 Class.forName(info.name);
                 return new Intent().setClassName(app, info.name);
@@ -122,10 +345,14 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Robolectric.buildActivity(type, intent).setup();
+        Activity before = front();
+        if (before != null) {
+            save(before);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private void save(Activity activity) {

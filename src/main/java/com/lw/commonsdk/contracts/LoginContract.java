@@ -52,7 +52,7 @@ public interface LoginContract {
     interface View extends RequestContract.View {
 
         /**
-         * Keeps the signed-in account: token, account, user id, nickname and avatar. An override
+         * Keeps the signed-in account: the login flag, token, account, user id, nickname and avatar. An override
          * replaces this unless it calls LoginContract.View.super.renderUserInfo.
          */
         default void renderUserInfo(UserInfoEntity userInfo) {
@@ -60,6 +60,9 @@ public interface LoginContract {
                 return;
             }
             SharedPreferencesUtil instance = SharedPreferencesUtil.getInstance();
+            instance.setLogin(true);
+            // isGuide 1: the profile is still to be filled in (UserInfoInputActivity sets it then).
+            instance.setUserInfo(userInfo.getIsGuide() != 1);
             instance.setUserToken(userInfo.getToken());
             instance.setUserAccount(userInfo.getUsername());
             instance.setUserId(userInfo.getUserId());
