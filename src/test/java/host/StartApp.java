@@ -37,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The app's start in its host:
@@ -71,6 +73,7 @@ public class StartApp {
     private final ArrayDeque<String> steps = new ArrayDeque<>();
     /** Activities started for a result: the request and the activity that waits for it. */
     private final Map<Activity, Object[]> resultTo = new HashMap<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private Application app;
     private android.widget.Toast lastToast;
 
@@ -92,6 +95,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Frames come as the clock goes (every 16 ms, as on a device), so an endless animation
+        // doesn't hold the clock still.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityResumed(Activity activity) {
                 System.out.println("front: " + activity.getClass().getName());
@@ -185,6 +192,12 @@ public class StartApp {
                 lastToast = toast;
                 System.out.println("toast: " + (toast.getView() != null ? texts(toast.getView())
                         : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            }
+            for (Activity done : new ArrayList<>(controllers.keySet())) {
+                if (done.isFinishing() && !resultTo.containsKey(done)) {
+                    save(done);
+                    destroy(done);
+                }
             }
             if (!steps.isEmpty() && step(steps.peek())) {
                 System.out.println("step: " + steps.poll());
@@ -291,14 +304,34 @@ public class StartApp {
         return null;
     }
 
+    /** Closes every activity, as leaving the app does (their timers and animations stop). */
     private void closeAll() {
         for (Activity activity : fronts) {
             save(activity);
-            activity.finish();
         }
+        for (Activity activity : new ArrayList<>(controllers.keySet())) {
+            activity.finish();
+            destroy(activity);
+        }
+        fronts.clear();
         resultTo.clear();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            System.out.println("closing: " + e);
+        }
         while (shadowOf(app).getNextStartedActivity() != null) {
             // started by a closed screen: dropped
+        }
+    }
+
+    /** Takes a finished activity through pause, stop and destroy, as the system does. */
+    private void destroy(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            System.out.println("closing " + activity.getClass().getName() + ": " + e);
         }
     }
 
@@ -352,7 +385,9 @@ public class StartApp {
         if (before != null) {
             save(before);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        controllers.put(controller.get(), controller);
+        return controller.setup().get();
     }
 
     private void save(Activity activity) {
