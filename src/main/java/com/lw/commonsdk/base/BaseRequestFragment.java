@@ -59,6 +59,12 @@ public abstract class BaseRequestFragment<P extends RequestContract.Presenter> e
         return null;
     }
 
+    /**
+     * Sends the fragment's requests again after a failure; fragments with requests override it.
+     */
+    public void onAnewRequestNetwork() {
+    }
+
     @Override
     public void loading() {
         if (mRequestView != null) {

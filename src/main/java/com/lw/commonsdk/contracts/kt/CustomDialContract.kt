@@ -49,11 +49,11 @@ interface CustomDialContract {
 
         fun renderCustomDialPathUrl(pathUrl: String, pathName: String) {}
 
-        fun renderCustomDialButton(entities: List<CustomDialModel>, type: Int) {}
+        fun renderCustomDialButton(entities: MutableList<CustomDialModel>, type: Int) {}
 
-        fun renderCustomDialColor(entities: List<CustomDialModel>) {}
+        fun renderCustomDialColor(entities: MutableList<CustomDialModel>) {}
 
-        fun renderCustomDialImage(entities: List<CustomDialModel>, type: Int) {}
+        fun renderCustomDialImage(entities: MutableList<CustomDialModel>, type: Int) {}
 
         fun renderCustomBinPath(binPath: String) {}
 
@@ -254,48 +254,48 @@ interface CustomDialContract {
                             0 -> {
                                 //0-默认背景图片
                                 customInfoModel.defaultBgImageList.forEachIndexed { index: Int, defaultBgImage: DefaultBgImage ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + defaultBgImage.background_Name,defaultBgImage.background_Type,position == index)
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + defaultBgImage.Background_Name,defaultBgImage.Background_Type,position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             1 -> {
                                 //1-表盘时间类型
                                 customInfoModel.timeStyleList.forEachIndexed { index: Int, timeStyle: TimeStyle ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + timeStyle.timeStyle_Name,timeStyle.timeStyle_Type, position == index)
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + timeStyle.TimeStyle_Name,timeStyle.TimeStyle_Type, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             2 -> {
                                 //2-表盘指针样式
                                 customInfoModel.pointerBgList.forEachIndexed { index, pointerBg: PointerBg ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + pointerBg.pointerSet_Name,pointerBg.pointerSet_Type, position == index)
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + pointerBg.PointerSet_Name,pointerBg.PointerSet_Type, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             3 -> {
                                 //3-表盘刻度样式
                                 customInfoModel.scaleBgList.forEachIndexed { index, scaleBg: ScaleBg ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + scaleBg.graduation_Name,scaleBg.graduation_Type, position == index)
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + scaleBg.Graduation_Name,scaleBg.Graduation_Type, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             4 -> {
                                 //4-表盘电池样式
                                 customInfoModel.batteryStyleList.forEachIndexed { index, batteryStyle: BatteryStyle ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + batteryStyle.batteryStyle_Name,batteryStyle.batteryStyle_Type, position == index)
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + batteryStyle.BatteryStyle_Name,batteryStyle.BatteryStyle_Type, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             5 -> {
                                 //5-蓝牙连接类型
-                                customInfoModel.bleIconList.forEachIndexed { index, bleIcon: BLEIcon ->
+                                customInfoModel.BLEIconList.forEachIndexed { index, bleIcon: BLEIcon ->
                                     val customDialModel = CustomDialModel(type,downPath + "/" + bleIcon.ble_Name,bleIcon.ble_Type,bleIcon.icon_color, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }
                             6 -> {
                                 //6-拨打电话类型
-                                customInfoModel.btIconList.forEachIndexed { index, btIcon: BTIcon ->
+                                customInfoModel.BTIconList.forEachIndexed { index, btIcon: BTIcon ->
                                     val customDialModel = CustomDialModel(type,downPath + "/" + btIcon.bt_Name,btIcon.bt_Type,btIcon.icon_color, position == index)
                                     entityList.add(customDialModel)
                                 }
@@ -323,8 +323,8 @@ interface CustomDialContract {
                             }
                             10 -> {
                                 //10-心率类型
-                                customInfoModel.heartrateIconList.forEachIndexed { index, heartrateIcon: HeartrateIcon ->
-                                    val customDialModel = CustomDialModel(type,downPath + "/" + heartrateIcon.heartrate_Name,heartrateIcon.heartrate_Type, position == index)
+                                customInfoModel.HeartrateIconList.forEachIndexed { index, heartrateIcon: HeartrateIcon ->
+                                    val customDialModel = CustomDialModel(type,downPath + "/" + heartrateIcon.Heartrate_Name,heartrateIcon.Heartrate_Type, position == index)
                                     entityList.add(customDialModel)
                                 }
                             }

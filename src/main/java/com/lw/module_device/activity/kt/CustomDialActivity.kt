@@ -409,7 +409,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
      * Type 0 must be rendered before type 1. Type 0 sets mCustomDialWidth/Height, which type 1
      * divides by. While they are still 0, mDialRate is 0.
      */
-    override fun renderCustomDialImage(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialImage(entities: MutableList<CustomDialModel>, type: Int) {
         var x: Int
         var y: Int
         if (type == 0) {//自定义表盘背景图片

@@ -69,7 +69,7 @@ class CustomDialBackgroundFragment : BaseRequestFragment<CustomDialContract.Pres
         }
     }
 
-    override fun renderCustomDialImage(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialImage(entities: MutableList<CustomDialModel>, type: Int) {
         // Each render replaces any previous adapter. The default path is reported only when item 1
         // exists.
         mCustomDialImageAdapter = CustomDialImageAdapter(entities)

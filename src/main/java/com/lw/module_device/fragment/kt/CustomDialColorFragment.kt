@@ -66,7 +66,7 @@ class CustomDialColorFragment : BaseRequestFragment<CustomDialContract.Presenter
 
         if (oldDial) {
             mBinding.tvTitle.visibility = View.GONE
-            mCustomEntity = (activity as CustomDialActivity).dialCustomEntity
+            mCustomEntity = (activity as CustomDialActivity).getDialCustomEntity()
         } else {
             mCustomDialModel = (activity as CustomDial2Activity).customModel
         }
@@ -78,7 +78,7 @@ class CustomDialColorFragment : BaseRequestFragment<CustomDialContract.Presenter
         mBinding.recyclerView.adapter = mColorAdapter
     }
 
-    override fun renderCustomDialColor(entities: List<CustomDialModel>) {
+    override fun renderCustomDialColor(entities: MutableList<CustomDialModel>) {
         // initialize sets only one target. A null mCustomDialModel means the old-dial path, where
         // mCustomEntity is set.
         if (mCustomDialModel != null) {

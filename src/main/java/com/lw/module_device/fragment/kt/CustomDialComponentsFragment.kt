@@ -167,7 +167,7 @@ class CustomDialComponentsFragment : BaseRequestFragment<CustomDialContract.Pres
         }
     }
 
-    override fun renderCustomDialButton(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialButton(entities: MutableList<CustomDialModel>, type: Int) {
         if (type == 1) {
             mCustomDialWatchStateButtonAdapter = CustomDialButtonAdapter(entities)
             mBinding.recyclerViewWatchStatus.adapter = mCustomDialWatchStateButtonAdapter
@@ -190,7 +190,7 @@ class CustomDialComponentsFragment : BaseRequestFragment<CustomDialContract.Pres
         }
     }
 
-    override fun renderCustomDialImage(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialImage(entities: MutableList<CustomDialModel>, type: Int) {
         when (type) {
             // 电量 蓝牙 蓝牙连接状态
             4, 5, 6 -> {

@@ -83,7 +83,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
     }
 
 
-    override fun renderCustomDialButton(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialButton(entities: MutableList<CustomDialModel>, type: Int) {
         mCustomDialButtonAdapter = CustomDialButtonAdapter(entities)
         mCustomDialButtonAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as CustomDialModel
@@ -109,7 +109,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
     }
 
 
-    override fun renderCustomDialImage(entities: List<CustomDialModel>, type: Int) {
+    override fun renderCustomDialImage(entities: MutableList<CustomDialModel>, type: Int) {
         // The first load creates the adapter and sends the preset number face to the host. Later
         // loads only replace the list. An empty first list sends nothing.
         if (!::mCustomDialImageAdapter.isInitialized) {
