@@ -68,6 +68,7 @@ class DialStore {
             String name = (String) s[2];
             JsonObject dial = new JsonObject();
             dial.addProperty("id", id);
+            dial.addProperty("plateId", id);
             dial.addProperty("plateClassify", (Integer) s[1]);
             dial.addProperty("downloads", (Integer) s[5]);
             dial.addProperty("plateName", name);

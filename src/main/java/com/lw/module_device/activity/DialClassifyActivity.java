@@ -1,5 +1,7 @@
 package com.lw.module_device.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.lw.module_device.fragment.WatchFaceFragment;
 /**
  * Shows watch faces of one category, whose name and type come from the launching intent.
  */
+@Route(path = "/device/Dial")
 public class DialClassifyActivity extends BaseActivity {
 
     @BindView(R2.id.iv_back)

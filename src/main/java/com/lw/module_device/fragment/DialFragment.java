@@ -1,7 +1,5 @@
 package com.lw.module_device.fragment;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,7 +28,6 @@ import java.util.List;
 /**
  * Lists the dial categories, each with its own dials.
  */
-@Route(path = "/device/Dial")
 public class DialFragment extends BaseRequestFragment<DeviceContract.Presenter> implements DeviceContract.View, OnItemChildClickListener {
 
     private DialAdapter mDialAdapter;
