@@ -84,10 +84,6 @@ public class StartApp {
     public static void startServer() throws Exception {
         AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
         System.setProperty("api_base_url", server.baseUrl());
-        // Android's runtime sets the default user agent of the VM; the host's JVM has none.
-        if (System.getProperty("http.agent") == null) {
-            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
-        }
     }
 
     @AfterClass
