@@ -60,7 +60,7 @@ public abstract class BaseRequestFragment<P extends RequestContract.Presenter> e
     }
 
     /**
-     * Sends the screen's requests again after a failure; screens with requests override it.
+     * Sends the fragment's requests again after a failure; fragments with requests override it.
      */
     public void onAnewRequestNetwork() {
     }
