@@ -52,8 +52,6 @@ public class ScanBindDeviceTest {
     @Test
     public void scannedWatchIsBoundAndSaved() throws Exception {
         System.setProperty("api_base_url", AppServer.start(0).baseUrl());
-        // Set by the platform on a phone.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

@@ -81,9 +81,9 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
             disconnect()
             onBackPressed()
         }
-        // getStringExtra returns null when the extra is absent, and null.toString() yields the
-        // text "null", so the title then reads "null" rather than failing.
-        mWatchName = intent.getStringExtra("watch_name").toString()
+        // getStringExtra returns null when the extra is absent, and the template yields the text
+        // "null", so the title then reads "null" rather than failing.
+        mWatchName = "${intent.getStringExtra("watch_name")}"
         isBindDevice = intent.getBooleanExtra("bind_device", false)
         mBinding.included.tvTitle.text = mWatchName
         mBinding.tvState.setText(R.string.public_waiting_for_confirmation)
