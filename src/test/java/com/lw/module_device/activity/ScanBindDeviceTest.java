@@ -18,6 +18,7 @@ import com.htsmart.wristband2.WristbandApplication;
 import com.htsmart.wristband2.WristbandManager;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.event.LocationEvent;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.R;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -42,16 +44,21 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ScanBindDeviceTest {
 
-    private static final String MAC = "00:11:22:33:44:55";
+    private static final String MAC = "C0:FF:EE:00:00:01";
 
     @After
     public void stopServer() {
         AppServer.stop();
+        System.clearProperty(RemoteDataStore.BASE_URL_KEY);
     }
 
     @Test
     public void scannedWatchIsBoundAndSaved() throws Exception {
-        System.setProperty("api_base_url", AppServer.start(0).baseUrl());
+        System.setProperty(RemoteDataStore.BASE_URL_KEY, AppServer.start(0).baseUrl());
+        // The app builds its Retrofit client once per process, with the base URL of that moment.
+        Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
+        api.setAccessible(true);
+        api.set(null, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -63,8 +70,10 @@ public class ScanBindDeviceTest {
         Intent bind = shadowOf(scan).getNextStartedActivity();
         assertEquals(BindDeviceActivity.class.getName(), bind.getComponent().getClassName());
 
-        // The wristband in range, with its firmware version and project (adapter) number.
+        // The wristband comes into range (not yet connected), with its firmware
+        // version and project (adapter) number.
         WristbandManager watch = WristbandApplication.getWristbandManager();
+        watch.setDevicePresent(false);
         watch.setDevicePresent(true);
         watch.getWristbandConfig().getWristbandVersion().setApp("123");
         watch.getWristbandConfig().getWristbandVersion().setProject("0099");
