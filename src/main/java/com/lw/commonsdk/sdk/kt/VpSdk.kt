@@ -303,15 +303,14 @@ class VpSdk private constructor() {
     }
 
 
+    private val mConnectStatusListener = VpSdkConnectStatusListener()
+
     //连接状态监听
     fun registerConnectStatusListener() {
         // The address is read from preferences at call time, not from the cached mDeviceMac field.
         VPOperateManager.getInstance().registerConnectStatusListener(
             SharedPreferencesUtil.getInstance().getBluetoothAddress(),
-            object : IABleConnectStatusListener() {
-                override fun onConnectStatusChanged(mac: String?, status: Int) {
-                }
-            }
+            mConnectStatusListener
         )
     }
 
@@ -320,10 +319,7 @@ class VpSdk private constructor() {
     fun unregisterConnectStatusListener() {
         VPOperateManager.getInstance().unregisterConnectStatusListener(
             SharedPreferencesUtil.getInstance().getBluetoothAddress(),
-            object : IABleConnectStatusListener() {
-                override fun onConnectStatusChanged(mac: String?, status: Int) {
-                }
-            }
+            mConnectStatusListener
         )
     }
 
