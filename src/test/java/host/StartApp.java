@@ -252,6 +252,7 @@ public class StartApp {
                 throw new IllegalArgumentException("unknown step " + step);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        saved.remove(activity(view.getContext())); // its window is saved again, as the step left it
         return true;
     }
 
