@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The app's start in its host:
- * `mvn test -Dtest=StartApp [-Dactivity=<class>[,<class>...]] [-Dsteps=...] [-Drelaunch=true] [-Dseconds=N]`.
+ * `mvn test -Dtest=StartApp [-Dactivity=<class>[,<class>...]] [-Dsteps=...] [-Drelaunch=true]
+ * [-Dwatch=<sdkType>] [-Dseconds=N]`.
  * Robolectric creates the Application named in the manifest (its onCreate runs); this opens the
  * launcher activity (or the named one), lets timers and routing run, opens each activity that the
  * app starts (handing a result back to the activity that asked for one), prints the name of each
@@ -61,6 +62,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * clicks item n of a RecyclerView.</li>
  * <li>-Drelaunch=true: after the run, every activity is closed and the launcher opens again in the
  * same app state (saved settings, database), as a new start of the app does.</li>
+ * <li>-Dwatch=2|4|11|12: before the first screen, a stand-in watch of that sdkType is saved as
+ * bound, and the app's own connect and sync run against it (host.FissionWatch, host.StandInWatches).</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,10 +84,6 @@ public class StartApp {
     public static void startServer() throws Exception {
         AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
         System.setProperty("api_base_url", server.baseUrl());
-        // Android's runtime sets the default user agent of the VM; the host's JVM has none.
-        if (System.getProperty("http.agent") == null) {
-            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
-        }
     }
 
     @AfterClass
@@ -113,6 +112,12 @@ public class StartApp {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+        int watch = Integer.getInteger("watch", 0);
+        if (watch == 2) { // a bound Fission watch that has synced
+            FissionWatch.bindAndSync(app);
+        } else if (watch != 0) {
+            StandInWatches.bindAndSync(app, watch);
+        }
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 steps.add(step.trim());

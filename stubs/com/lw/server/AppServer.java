@@ -12,6 +12,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -43,11 +46,13 @@ public class AppServer {
 
     /** Uploaded and served files by id: avatars, logs, restore zips, seed files. */
     private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
-    final Accounts accounts = new Accounts(this);
-    final HealthData healthData = new HealthData(this);
-    final DialStore dialStore = new DialStore(this);
-    final Catalogue catalogue = new Catalogue(this);
+    volatile Accounts accounts;
+    volatile HealthData healthData;
+    volatile DialStore dialStore;
+    volatile Catalogue catalogue;
     private HttpServer httpServer;
+    /** The same routes over TLS, on a port of its own (see Tls). */
+    private HttpsServer httpsServer;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", DEFAULT_PORT);
@@ -68,12 +73,29 @@ public class AppServer {
     public static synchronized void stop() {
         if (sRunning != null) {
             sRunning.httpServer.stop(0);
+            sRunning.httpsServer.stop(0);
             sRunning = null;
         }
     }
 
     public static synchronized AppServer get() {
         return sRunning;
+    }
+
+    private AppServer() {
+        reset();
+    }
+
+    /**
+     * Forgets every account, token, upload, order and stored file, and lays out the seed data
+     * again: the state of a new server, on the same address. Tests call it between cases.
+     */
+    public synchronized void reset() {
+        files.clear();
+        accounts = new Accounts(this);
+        healthData = new HealthData(this);
+        dialStore = new DialStore(this);
+        catalogue = new Catalogue(this);
     }
 
     /** The base URL the app should use, e.g. http://127.0.0.1:8099/ */
@@ -86,15 +108,26 @@ public class AppServer {
         return accounts.captchaOf(account);
     }
 
+    /** host:port of the HTTPS side on the host a request came to, without a scheme. */
+    String secureHost(Request r) {
+        String host = r.host();
+        return host.substring(0, host.lastIndexOf(':')) + ":" + httpsServer.getAddress().getPort();
+    }
+
     private void listen(int port) throws IOException {
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        httpServer.createContext("/", this::handle);
-        httpServer.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        httpsServer.setHttpsConfigurator(new HttpsConfigurator(Tls.context()));
+        java.util.concurrent.Executor executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
             return t;
-        }));
-        httpServer.start();
+        });
+        for (HttpServer s : new HttpServer[]{httpServer, httpsServer}) {
+            s.createContext("/", this::handle);
+            s.setExecutor(executor);
+            s.start();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -212,7 +245,7 @@ public class AppServer {
 
     /** The absolute URL of a stored file, on the host the request came in on. */
     static String fileUrl(Request r, String id) {
-        return "http://" + r.host() + "/files/" + id;
+        return (r.exchange instanceof HttpsExchange ? "https://" : "http://") + r.host() + "/files/" + id;
     }
 
     private void serveFile(HttpExchange exchange, String id) throws IOException {
