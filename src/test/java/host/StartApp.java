@@ -79,6 +79,7 @@ public class StartApp {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private Application app;
     private android.widget.Toast lastToast;
+    private int shots;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -256,8 +257,13 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        saved.remove(activity(view.getContext())); // its window is saved again, as the step left it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity owner = activity(view.getContext());
+        if (owner != null) { // its window as the step left it, and again when it is left
+            saved.remove(owner);
+            save(owner);
+            saved.remove(owner);
+        }
         return true;
     }
 
@@ -402,9 +408,10 @@ public class StartApp {
             return;
         }
         saved.add(activity);
+        shots++;
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        File file = new File(dir, String.format("%02d-%s.png", saved.size(), activity.getClass().getSimpleName()));
+        File file = new File(dir, String.format("%02d-%s.png", shots, activity.getClass().getSimpleName()));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
