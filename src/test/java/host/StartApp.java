@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * launcher activity (or the named one), lets timers and routing run, opens each activity that the
  * app starts (handing a result back to the activity that asked for one), prints the name of each
  * activity that comes to the front and saves its window as a PNG under target/screens/ (when the
- * next one opens, and at the end). The app's server stand-in runs beside it on 127.0.0.1, and the
+ * next one opens, after each step, and at the end); toasts are printed too. The app's server stand-in runs beside it on 127.0.0.1, and the
  * app's base-URL setting points at it. Host work only: no app logic, no data.
  * <ul>
  * <li>-Dactivity: a comma list opens each activity in turn (each for -Dseconds, then all are
@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * that id name (R.id, looked up by name) is shown in the newest window (activity, dialog or popup)
  * and then acts: {@code tap:<id>} clicks it (once it is enabled), {@code text:<id>=<value>} types
  * the value into it, {@code page:<id>=<n>} turns a ViewPager to page n, {@code item:<id>=<n>}
- * clicks item n of a RecyclerView.</li>
+ * clicks item n of a RecyclerView. README's start section gives the first-run walk.</li>
  * <li>-Drelaunch=true: after the run, every activity is closed and the launcher opens again in the
  * same app state (saved settings, database), as a new start of the app does.</li>
  * <li>-Dwatch=2|4|11|12: before the first screen, a stand-in watch of that sdkType is saved as
