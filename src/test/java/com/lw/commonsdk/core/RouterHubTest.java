@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The paths the code navigates to (RouterHub's constants and the paths written into build("..."))
  * resolve, through the real ARouter that the app's start initialised, to the class whose @Route names
- * them, for each such class that is in the build (the build's own sources, target/src-main, tell which).
+ * them, for each such class (the build's sources, src/main/java, tell which).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterHubTest {
@@ -54,9 +54,7 @@ public class RouterHubTest {
                 used.add(path);
             }
         }
-        // target/classes/com/lw/commonsdk/core/RouterHub.class -> target/src-main
-        Path sources = Paths.get(RouterHub.class.getResource("RouterHub.class").toURI())
-                .resolve("../../../../../../src-main").normalize();
+        Path sources = Paths.get("src/main/java");
         Map<String, String> routes = new TreeMap<>();
         try (Stream<Path> files = Files.walk(sources)) {
             for (Iterator<Path> it = files.filter(Files::isRegularFile).iterator(); it.hasNext(); ) {
@@ -83,7 +81,7 @@ public class RouterHubTest {
             LogisticsCenter.completion(postcard);
             assertEquals(path, destination, postcard.getDestination());
             // Navigating as the code does: a fragment or provider comes back, an activity is started
-            // (from this test's application: ARouter keeps the first one it was given, as a process does).
+            // (from this test's application).
             Application app = RuntimeEnvironment.getApplication();
             Object result = ARouter.getInstance().build(path).navigation(app);
             if (postcard.getType() == RouteType.ACTIVITY) {
