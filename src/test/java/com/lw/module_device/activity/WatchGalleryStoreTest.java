@@ -1,0 +1,83 @@
+package com.lw.module_device.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lw.commonsdk.entities.DialClassifyEntity;
+import com.lw.commonsdk.gen.WatchFaceEntity;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_device.R;
+import com.lw.module_device.adapter.DialAdapter;
+import com.lw.module_device.fragment.DialFragment;
+import com.lw.server.AppServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The watch-face store's mall tab (WatchGalleryActivity, DialFragment and DeviceContract's
+ * getDialClassifyTotal) lists the server stand-in's catalogue by class: for a watch without paid
+ * faces (config 35), only the free ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchGalleryStoreTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
+        System.setProperty("api_base_url", server.baseUrl());
+        if (System.getProperty("http.agent") == null) {
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void mallListsTheFreeFacesOfEachClass() throws Exception {
+        // A bound watch's adapter number: the store asks for the faces of that watch.
+        SharedPreferencesUtil.getInstance().setDeviceNum("3301");
+        WatchGalleryActivity activity = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        DialAdapter adapter = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialFragment) {
+                RecyclerView list = fragment.requireView().findViewById(R.id.recycler_view);
+                adapter = (DialAdapter) list.getAdapter();
+            }
+        }
+        for (int i = 0; i < 100 && adapter.getData().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        List<String> shown = new ArrayList<>();
+        for (DialClassifyEntity entity : adapter.getData()) {
+            StringBuilder row = new StringBuilder(entity.getPlateClassifyName()).append(':');
+            for (WatchFaceEntity face : entity.getPlateList()) {
+                row.append(' ').append(face.getId()).append(' ').append(face.getPlateName());
+            }
+            shown.add(row.toString());
+        }
+        List<String> expected = new ArrayList<>();
+        expected.add("New: 1 Classic Hands 2 Midnight Blue");
+        expected.add("Sport: 4 Daily Steps 5 Heart Zone");
+        expected.add("Art: 7 Sakura");
+        assertEquals(expected, shown);
+    }
+}
