@@ -10,10 +10,13 @@ import java.util.List;
 public class ImageScalingUtil {
 
     /**
-     * The bitmap scaled to exactly width x height.
+     * The bitmap scaled to exactly width x height, in a 2-byte pixel format (the dial files hold 2
+     * bytes a pixel, FissionDialUtil.readImageStream): RGB_565 unless it has one already.
      */
     public static Bitmap compressBitmapFromBitmap(Bitmap bitmap, int width, int height) {
-        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        return scaled.getConfig() == Bitmap.Config.RGB_565 || scaled.getConfig() == Bitmap.Config.ARGB_4444
+                ? scaled : scaled.copy(Bitmap.Config.RGB_565, false);
     }
 
     /**
@@ -26,8 +29,8 @@ public class ImageScalingUtil {
     /**
      * Preview of a photo dial: list[0] is the background; list[1..5] the time "HH:MM" (digits at 0.6
      * of their size, list[3] the colon at full size) placed at (x, y); list[6] the week and
-     * list[7..8] the day digits on the row below, 9 px under the time. The canvas is first filled
-     * with bgColor.
+     * list[7..8] the day digits on the row below, 9 px under the time. The canvas (RGB_565, as the
+     * dial file holds it) is first filled with bgColor.
      */
     public static Bitmap mergeWithCrop(List<Bitmap> bitmaps, int x, int y, int bgColor) {
         return merge(bitmaps, x, y, bgColor, 9);
@@ -46,7 +49,7 @@ public class ImageScalingUtil {
 
     private static Bitmap merge(List<Bitmap> bitmaps, int x, int y, int bgColor, int gap) {
         Bitmap background = bitmaps.get(0);
-        Bitmap result = Bitmap.createBitmap(background.getWidth(), background.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(background.getWidth(), background.getHeight(), Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(result);
         canvas.drawColor(bgColor);
         canvas.drawBitmap(background, 0, 0, null);
