@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.DialClassifyEntity;
 import com.lw.commonsdk.gen.WatchFaceEntity;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -16,6 +17,7 @@ import com.lw.module_device.adapter.DialAdapter;
 import com.lw.module_device.fragment.DialFragment;
 import com.lw.server.AppServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,16 +39,17 @@ public class WatchGalleryStoreTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        AppServer server = AppServer.start(Integer.getInteger("server.port", AppServer.DEFAULT_PORT));
-        System.setProperty("api_base_url", server.baseUrl());
-        if (System.getProperty("http.agent") == null) {
-            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
-        }
+        System.setProperty(RemoteDataStore.BASE_URL_KEY, AppServer.start(0).baseUrl());
+        // The app builds its Retrofit client once per process, with the base URL of that moment.
+        Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
+        api.setAccessible(true);
+        api.set(null, null);
     }
 
     @AfterClass
     public static void stopServer() {
         AppServer.stop();
+        System.clearProperty(RemoteDataStore.BASE_URL_KEY);
     }
 
     @Test
