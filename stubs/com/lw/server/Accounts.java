@@ -54,8 +54,8 @@ class Accounts {
         long birthday;
         int stature;
         int sex;
-        /** 1 sends the app to its first-run profile form after a login; this server leaves it 0. */
-        int isGuide;
+        /** 1 sends the app to its first-run profile form after a login: a new account until its profile is saved. */
+        int isGuide = 1;
         final List<JsonObject> medals = new ArrayList<>();
     }
 
@@ -284,6 +284,7 @@ class Accounts {
         if (b.has("weight") && !b.get("weight").isJsonNull()) {
             user.weight = b.get("weight").getAsDouble();
         }
+        user.isGuide = 0;
         return AppServer.ok(null);
     }
 

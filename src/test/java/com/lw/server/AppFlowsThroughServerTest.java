@@ -26,11 +26,13 @@ import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.commonsdk.utils.SyncDataUtil;
+import com.lw.module_device.activity.ConnectDeviceActivity;
 import com.lw.module_user.activity.UserInfoActivity;
 import com.lw.torrevik.R;
 import com.lw.torrevik.activity.LoginActivity;
 import com.lw.torrevik.activity.MainActivity;
 import com.lw.torrevik.activity.SyncAccountDataActivity;
+import com.lw.torrevik.activity.UserInfoInputActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -79,10 +81,12 @@ public class AppFlowsThroughServerTest {
 
     @Test
     public void unknownEmailRegistersAndOpensMainWrongPasswordIsRefused() throws Exception {
+        // A new account fills in its profile first; once saved, a login syncs and opens MainActivity.
+        fillProfile(signIn("ann@example.com", "secret12"));
+        assertNotNull(SharedPreferencesUtil.getInstance().getUserToken());
         Intent next = signIn("ann@example.com", "secret12");
         assertEquals(SyncAccountDataActivity.class.getName(), next.getComponent().getClassName());
         String token = SharedPreferencesUtil.getInstance().getUserToken();
-        assertNotNull(token);
         assertEquals(MainActivity.class.getName(), restore(next).getComponent().getClassName());
 
         assertNull(signIn("ann@example.com", "secret13"));
@@ -124,7 +128,7 @@ public class AppFlowsThroughServerTest {
 
     @Test
     public void stepsUploadedBySyncComeBackOnRestoreAfterANewInstall() throws Exception {
-        signIn("cai@example.com", "secret12");
+        fillProfile(signIn("cai@example.com", "secret12"));
         long time = 1_700_000_040_000L;
         StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
         steps.insert(new StepEntity(time, time, 4321, 3.2f, 150.5f, 2, "Titan", "AA:BB:CC:DD:EE:FF", "3301", 0, 0, 0, 0, 0));
@@ -166,6 +170,16 @@ public class AppFlowsThroughServerTest {
         Intent[] next = {null};
         waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null || ShadowToast.shownToastCount() > toasts);
         return next[0];
+    }
+
+    /** Saves the profile form that a new account's login opened, as it stands: the app goes on to bind a watch. */
+    private static void fillProfile(Intent form) throws Exception {
+        assertEquals(UserInfoInputActivity.class.getName(), form.getComponent().getClassName());
+        UserInfoInputActivity screen = Robolectric.buildActivity(UserInfoInputActivity.class, form).setup().get();
+        screen.findViewById(R.id.btn_keep).performClick();
+        waitUntil(screen::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConnectDeviceActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Opens the sync screen the login opened, waits for the restore, taps on: the next screen. */
