@@ -10,15 +10,19 @@ import android.os.Looper;
 import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.service.BleComService;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -54,6 +58,23 @@ public final class FissionWatch {
      * What the app's bind screens save for a bound watch; the phone's side of the link.
      */
     public static void bind(Application app) {
+        // A new watch and a new start of the app: another test of the same sandbox may have left its
+        // stand-in watch, link and pending commands in these statics.
+        try {
+            Field watches = StandInWatch.class.getDeclaredField("WATCHES");
+            watches.setAccessible(true);
+            ((Map<?, ?>) watches.get(null)).clear();
+            for (Class<?> type : new Class<?>[] {FissionSdk.class, FissionSdkBleManage.class}) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // The phone's Bluetooth is on, and the app may use it (granted when the watch was bound).
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
