@@ -42,14 +42,12 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /**
@@ -78,27 +76,22 @@ public final class StandInWatches {
      * the sync run to its end.
      */
     public static void bindAndSync(Application app, int sdkType) throws InterruptedException {
+        if (sdkType == 2) { // the Fission watch, behind RxAndroidBle
+            FissionWatch.bindAndSync(app);
+            return;
+        }
         if (!bind(app, sdkType)) return;
         lastSync = 0;
         EventBus.getDefault().register(new Report());
         SdkManager.getInstance().init(app, sdkType);
         SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
-        if (!waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 30)) return;
+        if (!FissionWatch.waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 30)) return;
         SdkManager.getInstance().syncDeviceData();
         // until the app has reported a sync done and no further one for 3 s
-        waitFor(() -> lastSync > 0 && SystemClock.uptimeMillis() - lastSync > 3000, 60);
+        FissionWatch.waitFor(() -> lastSync > 0 && SystemClock.uptimeMillis() - lastSync > 3000, 60);
     }
 
     private static volatile long lastSync;
-
-    /** Lets the main thread and the app's timers run until the condition holds, at most seconds long. */
-    private static boolean waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
-        for (int waited = 0; waited < seconds * 20 && !condition.getAsBoolean(); waited++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return condition.getAsBoolean();
-    }
 
     /**
      * Saves a bound watch of that type and lets its stand-in hold records; false for other types.

@@ -113,11 +113,8 @@ public class StartApp {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
-        int watch = Integer.getInteger("watch", 0);
-        if (watch == 2) { // a bound Fission watch that has synced
-            FissionWatch.bindAndSync(app);
-        } else if (watch != 0) {
-            StandInWatches.bindAndSync(app, watch);
+        if (Integer.getInteger("watch") != null) {
+            StandInWatches.bindAndSync(app, Integer.getInteger("watch"));
         }
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
@@ -30,11 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
+import host.FissionWatch;
 import host.StandInWatches;
 
 /**
@@ -81,15 +79,6 @@ public class WatchFamiliesSyncTest {
         ReflectionHelpers.setStaticField(BleConnection.class, "instance", null);
     }
 
-    /** Runs the main thread's clock and the adapters' own timers and threads alike, up to 30 s. */
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowMainLooper().idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
     private String counts() {
         return "temperature " + db.getTemperatureEntityDao().count() + ", steps " + db.getStepEntityDao().count()
                 + ", heart rate " + db.getHeartDateEntityDao().count() + ", sleep " + db.getSleepStateEntityDao().count()
@@ -100,7 +89,7 @@ public class WatchFamiliesSyncTest {
         StandInWatches.bind(app, sdkType);
         SdkManager.getInstance().init(app, sdkType);
         SdkManager.getInstance().connectDevice(mac, false);
-        boolean connected = waitFor(() -> states.seen.contains(1));
+        boolean connected = FissionWatch.waitFor(() -> states.seen.contains(1), 30);
         assertTrue(states.seen.toString(), connected);
     }
 
@@ -111,9 +100,9 @@ public class WatchFamiliesSyncTest {
 
         SdkManager.getInstance().syncDeviceData();
 
-        boolean synced = waitFor(() -> db.getTemperatureEntityDao().count() == 1 && db.getStepEntityDao().count() == 1
+        boolean synced = FissionWatch.waitFor(() -> db.getTemperatureEntityDao().count() == 1 && db.getStepEntityDao().count() == 1
                 && db.getSleepStateEntityDao().count() == 96 && db.getEcgDetectResultEntityDao().count() == 1
-                && db.getWatchTotalEntityDao().count() == 1);
+                && db.getWatchTotalEntityDao().count() == 1, 30);
         assertTrue(counts(), synced);
         assertEquals(3456, db.getWatchTotalEntityDao().loadAll().get(0).getSteps());
         assertEquals(300, db.getStepEntityDao().loadAll().get(0).getStep());
@@ -129,7 +118,7 @@ public class WatchFamiliesSyncTest {
 
         SdkManager.getInstance().syncDeviceData();
 
-        boolean synced = waitFor(() -> db.getHeartDateEntityDao().count() == 1);
+        boolean synced = FissionWatch.waitFor(() -> db.getHeartDateEntityDao().count() == 1, 30);
         assertTrue(counts(), synced);
         assertEquals(72, db.getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
         assertEquals(4321, db.getWatchTotalEntityDao().loadAll().get(0).getSteps());
