@@ -69,7 +69,8 @@ public final class StandInWatches {
     }
 
     /**
-     * StartApp's -Dwatch: a bound watch of that type (4, 11 or 12; others are left alone). Before
+     * StartApp's -Dwatch: a bound watch of that type (4, 11 or 12; 1, 3, 5 or 6 in BandWatches;
+     * others are left alone). Before
      * the first screen opens, it runs the app's reconnect (SdkManager.init and connectDevice, as
      * SplashActivity does for type 11 and SyncAccountDataActivity for every type) and, once
      * connected, its sync (SdkManager.syncDeviceData, as the Home tab's refresh does), and lets
@@ -116,7 +117,7 @@ public final class StandInWatches {
                         StandInWatches::weikeAnswer);
                 return true;
             default:
-                return false;
+                return BandWatches.bind(app, sdkType);
         }
     }
 
@@ -137,11 +138,12 @@ public final class StandInWatches {
             DaoSession db = DbManager.getDaoSession();
             return "rows: step totals " + db.getWatchTotalEntityDao().count() + ", steps " + db.getStepEntityDao().count()
                     + ", heart rate " + db.getHeartDateEntityDao().count() + ", sleep " + db.getSleepEntityDao().count()
-                    + ", temperature " + db.getTemperatureEntityDao().count() + ", ECG " + db.getEcgDetectResultEntityDao().count();
+                    + ", temperature " + db.getTemperatureEntityDao().count() + ", ECG " + db.getEcgDetectResultEntityDao().count()
+                    + ", blood pressure " + db.getBloodPressureEntityDao().count() + ", SpO2 " + db.getBloodOxygenEntityDao().count();
         }
     }
 
-    private static void save(Application app, int sdkType, String mac, String name) {
+    static void save(Application app, int sdkType, String mac, String name) {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

@@ -2,8 +2,8 @@
 // service. The vendor's command framing is not known here, so each request is a plain call on this
 // stand-in. No bracelet is in range: a connect reports state 0 (disconnected) and requests go
 // nowhere, unless a test's setDevicePresent(true) puts one there; a connected stand-in takes each
-// request as sent (see sentCommands). Replies and watch messages reach the listener only through the
-// feed* calls a test makes.
+// request as sent (see sentCommands). Replies, watch messages and the data a sync delivers reach the
+// listener only through the feed* calls a test or the host makes.
 package com.zjw.zhbraceletsdk.service;
 
 import android.app.Service;
@@ -43,6 +43,18 @@ public class ZhBraceletService extends Service {
         void onProgress(String task, int progress);
 
         void onDone(String task, boolean success);
+
+        /** Data a sync delivers, before its done: today's totals (distance in metres, kcal). */
+        void onStepTotal(int steps, int distance, int calories);
+
+        /** Steps of each hour of the day that starts at dayStart (ms), hour 0 first. */
+        void onHourSteps(long dayStart, int[] steps);
+
+        /** Heart rates measured every interval minutes from start (ms). */
+        void onHeartRates(long start, int interval, int[] rates);
+
+        /** One night: stages one after another from start (ms), minutes long, state 1 deep, 2 light, 3 awake. */
+        void onSleep(long start, int[] minutes, int[] states);
     }
 
     public class LocalBinder extends Binder {
@@ -122,5 +134,21 @@ public class ZhBraceletService extends Service {
 
     public void feedDone(String task, boolean success) {
         if (listener != null) listener.onDone(task, success);
+    }
+
+    public void feedStepTotal(int steps, int distance, int calories) {
+        if (listener != null) listener.onStepTotal(steps, distance, calories);
+    }
+
+    public void feedHourSteps(long dayStart, int[] steps) {
+        if (listener != null) listener.onHourSteps(dayStart, steps);
+    }
+
+    public void feedHeartRates(long start, int interval, int[] rates) {
+        if (listener != null) listener.onHeartRates(start, interval, rates);
+    }
+
+    public void feedSleep(long start, int[] minutes, int[] states) {
+        if (listener != null) listener.onSleep(start, minutes, states);
     }
 }

@@ -980,7 +980,7 @@ public interface HomeContract {
                         if (sleepEntity.getDeviceFirm() == 2 || sleepEntity.getDeviceFirm() == 11) {
                             time = sleepStateEntity.getStartTime().longValue();
                         } else {
-                            time = sleepEntity.getId().longValue();
+                            time = sleepEntity.getTime().longValue();
                         }
                     }
                 } break;

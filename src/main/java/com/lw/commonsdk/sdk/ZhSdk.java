@@ -12,10 +12,17 @@ import com.lw.commonsdk.event.RefreshEvent;
 import com.lw.commonsdk.event.SyncDataEvent;
 import com.lw.commonsdk.gen.AlarmEntity;
 import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.HeartDateEntity;
+import com.lw.commonsdk.gen.HeartDateEntityDao;
+import com.lw.commonsdk.gen.SleepEntity;
+import com.lw.commonsdk.gen.SleepStateEntity;
+import com.lw.commonsdk.gen.StepEntity;
+import com.lw.commonsdk.gen.WatchTotalEntity;
 import com.lw.commonsdk.interfaces.Callback;
 import com.lw.commonsdk.utils.BleMessageQueue;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.commonsdk.utils.StepsUtil;
 import com.lw.commonsdk.utils.TorreVikUtil;
 import com.zjw.zhbraceletsdk.service.ZhBraceletService;
 
@@ -29,7 +36,8 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Adapter for the type 3 bracelet (功能集成). Requests go to ZhBraceletService; its replies and the
  * bracelet's own messages come back through one listener and are reported like the other adapters
- * do: connection state through SdkManager, battery, sync and progress through EventBus.
+ * do: connection state through SdkManager, battery, sync and progress through EventBus. The data a
+ * sync delivers is stored as CRPSdk and UTESdk store theirs.
  */
 public class ZhSdk {
     private static final String TASK_SYNC = "syncData";
@@ -44,6 +52,8 @@ public class ZhSdk {
     private boolean isExamineOta;
     // Kind of the transfer in flight for ProgressEvent: 1 dial, 2 firmware, 4 custom dial.
     private int mTransferKind = 1;
+    // Cards the running sync has stored (0 steps, 2 heart rate, 3 sleep), posted with its end.
+    private List<Integer> mSyncCards = new ArrayList<>();
 
     public static ZhSdk getInstance() {
         if (mZhSdk == null) {
@@ -144,11 +154,85 @@ public class ZhSdk {
             }
             // Sync tasks run one at a time from the message queue, so their end lets the next one go.
             if (TASK_SYNC.equals(task)) {
-                EventBus.getDefault().post(new SyncDataEvent(success ? 1 : 0, new ArrayList<>()));
+                EventBus.getDefault().post(new SyncDataEvent(success ? 1 : 0, mSyncCards));
+                mSyncCards = new ArrayList<>();
             }
             if (mBleMessageQueue != null) {
                 mBleMessageQueue.setNext(true);
             }
+        }
+
+        @Override
+        public void onStepTotal(int steps, int distance, int calories) {
+            SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
+            WatchTotalEntity total = new WatchTotalEntity();
+            total.setTime(System.currentTimeMillis());
+            total.setSteps(steps);
+            total.setCalorie(calories * 1000);
+            total.setDistance(distance);
+            total.setDeviceFirm(sp.getSdkType());
+            total.setDeviceName(sp.getConnectName());
+            total.setDeviceMac(sp.getBluetoothAddress());
+            sp.setNowStep(steps);
+            DbManager.getDaoSession().getWatchTotalEntityDao().save(total);
+            mSyncCards.add(0);
+        }
+
+        @Override
+        public void onHourSteps(long dayStart, int[] steps) {
+            SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
+            List<StepEntity> entities = new ArrayList<>();
+            for (int hour = 0; hour < steps.length; hour++) {
+                if (steps[hour] > 0) {
+                    // Keyed by the hour's time, so a later sync replaces the hour.
+                    long time = dayStart + hour * 3600000L;
+                    float km = StepsUtil.step2Km(steps[hour]);
+                    float calorie = StepsUtil.km2Calories(km);
+                    entities.add(new StepEntity(time, time, steps[hour], km, calorie, sp.getSdkType(), sp.getConnectName(),
+                            sp.getBluetoothAddress(), sp.getDeviceNum(), (int) (km * 1000), (int) (km * 100000), (int) (calorie * 1000), 0, 0));
+                }
+            }
+            DbManager.getDaoSession().getStepEntityDao().insertOrReplaceInTx(entities);
+        }
+
+        @Override
+        public void onHeartRates(long start, int interval, int[] rates) {
+            SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
+            HeartDateEntityDao dao = DbManager.getDaoSession().getHeartDateEntityDao();
+            HeartDateEntity last = dao.queryBuilder().orderDesc(HeartDateEntityDao.Properties.Time).limit(1).build().unique();
+            long lastTime = last != null ? last.getTime() : 0;
+            List<HeartDateEntity> entities = new ArrayList<>();
+            for (int i = 0; i < rates.length; i++) {
+                long time = start + i * interval * 60000L;
+                // Readings of 30 or below, and those not newer than the latest stored, are dropped.
+                if (rates[i] > 30 && time > lastTime) {
+                    entities.add(new HeartDateEntity(null, time, rates[i], 0, 0, sp.getSdkType(), sp.getConnectName(),
+                            sp.getBluetoothAddress(), sp.getDeviceNum(), 0, 0));
+                }
+            }
+            dao.saveInTx(entities);
+            mSyncCards.add(2);
+        }
+
+        @Override
+        public void onSleep(long start, int[] minutes, int[] states) {
+            SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
+            long end = start;
+            for (int length : minutes) {
+                end += length * 60000L;
+            }
+            // One record for the day the night ends, keyed by that day; each stage keyed by its start.
+            long day = DateUtil.getHourTime(end, 0) + 1;
+            DbManager.getDaoSession().getSleepEntityDao().insertOrReplace(new SleepEntity(day, day, sp.getSdkType(),
+                    sp.getConnectName(), sp.getBluetoothAddress(), sp.getDeviceNum(), 0, 0));
+            List<SleepStateEntity> stages = new ArrayList<>();
+            for (int i = 0; i < minutes.length; i++) {
+                long stageEnd = start + minutes[i] * 60000L;
+                stages.add(new SleepStateEntity(start, day, states[i], start, stageEnd, false, false));
+                start = stageEnd;
+            }
+            DbManager.getDaoSession().getSleepStateEntityDao().insertOrReplaceInTx(stages);
+            mSyncCards.add(3);
         }
     };
 

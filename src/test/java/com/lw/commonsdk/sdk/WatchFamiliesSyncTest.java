@@ -16,7 +16,9 @@ import com.inuker.bluetooth.library.StandInWatch;
 import com.lw.commonsdk.event.ConnectedStateEvent;
 import com.lw.commonsdk.gen.DaoSession;
 import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.sdk.kt.WkSdk;
+import com.yc.pedometer.sdk.BluetoothLeService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,16 +31,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import host.BandWatches;
 import host.FissionWatch;
 import host.StandInWatches;
 
 /**
- * The watch families VP (sdkType 11), Cool (4) and Weike (12) through SdkManager, each with its
- * stand-in watch holding records (host.StandInWatches): connecting reports connected to the app,
- * and a sync lands the watch's records in the database through the adapter's save functions.
+ * The watch families VP (sdkType 11), Cool (4) and Weike (12), and the bands TB (1), ZH (3), UTE (5)
+ * and CRP (6), through SdkManager, each with its stand-in watch holding records (host.StandInWatches,
+ * host.BandWatches): connecting reports connected to the app, and a sync lands the watch's records
+ * in the database through the adapter's save functions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFamiliesSyncTest {
@@ -62,6 +67,8 @@ public class WatchFamiliesSyncTest {
         db = DbManager.getDaoSession();
         EventBus.getDefault().register(states);
         forgetCoolLink();
+        // The command queue of types 3, 4 and 5 is one SdkManager field: another test leaves it waiting.
+        ReflectionHelpers.setField(SdkManager.getInstance(), "mBleMessageQueue", null);
     }
 
     @After
@@ -72,6 +79,8 @@ public class WatchFamiliesSyncTest {
         forgetCoolLink();
         // The Weike manager is a process-wide singleton: its listener would outlive this test.
         WkSdk.getInstance().unregisterListener();
+        // The UTE SDK's stored link state would outlive this test.
+        BluetoothLeService.setDevicePresent(false);
     }
 
     /** The Cool transport is a process-wide singleton that other tests leave connected. */
@@ -135,5 +144,49 @@ public class WatchFamiliesSyncTest {
         BluetoothGatt gatt = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(StandInWatches.COOL_MAC))
                 .getBluetoothGatts().get(0);
         assertArrayEquals(BleL2Bean.buildFrame((byte) 1, (byte) 0x10, null), shadowOf(gatt).getLatestWrittenBytes());
+    }
+
+    /**
+     * A band's connect and sync store its day: last night's ten sleep stages, heartRates heart
+     * rates, one step total that its hourly steps add up to.
+     */
+    private void bandSyncStoresTheDay(int sdkType, String mac, int heartRates) throws InterruptedException {
+        connect(sdkType, mac);
+
+        SdkManager.getInstance().syncDeviceData();
+
+        boolean synced = FissionWatch.waitFor(() -> db.getSleepStateEntityDao().count() == 10 && db.getSleepEntityDao().count() == 1
+                && db.getHeartDateEntityDao().count() == heartRates && db.getWatchTotalEntityDao().count() == 1, 60);
+        assertTrue(counts(), synced);
+        int steps = 0;
+        for (StepEntity entity : db.getStepEntityDao().loadAll()) steps += entity.getStep();
+        assertEquals(db.getWatchTotalEntityDao().loadAll().get(0).getSteps(), steps);
+    }
+
+    private static int hour() {
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+    }
+
+    @Test
+    public void tbSyncPacketsStoreTheDay() throws Exception {
+        bandSyncStoresTheDay(1, BandWatches.TB_MAC, hour() + 1);
+    }
+
+    @Test
+    public void zhSyncStoresWhatTheBraceletDelivers() throws Exception {
+        bandSyncStoresTheDay(3, BandWatches.ZH_MAC, hour() + 1);
+    }
+
+    @Test
+    public void uteSyncCopiesTheSdkStoreWithBloodPressureAndSpo2() throws Exception {
+        bandSyncStoresTheDay(5, BandWatches.UTE_MAC, hour() + 1);
+        assertEquals(hour() / 4 + 1, db.getBloodPressureEntityDao().count());
+        assertEquals(hour() / 4 + 1, db.getBloodOxygenEntityDao().count());
+    }
+
+    @Test
+    public void crpSyncStoresTheDayButTheRunningHeartRateSlot() throws Exception {
+        // The band's last heart-rate slot is still running: the adapter leaves it out.
+        bandSyncStoresTheDay(6, BandWatches.CRP_MAC, hour());
     }
 }
