@@ -16,11 +16,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.evmero.protocol.model.datas.EcgDetectInfo;
+import com.evmero.protocol.model.datas.EcgDetectResult;
+import com.evmero.protocol.model.datas.EcgDetectState;
 import com.evmero.protocol.model.datas.FunctionDeviceSupportData;
 import com.evmero.protocol.model.datas.OriginData3;
 import com.evmero.protocol.model.datas.PwdData;
 import com.evmero.protocol.model.datas.SportData;
 import com.evmero.protocol.model.datas.TimeData;
+import com.evmero.protocol.model.enums.EECGResultType;
 import com.evmero.protocol.model.enums.EFunctionStatus;
 import com.evmero.protocol.model.settings.ReadOriginSetting;
 import com.evrotor.bluetoothProfile.CoolWatchStandIn;
@@ -120,6 +124,14 @@ public final class StandInWatches {
         }
     }
 
+    /** A bound watch of that type (as bind) and the app's reconnect to it; true once connected. */
+    public static boolean bindAndConnect(Application app, int sdkType) throws InterruptedException {
+        bind(app, sdkType);
+        SdkManager.getInstance().init(app, sdkType);
+        SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
+        return FissionWatch.waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 30);
+    }
+
     /** Prints each connection state the app is told of, and the rows its syncs have saved. */
     public static final class Report {
         @Subscribe
@@ -160,6 +172,7 @@ public final class StandInWatches {
     static final class VpRecords implements StandInWatch.Records {
         private final Calendar now = Calendar.getInstance();
         private boolean ecgReported;
+        private volatile boolean ecgStopped;
 
         @Override
         public Object onCall(String name, Object[] args) {
@@ -186,6 +199,12 @@ public final class StandInWatches {
                 case "readECGIds":
                     // id list: tag A2, length 3 (low byte first), item length 2, id 5
                     return Collections.singletonList(frame(0, 0, 0, 0, 0xA2, 0x03, 0x00, 0x02, 0x05, 0x00));
+                case "startDetectECG":
+                    ecgStopped = false;
+                    return ecgMeasurement().stream().takeWhile(step -> !ecgStopped).iterator();
+                case "stopDetectECG":
+                    ecgStopped = true;
+                    return null;
                 default:
                     return null;
             }
@@ -209,6 +228,50 @@ public final class StandInWatches {
                 out.add(frame(0x97, 0x02, 2));
             }
             return out;
+        }
+
+        /**
+         * A live ECG of 5 s at 250 samples/s, as the VP listeners read it: its info, then each step
+         * 25 wave frames (5 samples of 21 bits each from byte 1; a beat every 208 samples) and the
+         * progress (10 % more) with HR 72, QTc 400 and HRV 45; at 100 % the result.
+         */
+        private List<Object[]> ecgMeasurement() {
+            List<Object[]> steps = new ArrayList<>();
+            steps.add(new Object[]{new EcgDetectInfo(250, 250)});
+            for (int step = 1, sample = 0; step <= 10; step++) {
+                List<byte[]> wave = new ArrayList<>();
+                for (int f = 0; f < 25; f++) {
+                    byte[] frame = new byte[20];
+                    for (int i = 0; i < 5; i++, sample++) {
+                        int value = sample % 208 < 4 ? 6000 : 1000;
+                        frame[1 + i * 3] = (byte) (value >> 16);
+                        frame[2 + i * 3] = (byte) (value >> 8);
+                        frame[3 + i * 3] = (byte) value;
+                    }
+                    wave.add(frame);
+                }
+                EcgDetectState state = new EcgDetectState();
+                state.setProgress(step * 10);
+                state.setHr1(72);
+                state.setQtc(400);
+                state.setHrv(45);
+                steps.add(step < 10 ? new Object[]{wave, state} : new Object[]{wave, state, ecgResult()});
+            }
+            return steps;
+        }
+
+        private static EcgDetectResult ecgResult() {
+            EcgDetectResult result = new EcgDetectResult();
+            result.setSuccess(true);
+            result.setType(EECGResultType.NORMAL);
+            result.setFrequency(250);
+            result.setDrawfrequency(250);
+            result.setDuration(5);
+            result.setAveHeart(72);
+            result.setAveQT(400);
+            result.setAveHrv(45);
+            result.setProgress(100);
+            return result;
         }
 
         /** Today 08:00: 300 steps, five minutes of heart rate and SpO2. */

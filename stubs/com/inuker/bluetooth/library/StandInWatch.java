@@ -47,7 +47,7 @@ public final class StandInWatch {
 
     /** Records the watch holds: what it answers to a request or to a written frame. */
     public interface Records {
-        /** The reply to a request, or null to leave it unanswered. */
+        /** The reply to a request (an Iterator: a measurement's steps), or null to leave it unanswered. */
         Object onCall(String name, Object[] args);
 
         /** The notifications the watch sends back for a written frame. */
@@ -134,9 +134,23 @@ public final class StandInWatch {
         if (reply != null) pending.add(call);
         Records held = records;
         Object answer = held == null || reply == null ? null : held.onCall(name, args);
-        if (answer != null) main.post(() -> {
+        if (answer instanceof Iterator) {
+            report(call, (Iterator<?>) answer);
+        } else if (answer != null) main.post(() -> {
             if (pending.remove(call)) reply.onReply(answer);
         });
+    }
+
+    /** A measurement the records report step by step: each step half a second after the last. */
+    private void report(Call call, Iterator<?> steps) {
+        main.postDelayed(() -> {
+            if (!steps.hasNext()) {
+                pending.remove(call);
+            } else if (pending.contains(call)) {
+                call.reply.onReply(steps.next());
+                report(call, steps);
+            }
+        }, 500);
     }
 
     // ---- what a test hands the watch, and what it reads back ----

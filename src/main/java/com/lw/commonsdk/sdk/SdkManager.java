@@ -2,11 +2,13 @@ package com.lw.commonsdk.sdk;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
@@ -64,6 +66,7 @@ import com.lw.commonsdk.gen.SportEntity;
 import com.lw.commonsdk.interfaces.Callback;
 import com.lw.commonsdk.models.DeviceModel;
 import com.lw.commonsdk.notification.CustomNotificationListenerService;
+import com.lw.commonsdk.receiver.CustomScanReceiver;
 import com.lw.commonsdk.sdk.kt.VpSdk;
 import com.lw.commonsdk.sdk.kt.WkSdk;
 import com.lw.commonsdk.utils.BleMessageQueue;
@@ -75,6 +78,8 @@ import com.lw.commonsdk.utils.StepsUtil;
 import com.polidea.rxandroidble2.RxBleClient;
 import com.polidea.rxandroidble2.RxBleDevice;
 import com.polidea.rxandroidble2.exceptions.BleScanException;
+import com.polidea.rxandroidble2.scan.BackgroundScanner;
+import com.polidea.rxandroidble2.scan.ScanFilter;
 import com.polidea.rxandroidble2.scan.ScanSettings;
 import com.realsil.sdk.core.logger.ZLogger;
 import com.vellario.wear.sdk.bean.HardWareInfo;
@@ -890,6 +895,29 @@ public class SdkManager {
     }
 
     /**
+     * 后台扫描绑定的设备：开始或停止，扫描结果经 PendingIntent 交给 CustomScanReceiver
+     */
+    private void backgroundScan(boolean start) {
+        String address = SharedPreferencesUtil.getInstance().getBluetoothAddress();
+        if (StringUtils.isEmpty(address))
+            return;
+        BackgroundScanner scanner = TorreVikApplication.getRxBleClient().getBackgroundScanner();
+        PendingIntent callbackIntent = PendingIntent.getBroadcast(mContext, SCAN_REQUEST_CODE,
+                new Intent(mContext, CustomScanReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        try {
+            if (start) {
+                scanner.scanBleDeviceInBackground(callbackIntent,
+                        new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).build(),
+                        new ScanFilter.Builder().setDeviceAddress(address).build());
+            } else {
+                scanner.stopBackgroundBleScan(callbackIntent);
+            }
+        } catch (BleScanException e) {
+            LogUtils.e("后台扫描失败", e);
+        }
+    }
+
+    /**
      * 设置当前连接状态
      */
     public void initConnectionState(int state) {
@@ -899,6 +927,10 @@ public class SdkManager {
         SharedPreferencesUtil.getInstance().setConnectState(state);
         if (state == 2) {
             //断开连接
+            // While the bound watch is away, the system scans for it; CustomScanReceiver reconnects.
+            if (!SharedPreferencesUtil.getInstance().isUnbind()) {
+                backgroundScan(true);
+            }
             switch (type) {
                 case 1:
                     break;
@@ -934,6 +966,7 @@ public class SdkManager {
             }
         } else if (state == 1) {
             //连接成功
+            backgroundScan(false);
             if (type != 11) {
                 // Type 11 skips this version request.
                 getInstance().syncDeviceVersion();

@@ -61,6 +61,7 @@ import com.lw.commonsdk.quick_reply.SmsUtil;
 import com.lw.commonsdk.rx.RetryWithDelay;
 import com.lw.commonsdk.rx.Transformer;
 import com.lw.commonsdk.sdk.SdkManager;
+import com.lw.commonsdk.service.PhoneStateService;
 import com.lw.commonsdk.utils.TorreVikUtil;
 import com.lw.commonsdk.utils.MapUtils;
 import com.lw.commonsdk.utils.SensorStepManager;
@@ -759,6 +760,14 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
         // 双卡信息
         if (TorreVikApplication.SimInfoList.isEmpty()) {
             TorreVikApplication.SimInfoList = PhoneUtils.getSimMultiInfo();
+        }
+
+        // 来电提醒：开启时监听来电（来电号码供手表快捷回复），关闭时停止
+        Intent phoneState = new Intent(this, PhoneStateService.class);
+        if (SharedPreferencesUtil.getInstance().isCallRemind()) {
+            startService(phoneState);
+        } else {
+            stopService(phoneState);
         }
     }
 

@@ -7,9 +7,12 @@
 // BleComService's transport runs unchanged on top of it.
 package com.sysadex.wear.sdk.v2.service;
 
+import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Intent;
 
 import com.polidea.rxandroidble2.RxBleClient;
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -17,6 +20,8 @@ import com.polidea.rxandroidble2.RxBleDevice;
 import com.polidea.rxandroidble2.RxBleDeviceServices;
 import com.polidea.rxandroidble2.RxBleScanResult;
 import com.polidea.rxandroidble2.scan.BackgroundScanner;
+import com.polidea.rxandroidble2.scan.IsConnectable;
+import com.polidea.rxandroidble2.scan.ScanCallbackType;
 import com.polidea.rxandroidble2.scan.ScanFilter;
 import com.polidea.rxandroidble2.scan.ScanResult;
 import com.polidea.rxandroidble2.scan.ScanSettings;
@@ -289,7 +294,8 @@ public class StandInWatch {
 
     /**
      * The client the SDK uses in place of RxBleClient.create: it finds the stand-in watches and
-     * scans without result.
+     * scans without result; its background scan is the system's, whose results it reads as its
+     * stand-in watches.
      */
     public static RxBleClient client() {
         return new RxBleClient() {
@@ -320,7 +326,34 @@ public class StandInWatch {
 
             @Override
             public BackgroundScanner getBackgroundScanner() {
-                throw new UnsupportedOperationException("getBackgroundScanner");
+                BluetoothLeScanner system = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+                return new BackgroundScanner() {
+                    @Override
+                    public void scanBleDeviceInBackground(PendingIntent callbackIntent, ScanSettings settings, ScanFilter... filters) {
+                        List<android.bluetooth.le.ScanFilter> byAddress = new ArrayList<>();
+                        for (ScanFilter filter : filters) {
+                            byAddress.add(new android.bluetooth.le.ScanFilter.Builder().setDeviceAddress(filter.getDeviceAddress()).build());
+                        }
+                        system.startScan(byAddress, new android.bluetooth.le.ScanSettings.Builder()
+                                .setScanMode(settings.getScanMode()).build(), callbackIntent);
+                    }
+
+                    @Override
+                    public void stopBackgroundBleScan(PendingIntent callbackIntent) {
+                        system.stopScan(callbackIntent);
+                    }
+
+                    @Override
+                    public List<ScanResult> onScanResultReceived(Intent intent) {
+                        List<ScanResult> results = new ArrayList<>();
+                        List<android.bluetooth.le.ScanResult> found = intent.getParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT);
+                        for (android.bluetooth.le.ScanResult result : found) {
+                            results.add(new ScanResult(get(result.getDevice().getAddress()).device, result.getRssi(),
+                                    result.getTimestampNanos(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES, null, IsConnectable.CONNECTABLE));
+                        }
+                        return results;
+                    }
+                };
             }
 
             @Override

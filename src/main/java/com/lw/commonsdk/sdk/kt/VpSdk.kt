@@ -2853,13 +2853,10 @@ class VpSdk private constructor() {
                 VPOperateManager.getInstance().startDetectECG(
                     mWriteResponse,
                     true,
-                    object : IECGDetectListener {
+                    // Progress, values and the wave go to the screen through VpSdkEcgDetectListener.
+                    object : IECGDetectListener by VpSdkEcgDetectListener() {
                         override fun onEcgDetectInfoChange(ecgDetectInfo: EcgDetectInfo) {
                             LogUtils.d("ECG基本信息$ecgDetectInfo")
-                        }
-
-                        override fun onEcgDetectStateChange(ecgDetectState: EcgDetectState) {
-                            LogUtils.d("ECG状态$ecgDetectState")
                         }
 
                         override fun onEcgDetectResultChange(ecgDetectResult: EcgDetectResult) {
@@ -2872,8 +2869,6 @@ class VpSdk private constructor() {
                         override fun onEcgDetectDiagnosisChange(ecgDiagnosis: EcgDiagnosis) {
                             LogUtils.d("ECG诊断$ecgDiagnosis")
                         }
-
-                        override fun onEcgADCChange(ecgWaveADCs: IntArray) {}
                     }
                 )
             }
