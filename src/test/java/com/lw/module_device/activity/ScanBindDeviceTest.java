@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -77,7 +78,8 @@ public class ScanBindDeviceTest {
         watch.setDevicePresent(true);
         watch.getWristbandConfig().getWristbandVersion().setApp("123");
         watch.getWristbandConfig().getWristbandVersion().setProject("0099");
-        BindDeviceActivity activity = Robolectric.buildActivity(BindDeviceActivity.class, bind).setup().get();
+        ActivityController<BindDeviceActivity> screen = Robolectric.buildActivity(BindDeviceActivity.class, bind).setup();
+        BindDeviceActivity activity = screen.get();
         // The location service's first fix.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.52);
@@ -103,5 +105,7 @@ public class ScanBindDeviceTest {
         assertTrue(watch.sentCommands().contains("connect " + MAC + " bind"));
         assertEquals(activity.getString(R.string.public_start_experience),
                 ((Button) activity.findViewById(R.id.button)).getText().toString());
+        // Closed, so that it no longer hears the connection events of the tests after this one.
+        screen.pause().stop().destroy();
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 /**
@@ -52,7 +53,7 @@ public class CallReminderTest {
         watch.setDevicePresent(true);
         SdkManager.getInstance().connectDevice(MAC, false);
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Intent started = shadowOf(app).getNextStartedService();
         while (started != null && !started.getComponent().getClassName().equals(PhoneStateService.class.getName())) {
             started = shadowOf(app).getNextStartedService();
@@ -67,5 +68,6 @@ public class CallReminderTest {
         watch.feedHangUpSms("In a meeting");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CALLER, shadowOf(SmsManager.getSmsManagerForSubscriptionId(SIM)).getLastSentMultipartTextMessageParams().getDestinationAddress());
+        main.pause().stop().destroy();
     }
 }
