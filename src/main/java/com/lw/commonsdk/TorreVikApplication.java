@@ -20,6 +20,9 @@ import com.lw.commonsdk.quick_reply.PhoneUtils;
 import com.lw.commonsdk.receiver.SettingsContentObserver;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.polidea.rxandroidble2.RxBleClient;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zjw.zhbraceletsdk.service.ZhBraceletService;
@@ -59,6 +62,13 @@ public class TorreVikApplication extends Application {
      * Placeholder, as in PayContract and WXPayEntryActivity.
      */
     private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+
+    static {
+        // The refresh layouts of the lists have no header or footer of their own: without these a
+        // pull or autoRefresh() never reaches onRefresh / onLoadMore.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static TorreVikApplication getInstance() {
         return sInstance;
