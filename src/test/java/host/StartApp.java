@@ -13,17 +13,22 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+import com.contrarywind.view.WheelView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +49,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * The app's start in its host:
  * `mvn test -Dtest=StartApp [-Dactivity=<class>[,<class>...]] [-Dsteps=...] [-Drelaunch=true]
- * [-Dwatch=<sdkType>] [-Dseconds=N]`.
+ * [-Dwatch=<sdkType>] [-Dgps=<lat>,<lng>[,<m/s>]] [-Dpermissions=deny] [-Dseconds=N]`.
  * Robolectric creates the Application named in the manifest (its onCreate runs); this opens the
  * launcher activity (or the named one), lets timers and routing run, opens each activity that the
  * app starts (handing a result back to the activity that asked for one), prints the name of each
@@ -59,16 +64,25 @@ import org.robolectric.shadows.ShadowChoreographer;
  * that id name (R.id, looked up by name) is shown in the newest window (activity, dialog or popup)
  * and then acts: {@code tap:<id>} clicks it (once it is enabled), {@code text:<id>=<value>} types
  * the value into it, {@code page:<id>=<n>} turns a ViewPager to page n, {@code item:<id>=<n>}
- * clicks item n of a RecyclerView. README's start section gives the first-run walk.</li>
+ * clicks item n of a RecyclerView, {@code wheel:<id>=<n>} drags a WheelView to item n (its listener
+ * is told), {@code hold:<id>=<s>} presses the view and lifts after s seconds (later steps wait), and
+ * {@code wait:<s>} lets s seconds pass. A step acts on the shown view with that id. README's start
+ * section gives the first-run walk and the workout walk.</li>
  * <li>-Drelaunch=true: after the run, every activity is closed and the launcher opens again in the
  * same app state (saved settings, database), as a new start of the app does.</li>
  * <li>-Dwatch=2|4|11|12: before the first screen, a stand-in watch of that sdkType is saved as
  * bound, and the app's own connect and sync run against it (host.FissionWatch, host.StandInWatches).</li>
+ * <li>-Dgps=lat,lng[,m/s]: the GPS provider reports a fix each second along a straight line, and
+ * answers play services' fused location (host.HostLocation).</li>
+ * <li>-Dpermissions=deny: the app's runtime permission requests are answered Deny (else Allow).</li>
  * </ul>
+ * Services that the app starts or binds are created, started, bound and destroyed as the system
+ * does (host.HostServices).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class},
+        instrumentedPackages = "com.google.android.gms.location")
 public class StartApp {
 
     private final List<Activity> fronts = new ArrayList<>();
@@ -80,6 +94,10 @@ public class StartApp {
     private Application app;
     private android.widget.Toast lastToast;
     private int shots;
+    /** The view a hold step keeps pressed, and when it is lifted (main clock); a wait step's end. */
+    private View held;
+    private long releaseAt;
+    private long waitUntil;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -115,6 +133,9 @@ public class StartApp {
         });
         if (Integer.getInteger("watch") != null) {
             StandInWatches.bindAndSync(app, Integer.getInteger("watch"));
+        }
+        if (System.getProperty("gps") != null) {
+            HostLocation.walk(app, System.getProperty("gps"));
         }
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
@@ -161,6 +182,10 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    answerPermissions(front(), next);
+                    continue;
+                }
                 if (next.getComponent() == null) {
                     next.setComponent(next.resolveActivity(app.getPackageManager()));
                 }
@@ -202,7 +227,12 @@ public class StartApp {
                     destroy(done);
                 }
             }
-            if (!steps.isEmpty() && step(steps.peek())) {
+            HostServices.reapStoppedSelves();
+            if (held != null && SystemClock.uptimeMillis() >= releaseAt) {
+                press(held, MotionEvent.ACTION_UP, 0);
+                held = null;
+            }
+            if (held == null && !steps.isEmpty() && step(steps.peek())) {
                 System.out.println("step: " + steps.poll());
             }
         }
@@ -211,11 +241,37 @@ public class StartApp {
         }
     }
 
+    /**
+     * Answers the system's permission dialog that the activity opened as a user who taps Allow
+     * (Deny with -Dpermissions=deny), through the activity's result as the system hands it back.
+     */
+    private void answerPermissions(Activity activity, Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        boolean allow = !"deny".equals(System.getProperty("permissions"));
+        if (allow) {
+            shadowOf(app).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        System.out.println("permissions " + (allow ? "allowed: " : "denied: ") + String.join(", ", names));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
     /** Does the step if its view is shown in the newest window; false while it isn't. */
     private boolean step(String step) {
         String kind = step.substring(0, step.indexOf(':'));
         String target = step.substring(step.indexOf(':') + 1);
         String value = target.contains("=") ? target.substring(target.indexOf('=') + 1) : "";
+        if (kind.equals("wait")) {
+            if (waitUntil == 0) {
+                waitUntil = SystemClock.uptimeMillis() + (long) (Double.parseDouble(target) * 1000);
+            }
+            boolean done = SystemClock.uptimeMillis() >= waitUntil;
+            waitUntil = done ? 0 : waitUntil;
+            return done;
+        }
         String name = target.contains("=") ? target.substring(0, target.indexOf('=')) : target;
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
@@ -224,6 +280,10 @@ public class StartApp {
         View view = shown(id);
         if (view == null || kind.equals("tap") && !view.isEnabled()) {
             return false;
+        }
+        Activity owner = activity(view.getContext());
+        if (owner == null || view.getRootView() != owner.getWindow().getDecorView()) { // a dialog or popup, as the step finds it
+            draw(view.getRootView(), (owner == null ? "" : owner.getClass().getSimpleName() + "-") + "window");
         }
         switch (kind) {
             case "tap":
@@ -251,17 +311,41 @@ public class StartApp {
                 }
                 holder.itemView.performClick();
                 break;
+            case "wheel": // dragged a pixel at a time until the wheel shows item n, then let go
+                WheelView wheel = (WheelView) view;
+                int item = Integer.parseInt(value);
+                int way = item > wheel.getCurrentItem() ? -1 : 1;
+                int dragged = 0;
+                press(wheel, MotionEvent.ACTION_DOWN, 0);
+                while (wheel.getCurrentItem() != item && Math.abs(dragged) < 100 * wheel.getHeight()) {
+                    dragged += way;
+                    press(wheel, MotionEvent.ACTION_MOVE, dragged);
+                }
+                press(wheel, MotionEvent.ACTION_UP, dragged);
+                break;
+            case "hold":
+                press(view, MotionEvent.ACTION_DOWN, 0);
+                held = view;
+                releaseAt = SystemClock.uptimeMillis() + (long) (Double.parseDouble(value) * 1000);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Activity owner = activity(view.getContext());
         if (owner != null) { // its window as the step left it, and again when it is left
             saved.remove(owner);
             save(owner);
             saved.remove(owner);
         }
         return true;
+    }
+
+    /** A touch at the view's middle, moved down by dy pixels. */
+    private static void press(View view, int action, float dy) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f + dy, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The view with this id in the newest window that shows one, skipping closing activities. */
@@ -274,9 +358,26 @@ public class StartApp {
             if (root == null || !root.isShown() || owner != null && owner.isFinishing()) {
                 continue;
             }
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
+            View view = shown(root, id);
+            if (view != null) {
+                return root.getWidth() == 0 ? null : view; // a window not laid out yet: the step waits for it
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view with this id in the tree (some rows hold a hidden view with the same id first). */
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -400,15 +501,20 @@ public class StartApp {
     }
 
     private void save(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        if (saved.contains(activity) || root.getWidth() == 0 || root.getHeight() == 0) {
-            return;
+        if (!saved.contains(activity) && draw(activity.getWindow().getDecorView(), activity.getClass().getSimpleName())) {
+            saved.add(activity);
         }
-        saved.add(activity);
+    }
+
+    /** Saves a window as the next PNG; false if it has no size yet. */
+    private boolean draw(View root, String name) {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return false;
+        }
         shots++;
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        File file = new File(dir, String.format("%02d-%s.png", shots, activity.getClass().getSimpleName()));
+        File file = new File(dir, String.format("%02d-%s.png", shots, name));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -417,5 +523,6 @@ public class StartApp {
             throw new IllegalStateException(e);
         }
         System.out.println("saved: " + file);
+        return true;
     }
 }

@@ -6,24 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.LatLngEntityDao;
 import com.lw.commonsdk.gen.SportEntity;
@@ -33,6 +24,8 @@ import com.lw.module_sport.R;
 import com.lw.module_sport.activities.SportGpsActivity;
 import com.lw.module_sport.activities.kt.SportDetailsActivity;
 
+import host.HostLocation;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -60,30 +47,8 @@ import io.reactivex.schedulers.TestScheduler;
  * details screen shows its distance. A step of 100 m or more between fixes counts no distance.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OutdoorRunWorkoutTest.ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+@Config(shadows = HostLocation.ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class OutdoorRunWorkoutTest {
-
-    /** Play services' fused location answered by the platform GPS provider (Robolectric's ShadowLocationManager). */
-    @Implements(LocationServices.class)
-    public static class ShadowLocationServices {
-        @Implementation
-        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-            LocationManager manager = context.getSystemService(LocationManager.class);
-            Map<Object, LocationListener> listeners = new HashMap<>();
-            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
-                    new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
-                        if (method.getName().equals("requestLocationUpdates") && args[1] instanceof LocationCallback) {
-                            LocationCallback callback = (LocationCallback) args[1];
-                            LocationListener listener = location -> callback.onLocationResult(LocationResult.create(List.of(location)));
-                            listeners.put(callback, listener);
-                            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, listener, (Looper) args[2]);
-                        } else if (method.getName().equals("removeLocationUpdates") && listeners.containsKey(args[0])) {
-                            manager.removeUpdates(listeners.remove(args[0]));
-                        }
-                        return method.getReturnType() == Task.class ? Tasks.forResult(null) : null;
-                    });
-        }
-    }
 
     @After
     public void realClock() {
