@@ -59,10 +59,7 @@ public class BackgroundReconnectTest {
         Intent found = new Intent(shadowOf(callback).getSavedIntent())
                 .putExtra(BluetoothLeScanner.EXTRA_CALLBACK_TYPE, ScanSettings.CALLBACK_TYPE_ALL_MATCHES)
                 .putParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, results);
-        // The broadcast goes to the receiver the PendingIntent names (Robolectric's own broadcast
-        // delivery needs Guava's failureaccess, which the test class path lacks).
-        assertEquals(CustomScanReceiver.class.getName(), found.getComponent().getClassName());
-        new CustomScanReceiver().onReceive(app, found);
+        callback.send(app, 0, found);
 
         // Before the app's own reconnect timer (3.5 s) would run.
         assertTrue(FissionWatch.waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 2));
