@@ -16,6 +16,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.evmero.protocol.model.datas.BatteryData;
+import com.evmero.protocol.model.datas.BloodComponent;
 import com.evmero.protocol.model.datas.FunctionDeviceSupportData;
 import com.evmero.protocol.model.datas.OriginData3;
 import com.evmero.protocol.model.datas.PwdData;
@@ -32,6 +34,8 @@ import com.evrotor.bluetoothProfile.callback.StepResultCallback;
 import com.evrotor.bluetoothProfile.model.CoolStepData;
 import com.evrotor.bluetoothProfile.model.CoolStepDetailData;
 import com.inuker.bluetooth.library.StandInWatch;
+import com.jieli.jl_fatfs.model.FatFile;
+import com.jieli.jl_rcsp.model.base.BaseError;
 import com.lw.commonsdk.event.ConnectedStateEvent;
 import com.lw.commonsdk.event.SyncDataEvent;
 import com.lw.commonsdk.gen.DaoSession;
@@ -42,7 +46,9 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -137,7 +143,9 @@ public final class StandInWatches {
             DaoSession db = DbManager.getDaoSession();
             return "rows: step totals " + db.getWatchTotalEntityDao().count() + ", steps " + db.getStepEntityDao().count()
                     + ", heart rate " + db.getHeartDateEntityDao().count() + ", sleep " + db.getSleepEntityDao().count()
-                    + ", temperature " + db.getTemperatureEntityDao().count() + ", ECG " + db.getEcgDetectResultEntityDao().count();
+                    + ", temperature " + db.getTemperatureEntityDao().count() + ", ECG " + db.getEcgDetectResultEntityDao().count()
+                    + ", blood pressure " + db.getBloodPressureEntityDao().count() + ", blood sugar " + db.getBloodSugarEntityDao().count()
+                    + ", blood components " + db.getBloodComponentEntityDao().count();
         }
     }
 
@@ -156,10 +164,21 @@ public final class StandInWatches {
 
     // ------------------------------------------------------------------ VP (sdkType 11)
 
-    /** A VP watch with today's steps and heart rate, last night's sleep, a temperature and an ECG. */
+    /**
+     * A VP watch with today's steps, heart rate, blood pressure, sugar and components, last night's
+     * sleep, a temperature, an ECG and a battery at 80 %; two system dials and a photo dial. It
+     * takes the dial and firmware files the app sends (block by block, each in order) and then
+     * lists a dial it took among its server dials (a photo dial as its photo dial).
+     */
     static final class VpRecords implements StandInWatch.Records {
         private final Calendar now = Calendar.getInstance();
         private boolean ecgReported;
+        private final List<FatFile> systemDials = Arrays.asList(new FatFile("/WATCH1"), new FatFile("/WATCH2"));
+        private final List<FatFile> serverDials = new ArrayList<>();
+        private FatFile photoDial = new FatFile("/PHOTO");
+        /** The file being taken: its path and the count of its bytes taken so far. */
+        private String takingPath;
+        private int taken;
 
         @Override
         public Object onCall(String name, Object[] args) {
@@ -186,9 +205,50 @@ public final class StandInWatches {
                 case "readECGIds":
                     // id list: tag A2, length 3 (low byte first), item length 2, id 5
                     return Collections.singletonList(frame(0, 0, 0, 0, 0xA2, 0x03, 0x00, 0x02, 0x05, 0x00));
+                case "readBattery":
+                    BatteryData battery = new BatteryData();
+                    battery.setBatteryLevel(4);
+                    battery.setBatteryPercent(80);
+                    return battery;
+                case "startJLDeviceAuth":
+                    return Boolean.TRUE;
+                case "listJLWatchList":
+                    return new Object[]{systemDials, new ArrayList<>(serverDials), photoDial};
+                case "setJLWatchDial":
+                case "setJLWatchPhotoDial":
+                case "startJLDeviceOTAUpgrade":
+                    return take(name, args);
                 default:
                     return null;
             }
+        }
+
+        /**
+         * One block of a file transfer, {path, offset, block, total, ...}: taken when it follows
+         * the bytes taken so far (a new file starts at offset 0), else refused. The last block
+         * of a dial puts it among the server dials, or as the photo dial.
+         */
+        private Object take(String name, Object[] args) {
+            String path = (String) args[0];
+            int offset = (Integer) args[1];
+            byte[] block = (byte[]) args[2];
+            if (offset == 0) {
+                takingPath = path;
+                taken = 0;
+            }
+            if (!path.equals(takingPath) || offset != taken) {
+                return new BaseError(2, "Block out of order at " + offset);
+            }
+            taken += block.length;
+            if (taken < (Integer) args[3]) return Boolean.TRUE;
+            FatFile file = new FatFile("/" + new File(path).getName());
+            if (name.equals("setJLWatchPhotoDial")) {
+                photoDial = file;
+            } else if (name.equals("setJLWatchDial")) {
+                serverDials.removeIf(dial -> dial.getPath().equals(file.getPath()));
+                serverDials.add(file);
+            }
+            return Boolean.TRUE;
         }
 
         @Override
@@ -211,7 +271,11 @@ public final class StandInWatches {
             return out;
         }
 
-        /** Today 08:00: 300 steps, five minutes of heart rate and SpO2. */
+        /**
+         * Today 08:00: 300 steps, five minutes of heart rate and SpO2, a blood pressure of 118/76,
+         * a blood sugar of 5.6 mmol/L and blood components (uric acid 356 umol/L; total
+         * cholesterol 4.6, triglycerides 1.3, HDL 1.4, LDL 2.7 mmol/L).
+         */
         private List<OriginData3> fiveMinutes() {
             OriginData3 record = new OriginData3();
             record.setmTime(new TimeData(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
@@ -221,6 +285,10 @@ public final class StandInWatches {
             record.setCalValue(12);
             record.setPpgs(new int[]{72, 74, 76, 75, 73});
             record.setOxygens(new int[]{97, 98, 97, 96, 98});
+            record.setHighValue(118);
+            record.setLowValue(76);
+            record.setBloodGlucose(5.6f);
+            record.setBloodComponent(new BloodComponent(356f, 4.6f, 1.3f, 1.4f, 2.7f));
             return Collections.singletonList(record);
         }
 

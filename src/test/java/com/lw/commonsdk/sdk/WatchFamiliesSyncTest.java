@@ -14,6 +14,7 @@ import com.evrotor.bluetoothProfile.CoolWatchStandIn;
 import com.evrotor.bluetoothProfile.bean.BleL2Bean;
 import com.inuker.bluetooth.library.StandInWatch;
 import com.lw.commonsdk.event.ConnectedStateEvent;
+import com.lw.commonsdk.gen.BloodPressureEntity;
 import com.lw.commonsdk.gen.DaoSession;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.sdk.kt.WkSdk;
@@ -38,7 +39,8 @@ import host.StandInWatches;
 /**
  * The watch families VP (sdkType 11), Cool (4) and Weike (12) through SdkManager, each with its
  * stand-in watch holding records (host.StandInWatches): connecting reports connected to the app,
- * and a sync lands the watch's records in the database through the adapter's save functions.
+ * and a sync lands the watch's records in the database through the adapter's save functions
+ * (VP: with the day's blood pressure, sugar and components).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFamiliesSyncTest {
@@ -110,6 +112,10 @@ public class WatchFamiliesSyncTest {
         assertEquals("36.6", db.getTemperatureEntityDao().loadAll().get(0).getTemperatureStr());
         assertEquals(1, db.getSleepEntityDao().count());
         assertEquals(500, db.getEcgDetectResultEntityDao().loadAll().get(0).getFrequency());
+        BloodPressureEntity pressure = db.getBloodPressureEntityDao().loadAll().get(0);
+        assertEquals("118/76", pressure.getSb() + "/" + pressure.getDb());
+        assertEquals(5, db.getBloodSugarEntityDao().loadAll().get(0).getBloodSugar());
+        assertEquals(356.0, db.getBloodComponentEntityDao().loadAll().get(0).getUricAcid(), 0.01);
     }
 
     @Test

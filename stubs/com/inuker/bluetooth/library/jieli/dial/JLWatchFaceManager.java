@@ -1,10 +1,12 @@
 /* Stand-in for com.inuker.bluetooth.library.jieli.dial.JLWatchFaceManager (Jieli watch-face
- * listing of the VP build of the inuker BLE library, not served by any registry). The listing
- * goes to the stand-in watch as a call; its answer is {system dials, server dials, photo dial}
- * (Object[] of List of FatFile, List of FatFile, FatFile) or a BaseError. */
+ * listing and photo-dial transfer of the VP build of the inuker BLE library, not served by any
+ * registry). The listing goes to the stand-in watch as a call; its answer is {system dials,
+ * server dials, photo dial} (Object[] of List of FatFile, List of FatFile, FatFile) or a
+ * BaseError. The picture goes to the watch block by block (JLFileTransfer). */
 package com.inuker.bluetooth.library.jieli.dial;
 
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.jieli.JLFileTransfer;
 import com.jieli.jl_fatfs.model.FatFile;
 import com.jieli.jl_rcsp.model.base.BaseError;
 
@@ -40,20 +42,24 @@ public class JLWatchFaceManager {
         void onTransferError(int code, String errorMsg);
     }
 
-    /** The transfer goes to the stand-in watch as a call; its answer is a List of Integer progress values, or a BaseError. */
+    /** The picture goes to the stand-in watch block by block (JLFileTransfer); a BaseError answer fails it. */
     public void transferPicDial(BluetoothClient client, String mac, String path, JLTransferPicDialListener listener) {
         listener.onJLTransferPicDialStart();
-        client.call(mac, "setJLWatchPhotoDial", new Object[]{path}, reply -> {
-            if (reply instanceof BaseError) {
-                listener.onTransferError(((BaseError) reply).getCode(), ((BaseError) reply).getMessage());
-                return;
+        JLFileTransfer.send(client, mac, "setJLWatchPhotoDial", new Object[]{path}, new JLFileTransfer.Listener() {
+            @Override
+            public void onProgress(float percent) {
+                listener.onTransferPicDialProgress((int) percent);
             }
-            if (reply instanceof List) {
-                for (Object progress : (List<?>) reply) {
-                    if (progress instanceof Integer) listener.onTransferPicDialProgress((Integer) progress);
-                }
+
+            @Override
+            public void onComplete() {
+                listener.onTransferComplete();
             }
-            listener.onTransferComplete();
+
+            @Override
+            public void onFailed(Object error) {
+                listener.onTransferError(((BaseError) error).getCode(), ((BaseError) error).getMessage());
+            }
         });
     }
 

@@ -1,13 +1,12 @@
 /* Stand-in for com.inuker.bluetooth.library.jieli.dial.JLWatchHolder (Jieli watch-face transfer
- * of the VP build of the inuker BLE library, not served by any registry). The file transfer is
- * Jieli's and is not here: the request goes to the stand-in watch as the call it is; its answer
- * is an Integer progress list (List of Integer), or a BaseError. */
+ * of the VP build of the inuker BLE library, not served by any registry). The dial file goes to
+ * the stand-in watch block by block (JLFileTransfer) as calls of the request's name; progress is
+ * the share the watch has taken, and a BaseError answer fails the transfer. */
 package com.inuker.bluetooth.library.jieli.dial;
 
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.jieli.JLFileTransfer;
 import com.jieli.jl_rcsp.model.base.BaseError;
-
-import java.util.List;
 
 public class JLWatchHolder {
 
@@ -32,19 +31,24 @@ public class JLWatchHolder {
 
     public void setDial(BluetoothClient client, String mac, String call, Object[] args, OnSetJLWatchDialListener listener) {
         listener.onStart();
-        client.call(mac, call, args, reply -> {
-            if (reply instanceof BaseError) {
-                listener.onFailed((BaseError) reply);
-                listener.onFiled(((BaseError) reply).getCode(), ((BaseError) reply).getMessage());
-                return;
+        JLFileTransfer.send(client, mac, call, args, new JLFileTransfer.Listener() {
+            @Override
+            public void onProgress(float percent) {
+                listener.onProgress((int) percent);
             }
-            if (reply instanceof List) {
-                for (Object progress : (List<?>) reply) {
-                    if (progress instanceof Integer) listener.onProgress((Integer) progress);
-                }
+
+            @Override
+            public void onComplete() {
+                listener.onComplete();
+                listener.onComplete(String.valueOf(args[0]));
             }
-            listener.onComplete();
-            listener.onComplete(String.valueOf(args[0]));
+
+            @Override
+            public void onFailed(Object error) {
+                BaseError rcsp = (BaseError) error;
+                listener.onFailed(rcsp);
+                listener.onFiled(rcsp.getCode(), rcsp.getMessage());
+            }
         });
     }
 }

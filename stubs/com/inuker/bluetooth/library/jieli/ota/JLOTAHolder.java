@@ -1,13 +1,13 @@
 /* Stand-in for com.inuker.bluetooth.library.jieli.ota.JLOTAHolder (Jieli firmware update of the
- * VP build of the inuker BLE library, not served by any registry). The update is Jieli's and is
- * not here: the request goes to the stand-in watch as the call it is; its answer is a List of
- * Float progress values, or a BaseError (of the RCSP or the OTA library). */
+ * VP build of the inuker BLE library, not served by any registry). The firmware file goes to the
+ * stand-in watch block by block (JLFileTransfer) as calls named startJLDeviceOTAUpgrade; progress
+ * is the share the watch has taken, and a BaseError answer (of the RCSP or the OTA library) fails
+ * the update. */
 package com.inuker.bluetooth.library.jieli.ota;
 
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.jieli.JLFileTransfer;
 import com.jieli.jl_rcsp.model.base.BaseError;
-
-import java.util.List;
 
 public class JLOTAHolder {
 
@@ -37,21 +37,22 @@ public class JLOTAHolder {
 
     public void startOTA(BluetoothClient client, String mac, String path, OnJLDeviceOTAListener listener) {
         listener.onOTAStart();
-        client.call(mac, "startJLDeviceOTAUpgrade", new Object[]{path}, reply -> {
-            if (reply instanceof BaseError) {
-                listener.onOTAFailed((BaseError) reply);
-                return;
+        JLFileTransfer.send(client, mac, "startJLDeviceOTAUpgrade", new Object[]{path}, new JLFileTransfer.Listener() {
+            @Override
+            public void onProgress(float percent) {
+                listener.onProgress(percent);
             }
-            if (reply instanceof com.jieli.jl_bt_ota.model.base.BaseError) {
-                listener.onOTAFailed((com.jieli.jl_bt_ota.model.base.BaseError) reply);
-                return;
+
+            @Override
+            public void onComplete() {
+                listener.onOTASuccess();
             }
-            if (reply instanceof List) {
-                for (Object progress : (List<?>) reply) {
-                    if (progress instanceof Number) listener.onProgress(((Number) progress).floatValue());
-                }
+
+            @Override
+            public void onFailed(Object error) {
+                if (error instanceof BaseError) listener.onOTAFailed((BaseError) error);
+                else listener.onOTAFailed((com.jieli.jl_bt_ota.model.base.BaseError) error);
             }
-            listener.onOTASuccess();
         });
     }
 }
