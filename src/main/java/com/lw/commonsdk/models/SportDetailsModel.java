@@ -14,14 +14,14 @@ public class SportDetailsModel {
         this.content = content;
     }
 
-    public SportDetailsModel(int id, String content, String contentLabel) {
+    public SportDetailsModel(int id, String content, String label) {
         this(id, content);
-        this.contentLabel = contentLabel;
+        this.label = label;
     }
 
     public SportDetailsModel(int id, String content, String label, String contentLabel) {
-        this(id, content, contentLabel);
-        this.label = label;
+        this(id, content, label);
+        this.contentLabel = contentLabel;
     }
 
     public int getId() {

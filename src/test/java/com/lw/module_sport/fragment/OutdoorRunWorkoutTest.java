@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -111,7 +112,9 @@ public class OutdoorRunWorkoutTest {
 
         SportDetailsActivity details = Robolectric.buildActivity(SportDetailsActivity.class, detailsIntent).setup().get();
         idle(1000);
+        TextView distance = details.findViewById(R.id.tv_sport_distance);
         assertEquals(saved.getSmallDistance() / 10 / 100.0, // km, two decimals cut
-                Double.parseDouble(((TextView) details.findViewById(R.id.tv_sport_distance)).getText().toString()), 0);
+                Double.parseDouble(distance.getText().toString()), 0);
+        assertTrue(distance.getGlobalVisibleRect(new Rect())); // on screen, not below the page's end
     }
 }
