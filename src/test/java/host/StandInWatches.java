@@ -32,6 +32,7 @@ import com.evrotor.bluetoothProfile.callback.StepResultCallback;
 import com.evrotor.bluetoothProfile.model.CoolStepData;
 import com.evrotor.bluetoothProfile.model.CoolStepDetailData;
 import com.inuker.bluetooth.library.StandInWatch;
+import com.lw.commonsdk.contracts.CommonContract;
 import com.lw.commonsdk.event.ConnectedStateEvent;
 import com.lw.commonsdk.event.SyncDataEvent;
 import com.lw.commonsdk.gen.DaoSession;
@@ -69,13 +70,19 @@ public final class StandInWatches {
     }
 
     /**
-     * StartApp's -Dwatch: a bound watch of that type (4, 11 or 12; others are left alone). Before
+     * StartApp's -Dwatch: the server's capability table, as the bind screen loads it, and a bound
+     * watch of that type (4, 11 or 12; others are left alone). Before
      * the first screen opens, it runs the app's reconnect (SdkManager.init and connectDevice, as
      * SplashActivity does for type 11 and SyncAccountDataActivity for every type) and, once
      * connected, its sync (SdkManager.syncDeviceData, as the Home tab's refresh does), and lets
      * the sync run to its end.
      */
     public static void bindAndSync(Application app, int sdkType) throws InterruptedException {
+        // The bind screen (ConnectDeviceActivity) loads the server's capability table first.
+        CommonContract.Presenter config = new CommonContract.Presenter();
+        config.mView = new CommonContract.View() { };
+        config.getConfig();
+        FissionWatch.waitFor(() -> DbManager.getDaoSession().getCommonConfigEntityDao().count() > 0, 10);
         if (sdkType == 2) { // the Fission watch, behind RxAndroidBle
             FissionWatch.bindAndSync(app);
             return;

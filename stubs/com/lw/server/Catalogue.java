@@ -27,17 +27,24 @@ class Catalogue {
     private static final String[] BT_NAMES = {"Titan", "Wave Pro", "Fit Band 5"};
     /** Watch families on the connect page. */
     private static final String[] WATCH_CLASSES = {"Smart watch", "Fitness band"};
-    /** Capability rows: bleName, adapterNum, sdkType, watchType, resolvingPower. */
+    /** Health measurements, alarms, reminders, weather, custom dials, GPS (CommonConfigEntity keys). */
+    private static final String COMMON_FUNCTIONS = "j k n o p r s u v w aa ab ac ad ae af ag ah ak ao";
+    /** Capability rows: bleName, adapterNum, sdkType, watchType, resolvingPower, alarm count, functions. */
     private static final Object[][] WATCH_CONFIG = {
-            {"Titan", "3301", 2, 1, "240*240"},
-            {"Wave Pro", "5101", 5, 1, "240*280"},
-            {"Fit Band 5", "1101", 1, 2, "128*220"},
+            {"Titan", "3301", 2, 1, "240*240", 5, COMMON_FUNCTIONS},
+            {"Wave Pro", "5101", 5, 1, "240*280", 5, COMMON_FUNCTIONS},
+            {"Fit Band 5", "1101", 1, 2, "128*220", 5, COMMON_FUNCTIONS},
+            // What VpSdk drives: SpO2, BP, cycle, drink water, custom dial, sedentary, wrist
+            // lighting, weather, HR warning, ten text alarms with a note, sport target,
+            // temperature, ECG, blood glucose, blood and body composition.
+            {"VP Watch", "1001", 11, 1, "466*466", 10, "j k l p u v z aa ab ac ae af ah ak al ao ap au aw ay az"},
     };
     /** Newest firmware per adapter number: adapter, version, outer version, force. */
     private static final Object[][] FIRMWARE = {
             {"3301", "V0.12", "V1.2", 0},
             {"5101", "V2.05", "V2.0.5", 0},
             {"1101", "V1.31", "V1.3.1", 0},
+            {"1001", "1.0.6", "V1.0.6", 0},
     };
     /** Sport-push classes: class type, name, then sport id / sport type / name triples. */
     private static final Object[][] SPORT_PUSH = {
@@ -176,11 +183,10 @@ class Catalogue {
             row.addProperty("c", System.currentTimeMillis() / 1000);
             row.addProperty("h", (Integer) c[3]);
             row.addProperty("i", (String) c[4]);
-            // Health measurements, alarms (count 5), reminders, weather, custom dials, GPS.
-            for (String key : new String[]{"j", "k", "n", "o", "p", "r", "s", "u", "v", "w", "aa", "ab", "ac", "ad", "ae", "af", "ag", "ah", "ak", "ao"}) {
+            for (String key : ((String) c[6]).split(" ")) {
                 row.addProperty(key, 1);
             }
-            row.addProperty("m", 5);
+            row.addProperty("m", (Integer) c[5]);
             rows.add(row);
         }
         Map<String, byte[]> zip = new LinkedHashMap<>();
