@@ -316,7 +316,22 @@ class Accounts {
 
     // ---- medals ----
 
-    /** create stores earned medals (medalTypes[i] at recordTimes[i], seconds); current lists them. */
+    /**
+     * The medal catalogue by class: class type, class name, medal name and intro (%s: the goal),
+     * the first medal type, then the goal of each tier, as MedalManagerUtils awards them.
+     */
+    private static final Object[][] MEDALS = {
+            {1, "Steps", "%s steps", "Walk %s steps in total.", 1, "10,000", "100,000", "300,000", "1 million", "5 million", "10 million", "15 million"},
+            {2, "Swimming", "Swim %s km", "Swim %s km in total.", 8, "10", "50", "100"},
+            {3, "Distance", "%s km", "Walk or run %s km in total.", 11, "10", "30", "50", "100", "500", "1000"},
+            {4, "Long distance", "%s km at once", "Walk or run %s km in one workout.", 17, "5", "10", "21", "42"},
+            {5, "Active days", "%s active days", "Work out on %s days.", 21, "7", "21", "100", "500", "1000"},
+    };
+
+    /**
+     * create stores earned medals (medalTypes[i] at recordTimes[i], seconds); current lists them,
+     * list the whole catalogue by class with isOwn 1 for the earned ones.
+     */
     synchronized JsonObject medals(AppServer.Request r, String op) {
         User user = auth(r);
         if (user == null) {
@@ -338,19 +353,39 @@ class Accounts {
             }
             return AppServer.ok(null);
         }
-        List<JsonElement> owned = new ArrayList<>(user.medals);
-        if (op.equals("list")) {
-            JsonObject group = new JsonObject();
-            group.addProperty("medalClassType", 1);
-            group.addProperty("name", "Medals");
+        List<JsonElement> owned = new ArrayList<>();
+        List<JsonElement> groups = new ArrayList<>();
+        for (Object[] c : MEDALS) {
             JsonArray list = new JsonArray();
-            owned.forEach(list::add);
+            for (int i = 5; i < c.length; i++) {
+                int type = (Integer) c[4] + i - 5;
+                JsonObject medal = user.medals.stream().filter(m -> m.get("medalType").getAsInt() == type).findFirst()
+                        .map(JsonObject::deepCopy).orElse(null);
+                if (medal == null) {
+                    medal = new JsonObject();
+                    medal.addProperty("medalType", type);
+                    medal.addProperty("isOwn", 0);
+                    medal.addProperty("createdAt", 0);
+                    medal.addProperty("userId", user.userId);
+                } else {
+                    owned.add(medal);
+                }
+                medal.addProperty("name", String.format((String) c[2], c[i]));
+                medal.addProperty("intro", String.format((String) c[3], c[i]));
+                String picture = "seed/medal/" + type + ".png";
+                if (!server.hasFile(picture)) {
+                    server.putSeedFile(picture, "image/png", Seed.picture(160, 160, type * 14, "medal " + type));
+                }
+                medal.addProperty("picUrl", AppServer.fileUrl(r, picture));
+                list.add(medal);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("medalClassType", (Integer) c[0]);
+            group.addProperty("name", (String) c[1]);
             group.add("medalList", list);
-            List<JsonElement> groups = new ArrayList<>();
             groups.add(group);
-            return AppServer.okList(groups);
         }
-        return AppServer.okList(owned);
+        return AppServer.okList(op.equals("list") ? groups : owned);
     }
 
     // ---- tokens and users ----

@@ -378,15 +378,24 @@ class Catalogue {
         return AppServer.ok(data);
     }
 
-    /** The nearest station's weather: today and six days ahead, from the date and the station. */
+    /**
+     * The nearest station's weather: today and six days ahead, from the date and the station;
+     * without a location, no current weather. The answer carries the server's switches (ext) as a
+     * production server sends them: not in debug mode.
+     */
     private JsonObject weather(AppServer.Request r) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("appMode", "production");
+        ext.addProperty("isDebug", 0);
         double lat;
         double lng;
         try {
             lat = Double.parseDouble(r.query.get("lat"));
             lng = Double.parseDouble(r.query.get("lng"));
         } catch (RuntimeException e) {
-            return AppServer.fail(400, "No location");
+            JsonObject none = AppServer.ok(new JsonObject());
+            none.add("ext", ext);
+            return none;
         }
         Object[] station = STATIONS[0];
         double best = Double.MAX_VALUE;
@@ -408,7 +417,9 @@ class Catalogue {
         JsonObject o = new JsonObject();
         o.add("current", current);
         o.add("forecast", forecast);
-        return AppServer.ok(o);
+        JsonObject reply = AppServer.ok(o);
+        reply.add("ext", ext);
+        return reply;
     }
 
     private static JsonObject day(int mean, long epochDay, int salt) {

@@ -82,7 +82,7 @@ class DialStore {
             dial.addProperty("shape", shape);
             dial.addProperty("dpiType", 1);
             dial.addProperty("goodsName", name);
-            dial.addProperty("isFree", price == 0 ? 1 : 0);
+            dial.addProperty("isFree", price == 0 ? 1 : 2);
             dial.addProperty("originAmountCny", price * 7);
             dial.addProperty("originAmountUsd", price);
             dial.addProperty("amountCny", price * 7);
@@ -187,17 +187,21 @@ class DialStore {
         return AppServer.okList(classes);
     }
 
-    /** A dial as this user sees it: URLs on this host, favourite and paid flags, its order. */
+    /**
+     * A dial as this user sees it: URLs on this host, favourite and paid flags (as the app reads
+     * isFree, isCollection and isPaid: 1 free / not favoured / not bought, 2 priced / favoured /
+     * bought), its order.
+     */
     private JsonObject view(AppServer.Request r, String userId, JsonObject dial) {
         JsonObject o = dial.deepCopy();
         long id = dial.get("id").getAsLong();
         o.addProperty("plateUrl", AppServer.fileUrl(r, dial.get("plateUrl").getAsString()));
         o.addProperty("plateZip", AppServer.fileUrl(r, dial.get("plateZip").getAsString()));
-        o.addProperty("isCollection", userId != null && set(favourites, userId).contains(id) ? 1 : 0);
-        o.addProperty("isPaid", 0);
+        o.addProperty("isCollection", userId != null && set(favourites, userId).contains(id) ? 2 : 1);
+        o.addProperty("isPaid", 1);
         for (Order order : orders.values()) {
             if (order.userId.equals(userId) && containsGoods(order, id) && order.status == 3) {
-                o.addProperty("isPaid", 1);
+                o.addProperty("isPaid", 2);
                 o.addProperty("orderNo", order.orderNo);
             }
         }

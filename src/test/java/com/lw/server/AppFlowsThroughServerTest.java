@@ -1,43 +1,87 @@
 package com.lw.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.lw.commonsdk.contracts.request.OtaInfo;
+import com.lw.commonsdk.data.JsonUtil;
 import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.OtaEntity;
 import com.lw.commonsdk.entities.PublicEntity;
 import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.MainCardEntity;
+import com.lw.commonsdk.gen.MedalEntity;
+import com.lw.commonsdk.gen.MedalRecordEntity;
 import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.gen.StepEntityDao;
+import com.lw.commonsdk.gen.WatchFaceEntity;
+import com.lw.commonsdk.models.FeedbackRecordModel;
+import com.lw.commonsdk.models.MedalModel;
+import com.lw.commonsdk.models.OrderEntity;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.commonsdk.utils.SyncDataUtil;
 import com.lw.module_device.activity.ConnectDeviceActivity;
+import com.lw.module_device.activity.DeviceUpgradeActivity;
+import com.lw.module_device.activity.DialSyncActivity;
+import com.lw.module_device.activity.MyDialActivity;
+import com.lw.module_device.activity.UserMedalGalleryActivity;
+import com.lw.module_device.contract.MedalContract;
+import com.lw.module_home.fragment.HomeFragment;
+import com.lw.module_user.activity.FeedbackRecordActivity;
+import com.lw.module_user.activity.UserConnectActivity;
+import com.lw.module_user.activity.UserFeedbackActivity;
 import com.lw.module_user.activity.UserInfoActivity;
 import com.lw.torrevik.R;
 import com.lw.torrevik.activity.LoginActivity;
 import com.lw.torrevik.activity.MainActivity;
 import com.lw.torrevik.activity.SyncAccountDataActivity;
 import com.lw.torrevik.activity.UserInfoInputActivity;
+import com.yalantis.ucrop.UCrop;
 
+import host.StandInWatches;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipInputStream;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,13 +90,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's account, profile and cloud-sync screens against the server stand-in on 127.0.0.1:
  * the login screen registers an unknown e-mail and refuses a wrong password; a profile edit comes
  * back after a new install; steps uploaded by the sync come back with the restore after login;
- * firmware downloads from the https address the app makes of the server's answer.
+ * firmware downloads from the https address the app makes of the server's answer. The store's
+ * answers as its screens read them: a priced face and its unpaid order, a favourite; the medal
+ * wall; a VP watch's cards and firmware offer; feedback and the questionnaire with their logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowsThroughServerTest {
@@ -73,6 +121,9 @@ public class AppFlowsThroughServerTest {
     @Before
     public void setUp() throws Exception {
         server.reset();
+        // Frames come as the clock moves, as on a phone (an endless animation would else hold idle()).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // The app builds its Retrofit client once per process, with the base URL of that moment.
         Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
         api.setAccessible(true);
@@ -159,6 +210,135 @@ public class AppFlowsThroughServerTest {
         assertTrue(firmware.contains("firmware 3301 V0.12"));
     }
 
+    @Test
+    public void pricedFaceShowsItsPriceAndBuyingLeavesAnUnpaidOrder() throws Exception {
+        fillProfile(signIn("dee@example.com", "secret12"));
+        // The phone has Google Play, the way the app pays outside China.
+        PackageInfo play = new PackageInfo();
+        play.packageName = "com.android.vending";
+        play.applicationInfo = new ApplicationInfo();
+        play.applicationInfo.packageName = play.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(play);
+        DialSyncActivity detail = dial(3L);
+        assertEquals("US$1.99", ((TextView) detail.findViewById(R.id.dial_price)).getText().toString());
+        assertEquals(detail.getString(R.string.public_buy), ((TextView) detail.findViewById(R.id.tv_sync_dial)).getText().toString());
+        detail.findViewById(R.id.progress_bar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_keep).performClick();
+        List<OrderEntity>[] orders = new List[1];
+        waitUntil(() -> !(orders[0] = RemoteDataStore.getInstance().getOrderList(JsonUtil.getRequestBody(new JSONObject()))
+                .blockingFirst().getData().getList()).isEmpty());
+        assertEquals(1, orders[0].get(0).getOrderStatus());
+        assertEquals(detail.getString(R.string.public_buy), ((TextView) detail.findViewById(R.id.tv_sync_dial)).getText().toString());
+    }
+
+    @Test
+    public void faceFavouritedInItsDetailShowsInFavouritesAndIsRemovedAgain() throws Exception {
+        fillProfile(signIn("eve@example.com", "secret12"));
+        Intent favourites = new Intent().putExtra("watch_face_type", 1);
+        toggleFavourite(dial(1L));
+        waitUntil(() -> faces(favourites).size() == 1);
+        assertEquals(1L, (long) faces(favourites).get(0).getId());
+        toggleFavourite(dial(1L));
+        waitUntil(() -> faces(favourites).isEmpty());
+    }
+
+    @Test
+    public void medalWallListsTheCatalogueWithEarnedAndUnearnedMedals() throws Exception {
+        fillProfile(signIn("fin@example.com", "secret12"));
+        DbManager.getDaoSession().getMedalRecordEntityDao().insert(
+                new MedalRecordEntity(null, 1_700_000_000_000L, 1, SharedPreferencesUtil.getInstance().getUserId(), 0));
+        MedalContract.Presenter medals = new MedalContract.Presenter();
+        medals.mView = new MedalContract.View() { };
+        medals.createMedal();
+        waitUntil(() -> DbManager.getDaoSession().getMedalRecordEntityDao().loadAll().get(0).getIsSync() == 1);
+        UserMedalGalleryActivity wall = Robolectric.buildActivity(UserMedalGalleryActivity.class).setup().get();
+        RecyclerView classes = wall.findViewById(R.id.recycler_view);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) classes.getAdapter()).getData().size() == 5);
+        List<MedalEntity> all = new ArrayList<>();
+        for (Object c : ((BaseQuickAdapter<?, ?>) classes.getAdapter()).getData()) {
+            all.addAll(((MedalModel) c).getMedalList());
+        }
+        assertEquals(25, all.size());
+        assertEquals("10,000 steps", all.get(0).getName());
+        assertEquals(1, all.get(0).getIsOwn());
+        assertEquals(1_700_000_000L, all.get(0).getCreatedAt());
+        assertEquals(24, all.stream().filter(m -> m.getIsOwn() == 0 && m.getPicUrl() != null).count());
+    }
+
+    @Test
+    public void vpWatchHomeListsItsCardsAndTheUpgradeOffersNewerFirmware() throws Exception {
+        fillProfile(signIn("gus@example.com", "secret12"));
+        // As -Dwatch=11: the capability table, the VP stand-in watch (number 1001, 1.0.5) bound and synced.
+        StandInWatches.bindAndSync(RuntimeEnvironment.getApplication(), 11);
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> "1.0.6".equals(prefs.getNewVersion()));
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        BaseQuickAdapter<?, ?> cards = (BaseQuickAdapter<?, ?>) ((RecyclerView) home.getView().findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil(() -> !cards.getData().isEmpty());
+        List<Long> ids = new ArrayList<>();
+        cards.getData().forEach(c -> ids.add(((MainCardEntity) c).getId()));
+        // Blood pressure, temperature, body and blood composition, blood glucose; no stress.
+        assertTrue(ids.containsAll(List.of(6L, 8L, 10L, 11L, 12L)));
+        assertFalse(ids.contains(9L));
+        DeviceUpgradeActivity upgrade = Robolectric.buildActivity(DeviceUpgradeActivity.class).setup().get();
+        assertEquals(upgrade.getString(R.string.public_version, "1.0.6"), ((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString());
+    }
+
+    @Test
+    public void feedbackAndQuestionnaireReachTheServerWithTheirLogZip() throws Exception {
+        fillProfile(signIn("hal@example.com", "secret12"));
+        // The Home tab loads: its weather answer carries the server's switches.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> LogUtils.getConfig().isLog2FileSwitch());
+        UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.et_problem_description)).setText("Steps stop syncing");
+        ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("hal@example.com");
+        feedback.findViewById(R.id.btn_send).performClick();
+        waitUntil(() -> ((EditText) feedback.findViewById(R.id.et_problem_description)).length() == 0);
+
+        UserConnectActivity questionnaire = Robolectric.buildActivity(UserConnectActivity.class).setup().get();
+        ((CheckBox) questionnaire.findViewById(R.id.check_not_connect)).setChecked(true);
+        for (int question : new int[]{R.id.disconnect_time, R.id.kill_app, R.id.disconnect_reboot, R.id.power_saving, R.id.self_starting}) {
+            ((RadioButton) questionnaire.findViewById(question).findViewById(R.id.radio1)).setChecked(true);
+        }
+        // The screenshot the user picked and cropped.
+        File shot = new File(questionnaire.getCacheDir(), "shot.png");
+        Files.write(shot.toPath(), Seed.picture(72, 108, 200, "shot"));
+        Method result = UserConnectActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(questionnaire, UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(shot)));
+        ((EditText) questionnaire.findViewById(R.id.et_sup_description)).setText("It drops at night");
+        TextView send = questionnaire.findViewById(R.id.btn_keep);
+        int[] toasts = {ShadowToast.shownToastCount()};
+        send.performClick();
+        waitUntil(() -> {
+            if (ShadowToast.shownToastCount() > toasts[0]) { // refused until the screenshot is up
+                toasts[0] = ShadowToast.shownToastCount();
+                send.performClick();
+            }
+            return ((EditText) questionnaire.findViewById(R.id.et_sup_description)).length() == 0;
+        });
+
+        FeedbackRecordActivity list = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> records = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil(() -> records.getData().size() == 2);
+        assertEquals("Steps stop syncing", ((FeedbackRecordModel) records.getData().get(1)).getContent());
+        // Each entry as the server keeps it (its list answer), with its log zip.
+        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "person/feedback/list"))
+                .header("x-token", SharedPreferencesUtil.getInstance().getUserToken()).build();
+        JsonArray kept = JsonParser.parseString(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body())
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(7, kept.get(0).getAsJsonObject().getAsJsonArray("questions").size());
+        for (JsonElement sent : kept) {
+            byte[] zip = RemoteDataStore.getInstance().downloadFile(sent.getAsJsonObject().get("logUrl").getAsString()).blockingFirst().bytes();
+            try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+                assertNotNull(in.getNextEntry());
+            }
+        }
+    }
+
     /** Signs in on the login screen; answers the screen the app opens then, or null. */
     private static Intent signIn(String email, String password) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -191,6 +371,32 @@ public class AppFlowsThroughServerTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The detail screen of a face, once its answer is shown. */
+    private static DialSyncActivity dial(long id) throws Exception {
+        DialSyncActivity detail = Robolectric.buildActivity(DialSyncActivity.class, new Intent().putExtra("dial_id", id)).setup().get();
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.dial_price)).length() > 0);
+        return detail;
+    }
+
+    /** Taps the favourite star; the request goes when its bounce ends. */
+    private static void toggleFavourite(DialSyncActivity detail) throws Exception {
+        Thread.sleep(1000); // the star takes one tap a second
+        detail.findViewById(R.id.iv_collect).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** The faces the "my faces" screen lists (favourites with watch_face_type 1) once its answer is in. */
+    @SuppressWarnings("unchecked")
+    private static List<WatchFaceEntity> faces(Intent type) {
+        MyDialActivity screen = Robolectric.buildActivity(MyDialActivity.class, type).setup().get();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter();
+        for (int i = 0; i < 200 && adapter.getItemCount() == 0; i++) { // its faces, or the empty view
+            LockSupport.parkNanos(50_000_000L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return (List<WatchFaceEntity>) adapter.getData();
+    }
+
     /** What a new install has: no preferences and no health data. */
     private static void newInstall() {
         Application app = RuntimeEnvironment.getApplication();
@@ -213,7 +419,7 @@ public class AppFlowsThroughServerTest {
                 return;
             }
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         throw new AssertionError("timed out");
     }
