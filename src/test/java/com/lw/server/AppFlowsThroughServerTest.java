@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.inuker.bluetooth.library.StandInWatch;
 import com.lw.commonsdk.contracts.request.OtaInfo;
 import com.lw.commonsdk.data.JsonUtil;
 import com.lw.commonsdk.data.RemoteDataStore;
@@ -90,6 +91,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -269,9 +271,11 @@ public class AppFlowsThroughServerTest {
     public void vpWatchHomeListsItsCardsAndTheUpgradeOffersNewerFirmware() throws Exception {
         fillProfile(signIn("gus@example.com", "secret12"));
         // As -Dwatch=11: the capability table, the VP stand-in watch (number 1001, 1.0.5) bound and synced.
+        StandInWatch.get().reset(); // a new watch: another test may have left its link and listeners
         StandInWatches.bindAndSync(RuntimeEnvironment.getApplication(), 11);
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = tabs.get();
         waitUntil(() -> "1.0.6".equals(prefs.getNewVersion()));
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
@@ -282,6 +286,7 @@ public class AppFlowsThroughServerTest {
         // Blood pressure, temperature, body and blood composition, blood glucose; no stress.
         assertTrue(ids.containsAll(List.of(6L, 8L, 10L, 11L, 12L)));
         assertFalse(ids.contains(9L));
+        tabs.pause().stop().destroy(); // its tabs leave EventBus (a process-wide bus)
         DeviceUpgradeActivity upgrade = Robolectric.buildActivity(DeviceUpgradeActivity.class).setup().get();
         assertEquals(upgrade.getString(R.string.public_version, "1.0.6"), ((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString());
     }
@@ -289,9 +294,11 @@ public class AppFlowsThroughServerTest {
     @Test
     public void feedbackAndQuestionnaireReachTheServerWithTheirLogZip() throws Exception {
         fillProfile(signIn("hal@example.com", "secret12"));
+        LogUtils.getConfig().setLog2FileSwitch(false); // as the app starts (another test may have left it on)
         // The Home tab loads: its weather answer carries the server's switches.
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil(() -> LogUtils.getConfig().isLog2FileSwitch());
+        tabs.pause().stop().destroy(); // its tabs leave EventBus (a process-wide bus)
         UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
         ((EditText) feedback.findViewById(R.id.et_problem_description)).setText("Steps stop syncing");
         ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("hal@example.com");
