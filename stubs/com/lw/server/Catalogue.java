@@ -31,7 +31,7 @@ class Catalogue {
     private static final String COMMON_FUNCTIONS = "j k n o p r s u v w aa ab ac ad ae af ag ah ak ao";
     /** Capability rows: bleName, adapterNum, sdkType, watchType, resolvingPower, alarm count, functions. */
     private static final Object[][] WATCH_CONFIG = {
-            {"Titan", "3301", 2, 1, "240*240", 5, COMMON_FUNCTIONS},
+            {"Titan", "3301", 2, 1, "240*240", 5, COMMON_FUNCTIONS + " as"}, // and priced faces
             {"Wave Pro", "5101", 5, 1, "240*280", 5, COMMON_FUNCTIONS},
             {"Fit Band 5", "1101", 1, 2, "128*220", 5, COMMON_FUNCTIONS},
             // What VpSdk drives: SpO2, BP, cycle, drink water, custom dial, sedentary, wrist

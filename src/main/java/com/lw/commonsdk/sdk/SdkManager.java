@@ -3177,7 +3177,7 @@ public class SdkManager {
                 return bean != null && bean.getIsSupportPaymentCode() == 1;
             case 19:
                 return bean != null && bean.getIsSupportMentalStress() == 1;
-            // Cases 22 to 28 and 34 to 37 depend on the SDK type and saved preferences, not on the
+            // Cases 22 to 28, 34, 36 and 37 depend on the SDK type and saved preferences, not on the
             // config row.
             case 22:
                 return (type == 2 && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
@@ -3194,6 +3194,9 @@ public class SdkManager {
                 return type == 11;
             case 28:
                 return type == 2 && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
+            case 29:
+                //心电
+                return bean != null && bean.getIsSupportEcg() == 1;
             case 30:
                 return bean != null && bean.getIsSupportBloodGlucose() == 1;
             case 31:
@@ -3205,6 +3208,9 @@ public class SdkManager {
                 return bean != null && bean.getIsSupportWater() == 1;
             case 34:
                 return type == 2 && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
+            case 35:
+                //付费表盘
+                return bean != null && bean.getIsSupportPayDial() == 1;
             case 36:
                 return type == 2 && SPUtils.getInstance().getBoolean("isSupportSosContact");
             case 37:

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.inuker.bluetooth.library.StandInWatch;
+import com.lw.commonsdk.contracts.request.OtaInfo;
 import com.lw.commonsdk.data.JsonUtil;
 import com.lw.commonsdk.data.RemoteDataStore;
+import com.lw.commonsdk.entities.OtaEntity;
 import com.lw.commonsdk.event.ProgressEvent;
 import com.lw.commonsdk.event.RefreshEvent;
 import com.lw.commonsdk.gen.WatchFaceEntity;
@@ -45,7 +48,8 @@ import host.StandInWatches;
 /**
  * Transfers to a bound VP watch (sdkType 11, host.StandInWatches) from the device screens, with
  * the server stand-in: a free face synced from its detail screen reaches the watch block by block
- * with progress and lands in "my dials".
+ * with progress and lands in "my dials"; the firmware the server offers for the watch is
+ * downloaded and taken by the watch through the upgrade screen to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VpWatchTransfersTest {
@@ -148,5 +152,22 @@ public class VpWatchTransfersTest {
             return !mine.isEmpty();
         }, 10));
         assertEquals(List.of(1L), mine);
+    }
+
+    @Test
+    public void offeredFirmwareIsTakenByTheWatchToTheEnd() throws Exception {
+        // What the Me tab keeps from the server's offer for this watch (DeviceFragment.renderOta).
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        OtaEntity offer = RemoteDataStore.getInstance().getOta(new OtaInfo(prefs.getDeviceNum(), "", prefs.getDeviceVersion()))
+                .blockingFirst().getData();
+        prefs.setNewVersion(offer.getOtaVersion());
+        prefs.setUpdateVersionUrl(offer.getOtaUrl());
+        DeviceUpgradeActivity screen = Robolectric.buildActivity(DeviceUpgradeActivity.class).setup().get();
+
+        screen.findViewById(R.id.btn_keep).performClick();
+
+        assertTrue(progress.seen.toString(), FissionWatch.waitFor(() -> progress.seen.contains("2 200 100"), 30));
+        taken("startJLDeviceOTAUpgrade", lastPath("startJLDeviceOTAUpgrade"));
+        assertEquals(screen.getString(R.string.public_update_complete), ((Button) screen.findViewById(R.id.btn_keep)).getText().toString());
     }
 }
