@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import com.lw.commonsdk.contracts.CommonContract;
+import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -19,7 +21,9 @@ import org.robolectric.Robolectric;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -27,20 +31,27 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Host part for `-Dwatch=2`: the user has bound a watch of the Fission family (sdkType 2), the
- * stand-in watch (stubs/) holding today's steps and heart rate up to now and last night's sleep,
- * laid out as the app's BigDataParseManage reads them. Before the first screen opens, this saves
- * what the app's bind screens save, runs the app's reconnect (SdkManager.init and connectDevice,
+ * stand-in watch (stubs/) holding its hardware info (adapter 3301), battery, alarm and note slots,
+ * and today's steps, heart rate, stress and manual measurements up to now and last night's sleep
+ * and resting heart rate, laid out as the app's BigDataParseManage reads them. Before the first
+ * screen opens, this saves what the app's bind screens save (with the server's capability rows),
+ * runs the app's reconnect (SdkManager.init and connectDevice,
  * as SyncAccountDataActivity does) and, once connected, its sync (SdkManager.syncDeviceData, as
  * the Home tab's refresh does), and waits until the sync has ended. Host work only: the app's
  * code parses and stores the records.
  */
 public final class FissionWatch {
     public static final String MAC = "C0:11:22:33:44:66";
+    /** The watch's adapter number, which the server's config rows, dial catalogue and firmware know. */
+    public static final String ADAPTER = "3301";
 
     private static final int[] STEPS_PER_HOUR = {60, 30, 20, 15, 10, 40, 220, 640, 980, 420, 300, 260,
             700, 380, 240, 310, 450, 820, 1100, 600, 280, 150, 90, 70};
     private static final int[] HEART_RATE_PER_HOUR = {58, 57, 56, 56, 57, 59, 66, 78, 84, 75, 72, 74,
             81, 76, 73, 74, 77, 88, 96, 82, 76, 71, 66, 61};
+    /** Manual measurements: minute of the day, SpO2, systolic, diastolic, stress. */
+    private static final int[][] MEASURED = {{9 * 60 + 10, 98, 118, 76, 42}, {13 * 60 + 40, 97, 122, 79, 50},
+            {18 * 60 + 20, 96, 127, 83, 61}};
     /** Sleep stages as the watch reports them (status, minutes), repeated through the night. */
     private static final int[][] NIGHT = {{1, 25}, {2, 50}, {1, 40}, {3, 20}, {2, 45}, {1, 35}, {0, 5},
             {1, 30}, {2, 40}, {3, 25}, {1, 40}, {2, 30}, {3, 20}, {1, 45}, {0, 10}};
@@ -50,7 +61,15 @@ public final class FissionWatch {
 
     public static void bindAndSync(Application app) throws InterruptedException {
         bind(app);
+        // The capability rows the bind screen (ConnectDeviceActivity) stores from the server.
+        CommonContract.Presenter config = new CommonContract.Presenter();
+        config.setModelAndView(new CommonContract.View() {
+        });
+        config.getConfig();
+        waitFor(() -> DbManager.getDaoSession().getCommonConfigEntityDao().count() > 0, 30);
+        holdWatch(StandInWatch.get(MAC));
         holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        holdHealth(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
         System.out.println("watch: " + (connectAndSync(app) ? "synced " : "not synced ") + MAC);
     }
 
@@ -59,12 +78,12 @@ public final class FissionWatch {
      */
     public static void bind(Application app) {
         // A new watch and a new start of the app: another test of the same sandbox may have left its
-        // stand-in watch, link and pending commands in these statics.
+        // stand-in watch, link, pending commands and reconnect back-off in these statics.
         try {
             Field watches = StandInWatch.class.getDeclaredField("WATCHES");
             watches.setAccessible(true);
             ((Map<?, ?>) watches.get(null)).clear();
-            for (Class<?> type : new Class<?>[] {FissionSdk.class, FissionSdkBleManage.class}) {
+            for (Class<?> type : new Class<?>[] {SdkManager.class, FissionSdk.class, FissionSdkBleManage.class}) {
                 for (Field field : type.getDeclaredFields()) {
                     if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
@@ -88,6 +107,8 @@ public final class FissionWatch {
         prefs.setUnbind(false);
         prefs.setLastDeviceSdkType(2);
         prefs.setLastBluetoothAddress(MAC);
+        // The watch's number, which the app saved from its hardware info when it was bound.
+        prefs.setDeviceNum(ADAPTER);
     }
 
     /**
@@ -119,18 +140,42 @@ public final class FissionWatch {
     }
 
     /**
+     * Hands the watch what it holds besides the day: its hardware info (8101: firmware V0.11,
+     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, body version 1 with
+     * resting heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
+     * indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
+     */
+    public static void holdWatch(StandInWatch watch) {
+        byte[] hardware = new byte[180];
+        hardware[0] = 1;
+        System.arraycopy("V0.11".getBytes(StandardCharsets.UTF_8), 0, hardware, 32, 5);
+        put(hardware, 108, 110, 240);
+        put(hardware, 110, 112, 240);
+        put(hardware, 112, 114, 160);
+        put(hardware, 114, 116, 160);
+        System.arraycopy(ADAPTER.getBytes(StandardCharsets.UTF_8), 0, hardware, 116, 4);
+        hardware[146] = 1;
+        // Body switches, most significant bit first: resting heart rate (4th), notes (7th).
+        hardware[160] = 0x12;
+        watch.hold("8101", hardware);
+        watch.holdBattery(80);
+        byte[] alarms = new byte[5 * 60];
+        byte[] notes = new byte[5 * 160];
+        for (int i = 0; i < 5; i++) {
+            alarms[i * 60 + 4] = (byte) i;
+            notes[i * 160 + 4] = (byte) (i + 1);
+        }
+        watch.hold("8201", alarms);
+        watch.hold("8202", notes);
+    }
+
+    /**
      * Hands the watch today's steps (8181: 256-byte records of 48 ten-minute running totals, and
      * the day's total in 8102) and heart rate (8180: 76-byte records of 60 five-minute values) up
      * to now, and last night's sleep (8113: one 224-byte record of stages). now in seconds.
      */
     public static void holdDay(StandInWatch watch, long now) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(now * 1000);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        long midnight = calendar.getTimeInMillis() / 1000;
+        long midnight = midnight(now);
 
         List<byte[]> steps = new ArrayList<>();
         int total = 0;
@@ -170,9 +215,8 @@ public final class FissionWatch {
         }
         watch.hold("8180", join(heartRates));
 
-        // From 23:00 yesterday to 07:00 today, or to ten minutes ago when that is earlier.
-        long sleepStart = midnight - 3600;
-        long sleepEnd = Math.min(midnight + 7 * 3600, now - 600);
+        long sleepStart = sleepStart(midnight);
+        long sleepEnd = sleepEnd(midnight, now);
         byte[] sleep = new byte[224];
         int[] minutesByStatus = new int[4];
         int count = 0;
@@ -195,6 +239,78 @@ public final class FissionWatch {
         put(sleep, 20, 22, minutesByStatus[3]);
         sleep[23] = (byte) count;
         watch.hold("8113", sleep);
+    }
+
+    /**
+     * Hands the watch today's health records besides the day's: stress, manual measurements up to
+     * now and last night's resting heart rate (see holdDay for the night). now in seconds.
+     */
+    public static void holdHealth(StandInWatch watch, long now) {
+        long midnight = midnight(now);
+
+        // Stress every 30 minutes (8187: a 136-byte record of up to 60 value and level pairs),
+        // 30 below the hour's heart rate; the level is the value's quarter of 1-99 (0 relaxed).
+        byte[] stress = new byte[136];
+        int halfHours = (int) Math.min(48, (now - midnight) / 1800 + 1);
+        put(stress, 0, 4, midnight);
+        put(stress, 8, 10, 30);
+        put(stress, 10, 12, halfHours);
+        for (int j = 0; j < halfHours; j++) {
+            int value = HEART_RATE_PER_HOUR[j / 2] - 30;
+            stress[16 + 2 * j] = (byte) value;
+            stress[17 + 2 * j] = (byte) ((value - 1) / 25);
+        }
+        watch.hold("8187", stress);
+
+        // Manual measurements up to now (no heart rate), in both layouts the app asks for: 8118
+        // (8 bytes: time, heart rate, SpO2, systolic, diastolic) and 8119 (16 bytes: also stress
+        // and its level).
+        List<byte[]> manual = new ArrayList<>();
+        List<byte[]> manualNew = new ArrayList<>();
+        for (int[] m : MEASURED) {
+            if (midnight + m[0] * 60L <= now) {
+                byte[] record = new byte[16];
+                put(record, 0, 4, midnight + m[0] * 60L);
+                for (int k = 1; k < 4; k++) {
+                    record[4 + k] = (byte) m[k];
+                }
+                manual.add(Arrays.copyOf(record, 8));
+                record[8] = (byte) m[4];
+                record[9] = (byte) ((m[4] - 1) / 25);
+                manualNew.add(record);
+            }
+        }
+        watch.hold("8118", join(manual));
+        watch.hold("8119", join(manualNew));
+
+        // The night's report (8112, 32 bytes): its time, resting heart rate (the night's lowest
+        // hourly rate), start and end.
+        byte[] report = new byte[32];
+        put(report, 0, 4, sleepEnd(midnight, now));
+        report[7] = (byte) Arrays.stream(HEART_RATE_PER_HOUR, 0, 7).min().getAsInt();
+        put(report, 8, 12, sleepStart(midnight));
+        put(report, 12, 16, sleepEnd(midnight, now));
+        watch.hold("8112", report);
+    }
+
+    /** The start of the day of now, both in seconds. */
+    public static long midnight(long now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(now * 1000);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis() / 1000;
+    }
+
+    /** Last night's sleep: from 23:00 yesterday to 07:00 today, or to ten minutes ago when that is earlier. */
+    private static long sleepStart(long midnight) {
+        return midnight - 3600;
+    }
+
+    private static long sleepEnd(long midnight, long now) {
+        return Math.min(midnight + 7 * 3600, now - 600);
     }
 
     /** Writes value big-endian into bytes start..end, as NumberUtil.parseNumberHighEnd reads it. */

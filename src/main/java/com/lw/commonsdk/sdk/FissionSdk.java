@@ -2103,11 +2103,12 @@ public class FissionSdk {
 
         @Override
         public void getHeartRateRecord(List<HeartRateRecord> heartRateRecords) {
-            // The cutoff is the newest heart row of any kind plus 1 ms. Samples at or before it,
-            // and samples whose exact time is already stored, are skipped. The cutoff moves with
-            // each sample, so a sample no later than the one before it is dropped.
+            // The cutoff is the newest heart row other than a resting rate plus 1 ms, as syncData
+            // asks from. Samples at or before it, and samples whose exact time is already stored,
+            // are skipped. The cutoff moves with each sample, so a sample no later than the one
+            // before it is dropped.
             if (heartRateRecords != null){
-                HeartDateEntity heartDateEntity = mHeartDateEntityDao.queryBuilder().orderDesc(HeartDateEntityDao.Properties.Id).limit(1).build().unique();
+                HeartDateEntity heartDateEntity = mHeartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.IsManually.notEq(2)).orderDesc(HeartDateEntityDao.Properties.Id).limit(1).build().unique();
                 long beforeTime = 0;
                 if (heartDateEntity != null){
                     beforeTime = heartDateEntity.getTime() + 1;
@@ -2328,7 +2329,7 @@ public class FissionSdk {
             }
             List<HeartDateEntity> heartDateEntities = new ArrayList<>();
             for (SleepReport report : sleepReport) {
-                long time = report.getEndTime() * 1000;
+                long time = report.getEndTime() * 1000L;
                 if (time > beforeTime && report.getRestingHeartRate() > 30){
                     HeartDateEntity monitorRate = new HeartDateEntity(null, time, report.getRestingHeartRate(),2,0,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,0,0);
                     heartDateEntities.add(monitorRate);

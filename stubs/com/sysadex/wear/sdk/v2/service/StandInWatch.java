@@ -3,7 +3,8 @@
 // Fission GATT characteristics (c2e6ffb1..ffb6). A device connects when asked, records every write
 // the app makes and answers nothing by itself: a notification reaches the app only when a test's
 // own call hands it one (notify), or once a test or the host has handed it records to hold (hold):
-// then it answers the app's requests as BigDataParseManage and AtParseManage read them.
+// then it answers the app's requests as BigDataParseManage and AtParseManage read them, from those
+// records, its battery level and what the app last wrote (alarms, notes, file transfers).
 // BleComService's transport runs unchanged on top of it.
 package com.sysadex.wear.sdk.v2.service;
 
@@ -20,6 +21,7 @@ import com.polidea.rxandroidble2.scan.BackgroundScanner;
 import com.polidea.rxandroidble2.scan.ScanFilter;
 import com.polidea.rxandroidble2.scan.ScanResult;
 import com.polidea.rxandroidble2.scan.ScanSettings;
+import com.vellario.wear.sdk.util.StringUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -30,6 +32,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -54,6 +57,19 @@ public class StandInWatch {
     private final Map<String, byte[]> held = new HashMap<>();
     private final Map<UUID, StringBuilder> requests = new HashMap<>();
     private boolean answering;
+    /** The battery level (percent) this watch reports; 0: none handed yet. */
+    private int battery;
+
+    /**
+     * Record sizes of the slots the app writes (0301 alarms, 0302 notes) and reads back (8201,
+     * 8202), each record with its slot index at byte 4.
+     */
+    private static final Map<String, Integer> SLOT_SIZES = new HashMap<>();
+
+    static {
+        SLOT_SIZES.put("8201", 60);
+        SLOT_SIZES.put("8202", 160);
+    }
 
     /** The ATT MTU this watch reports; a notification carries at most MTU - 3 bytes. */
     private static final int MTU = 247;
@@ -186,11 +202,23 @@ public class StandInWatch {
      * Hands the watch records to hold for one big-data reply id (e.g. "8181" steps, "8180" heart
      * rate, "8113" sleep), laid out as BigDataParseManage reads that reply's content. From then on
      * the watch answers the app: a big-data request with the records it holds for the reply id
-     * (none: a header of length 0), the bind check (BDQ) with 1, the MTU query with its MTU and the
-     * high-speed channel switch (CCS) with the state asked for.
+     * (none: a header of length 0), the bind check (BDQ) with 1, the MTU query with its MTU, the
+     * high-speed channel switch (CCS) with the state asked for, an OTA check (SUM) with the type
+     * asked (ready), each slice of a file transfer with its progress, the reset (RES) and the
+     * clock and time zone settings (SUT, STZ) with their confirmation and the free-note-id query
+     * (GNI) with the first free note slot.
      */
     public synchronized void hold(String replyId, byte[] records) {
         held.put(replyId.toUpperCase(), records);
+        answering = true;
+    }
+
+    /**
+     * Hands the watch its battery level (percent, not charging), which it answers the battery
+     * query (GBS) with; it then answers the app as hold does.
+     */
+    public synchronized void holdBattery(int percent) {
+        battery = percent;
         answering = true;
     }
 
@@ -215,11 +243,35 @@ public class StandInWatch {
         request.setLength(0);
         String name = call.substring(0, call.indexOf('('));
         String[] args = call.substring(name.length() + 1, call.length() - 1).split(",");
-        if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
-            // Reply id: the request id with its leading 0 turned to 8 (CMDHelper.resultId2CmdId).
-            String replyId = "8" + args[0].substring(1).toUpperCase();
+        // Reply id: the request id with its leading 0 turned to 8 (CMDHelper.resultId2CmdId).
+        String replyId = args[0].isEmpty() ? "" : "8" + args[0].substring(1).toUpperCase();
+        if (name.equals("getSendBigDataBytesWithDial")) {
+            // One slice of a file transfer (header: 4-byte address, slice count, slice number):
+            // the progress reply (83Fx) and the transfer state (FSS 23, percent).
+            byte[] slice = StringUtil.hexToByteArray(args[1]);
+            int total = ((slice[4] & 0xFF) << 8) | (slice[5] & 0xFF);
+            int number = ((slice[6] & 0xFF) << 8) | (slice[7] & 0xFF);
+            answer("b2", Collections.singletonList(progressFrame(replyId, total, number)));
+            answer("b4", atReply("FSS23," + number * 100 / total));
+        } else if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
+            // Alarms and notes written (03xx) are kept in the slots their reads (82xx) answer with.
+            String slotsId = "82" + replyId.substring(2);
+            if (name.equals("getSendBigDataBytes") && SLOT_SIZES.containsKey(slotsId) && held.containsKey(slotsId)) {
+                held.put(slotsId, writeSlots(held.get(slotsId), StringUtil.hexToByteArray(args[1]), SLOT_SIZES.get(slotsId)));
+            }
             byte[] records = name.startsWith("getBigDataBytes") && held.containsKey(replyId) ? held.get(replyId) : new byte[0];
             answer("b2", bigDataFrames(replyId, records));
+        } else if (name.equals("getATBytes") && args[0].equals("GNI") && freeSlot("8202") >= 0) {
+            answer("b4", atReply("GNI" + freeSlot("8202")));
+        } else if (name.equals("getCheckOtaBytes")) {
+            // Ready for the transfer of the type asked.
+            answer("b4", atReply("SUM" + args[0]));
+        } else if (name.equals("getRESBytes")) {
+            answer("b4", atReply("RES"));
+        } else if (name.equals("getSetTimeBytes") || name.equals("getSetTimezoneBytes")) {
+            answer("b4", atReply(name.equals("getSetTimeBytes") ? "SUT" : "STZ"));
+        } else if (name.equals("getReadBatteryBytes") && battery > 0) {
+            answer("b4", atReply("GBS" + battery));
         } else if (name.equals("getSetBDQBytes")) {
             answer("b4", atReply("BDQ1"));
         } else if (name.equals("getMtu")) {
@@ -255,6 +307,48 @@ public class StandInWatch {
             frames.add(slice);
         }
         return frames;
+    }
+
+    /**
+     * The slots with each written record put in place of the slot of its index (byte 4).
+     */
+    private static byte[] writeSlots(byte[] slots, byte[] written, int size) {
+        byte[] result = slots.clone();
+        for (int w = 0; w + size <= written.length; w += size) {
+            for (int s = 0; s + size <= result.length; s += size) {
+                if (result[s + 4] == written[w + 4]) {
+                    System.arraycopy(written, w, result, s, size);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The index of the first slot held for that reply with no valid record (byte 5 not 1), or -1.
+     */
+    private int freeSlot(String slotsId) {
+        byte[] slots = held.containsKey(slotsId) ? held.get(slotsId) : new byte[0];
+        int size = SLOT_SIZES.get(slotsId);
+        for (int s = 0; s + size <= slots.length; s += size) {
+            if (slots[s + 5] != 1) {
+                return slots[s + 4] & 0xFF;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * A transfer's progress reply: a header (as bigDataFrames) whose 8 content bytes hold the
+     * slice count at 14..15 and the slices received at 16..17.
+     */
+    private static byte[] progressFrame(String replyId, int total, int number) {
+        byte[] frame = Arrays.copyOf(bigDataFrames(replyId, new byte[8]).get(0), 18);
+        frame[14] = (byte) (total >> 8);
+        frame[15] = (byte) total;
+        frame[16] = (byte) (number >> 8);
+        frame[17] = (byte) number;
+        return frame;
     }
 
     /**
