@@ -14,6 +14,7 @@ import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.service.BleComService;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
@@ -62,6 +63,7 @@ public final class FissionWatch {
         holdWatch(StandInWatch.get(MAC));
         holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
         holdHealth(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        EventBus.getDefault().register(new StandInWatches.Report());
         System.out.println("watch: " + (connectAndSync(app) ? "synced " : "not synced ") + MAC);
     }
 

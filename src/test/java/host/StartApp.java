@@ -286,7 +286,8 @@ public class StartApp {
             draw(view.getRootView(), (owner == null ? "" : owner.getClass().getSimpleName() + "-") + "window");
         }
         switch (kind) {
-            case "tap":
+            case "tap": // a finger on a view that takes no click lands on the clickable one around it
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                 view.performClick();
                 break;
             case "text":
