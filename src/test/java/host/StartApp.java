@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -66,7 +68,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * the value into it, {@code page:<id>=<n>} turns a ViewPager to page n, {@code item:<id>=<n>}
  * clicks item n of a RecyclerView, {@code wheel:<id>=<n>} drags a WheelView to item n (its listener
  * is told), {@code hold:<id>=<s>} presses the view and lifts after s seconds (later steps wait), and
- * {@code wait:<s>} lets s seconds pass. A step acts on the shown view with that id. README's start
+ * {@code wait:<s>} lets s seconds pass. A step acts on the shown view with that id ({@code <id>#<n>}: the nth). README's start
  * section gives the first-run walk and the workout walk.</li>
  * <li>-Drelaunch=true: after the run, every activity is closed and the launcher opens again in the
  * same app state (saved settings, database), as a new start of the app does.</li>
@@ -131,6 +133,12 @@ public class StartApp {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+        // The phone has the Play store, which the app's Google Play payment asks for (no payment is made).
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.applicationInfo = new ApplicationInfo();
+        store.applicationInfo.packageName = store.packageName;
+        shadowOf(app.getPackageManager()).installPackage(store);
         if (Integer.getInteger("watch") != null) {
             StandInWatches.bindAndSync(app, Integer.getInteger("watch"));
         }
@@ -273,11 +281,13 @@ public class StartApp {
             return done;
         }
         String name = target.contains("=") ? target.substring(0, target.indexOf('=')) : target;
+        int nth = name.contains("#") ? Integer.parseInt(name.substring(name.indexOf('#') + 1)) : 1;
+        name = name.contains("#") ? name.substring(0, name.indexOf('#')) : name;
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         if (id == 0) {
             throw new IllegalArgumentException("no id named " + name + " (step " + step + ")");
         }
-        View view = shown(id);
+        View view = shown(id, nth);
         if (view == null || kind.equals("tap") && !view.isEnabled()) {
             return false;
         }
@@ -348,8 +358,8 @@ public class StartApp {
         event.recycle();
     }
 
-    /** The view with this id in the newest window that shows one, skipping closing activities. */
-    private static View shown(int id) {
+    /** The nth shown view with this id in the newest window that shows one, skipping closing activities. */
+    private static View shown(int id, int nth) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
@@ -358,7 +368,7 @@ public class StartApp {
             if (root == null || !root.isShown() || owner != null && owner.isFinishing()) {
                 continue;
             }
-            View view = shown(root, id);
+            View view = shown(root, id, new int[] {nth});
             if (view != null) {
                 return root.getWidth() == 0 ? null : view; // a window not laid out yet: the step waits for it
             }
@@ -366,16 +376,21 @@ public class StartApp {
         return null;
     }
 
-    /** The first shown view with this id in the tree (some rows hold a hidden view with the same id first). */
-    private static View shown(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /**
+     * The nth (left[0]) shown view with this id in the tree, in tree order (some rows hold a
+     * hidden view with the same id first; lists hold lists with the same id).
+     */
+    private static View shown(View view, int id, int[] left) {
+        View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view.getVisibility() != View.VISIBLE || parent != null && (view.getLeft() >= parent.getScrollX() + parent.getWidth()
+                || view.getWidth() > 0 && view.getRight() <= parent.getScrollX())) { // hidden, or beside its parent's width (a pager's other pages)
             return null;
         }
-        if (view.getId() == id) {
+        if (view.getId() == id && --left[0] == 0) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            View found = shown(((ViewGroup) view).getChildAt(i), id, left);
             if (found != null) {
                 return found;
             }

@@ -76,7 +76,9 @@ class DialStore {
             String zipName = "dial_" + id + ".zip";
             Map<String, byte[]> zip = new LinkedHashMap<>();
             zip.put("preview.png", Seed.picture(240, 240, (int) id * 40, name));
-            dial.addProperty("plateZip", server.putSeedFile("seed/dial/" + zipName, "application/zip", AppServer.zip(zip)));
+            byte[] zipped = AppServer.zip(zip);
+            dial.addProperty("plateZip", server.putSeedFile("seed/dial/" + zipName, "application/zip", zipped));
+            dial.addProperty("zipSize", zipped.length);
             dial.addProperty("plateZipName", zipName);
             dial.addProperty("remarks", name + " watch face");
             dial.addProperty("shape", shape);
