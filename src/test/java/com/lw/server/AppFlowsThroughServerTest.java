@@ -21,6 +21,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,12 +52,14 @@ import com.lw.module_device.activity.DeviceUpgradeActivity;
 import com.lw.module_device.activity.DialSyncActivity;
 import com.lw.module_device.activity.MyDialActivity;
 import com.lw.module_device.activity.UserMedalGalleryActivity;
+import com.lw.module_device.activity.WatchGalleryActivity;
 import com.lw.module_device.contract.MedalContract;
 import com.lw.module_home.fragment.HomeFragment;
 import com.lw.module_user.activity.FeedbackRecordActivity;
 import com.lw.module_user.activity.UserConnectActivity;
 import com.lw.module_user.activity.UserFeedbackActivity;
 import com.lw.module_user.activity.UserInfoActivity;
+import com.lw.module_user.activity.UserOrderActivity;
 import com.lw.torrevik.R;
 import com.lw.torrevik.activity.LoginActivity;
 import com.lw.torrevik.activity.MainActivity;
@@ -231,6 +234,17 @@ public class AppFlowsThroughServerTest {
                 .blockingFirst().getData().getList()).isEmpty());
         assertEquals(1, orders[0].get(0).getOrderStatus());
         assertEquals(detail.getString(R.string.public_buy), ((TextView) detail.findViewById(R.id.tv_sync_dial)).getText().toString());
+        // The faces' "Me" tab shows its order header (once the unpaid order is in), which opens the unpaid orders.
+        WatchGalleryActivity gallery = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        ((ViewPager) gallery.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitUntil(() -> gallery.findViewById(R.id.v_unpaid) != null && gallery.findViewById(R.id.v_unpaid).getWidth() > 0);
+        gallery.findViewById(R.id.v_unpaid).performClick();
+        Intent opened;
+        while ((opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !UserOrderActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            // screens the app opened before
+        }
+        assertEquals(0, opened.getIntExtra("ext_order_type", -1));
     }
 
     @Test
