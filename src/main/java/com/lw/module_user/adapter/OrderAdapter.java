@@ -14,6 +14,7 @@ import com.lw.commonsdk.models.OrderEntity;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.module_user.R;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,9 +65,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity, CountDownViewHol
                         .squareDial(25)
                         .into((ImageView) helper.getView(R.id.dial_image));
             }
-            // Outside select mode, currency type 1 gives "¥" and anything else "US$". For example,
-            // type 1 with price 6 shows "¥6".
-            helper.setText(R.id.tv_dial_name, isSelectMode ? "ID: " + dialGoodsModel.getGoodsId() : (item.getCurrencyType() == 1 ? "¥" : "US$") + item.getRealPrice())
+            // Outside select mode, currency type 1 gives "¥" and anything else "US$". The price is in
+            // hundredths, as in the order's detail: type 1 with price 600 shows "¥6.00".
+            helper.setText(R.id.tv_dial_name, isSelectMode ? "ID: " + dialGoodsModel.getGoodsId() : (item.getCurrencyType() == 1 ? "¥" : "US$") + new DecimalFormat("0.00").format(item.getRealPrice() / 100f))
                     .setText(R.id.tv_price, isSelectMode ? item.getOrderNo() : "ID: " + dialGoodsModel.getGoodsId());
             // Times are in seconds. Multiplying by 1000L gives milliseconds in long arithmetic,
             // e.g. 1000 s becomes 1000000 ms. Statuses outside 1 to 4 leave the previous date

@@ -66,6 +66,7 @@ public class UserOrderActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(((TextView) list.findViewById(R.id.tv_order_no)).getText().toString().contains(orderNo));
         assertEquals("Unpaid", ((TextView) list.findViewById(R.id.tv_order_state)).getText().toString());
+        assertEquals("¥13.93", ((TextView) list.findViewById(R.id.tv_dial_name)).getText().toString());
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
