@@ -12,9 +12,10 @@ import java.util.stream.Stream;
 
 /**
  * Build step: what Android's build does with enableJetifier=true for ARouter 1.5.2 (arouter-api and
- * arouter-compiler name support-library classes; the app uses AndroidX). Rewrites, in the constant pool
- * of each .class under the given folders, the support-library names that ARouter uses into their AndroidX
- * names (class names, descriptors and the processor's string constants). Run: java Jetify.java DIR...
+ * arouter-compiler name support-library classes; the app uses AndroidX) and uCrop 2.2.0 (its crop screen
+ * is a support-library AppCompatActivity). Rewrites, in the constant pool of each .class under the given
+ * folders, the support-library names that they use into their AndroidX names (class names, descriptors
+ * and the processor's string constants; annotations, which nothing loads, stay). Run: java Jetify.java DIR...
  */
 public class Jetify {
 
@@ -22,6 +23,10 @@ public class Jetify {
             {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
             {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
             {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+            {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+            {"android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity"},
+            {"android/support/v7/app/ActionBar", "androidx/appcompat/app/ActionBar"},
+            {"android/support/v7/widget/Toolbar", "androidx/appcompat/widget/Toolbar"},
     };
 
     public static void main(String[] args) throws IOException {

@@ -194,6 +194,10 @@ public class StartApp {
                     answerPermissions(front(), next);
                     continue;
                 }
+                if (Intent.ACTION_PICK.equals(next.getAction()) && "image/*".equals(next.getType())) {
+                    pickPicture(front(), next);
+                    continue;
+                }
                 if (next.getComponent() == null) {
                     next.setComponent(next.resolveActivity(app.getPackageManager()));
                 }
@@ -265,6 +269,21 @@ public class StartApp {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Answers the phone's gallery that the activity opened as a user who picks its one picture (a
+     * plain 720x1080 image the host puts there), through the activity's result.
+     */
+    private void pickPicture(Activity activity, Intent request) throws Exception {
+        File picture = new File(app.getExternalFilesDir(null), "gallery.png");
+        Bitmap bitmap = Bitmap.createBitmap(720, 1080, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3A7BD5);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture picked: " + picture);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
     }
 
     /** Does the step if its view is shown in the newest window; false while it isn't. */
