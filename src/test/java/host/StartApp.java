@@ -83,8 +83,10 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class},
-        instrumentedPackages = "com.google.android.gms.location")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
+        HostMaps.ShadowMapsInitializer.class, HostMaps.ShadowMapView.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.MapView",
+                "com.google.android.gms.maps.MapsInitializer"})
 public class StartApp {
 
     private final List<Activity> fronts = new ArrayList<>();
