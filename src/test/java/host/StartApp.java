@@ -220,6 +220,8 @@ public class StartApp {
                     } catch (ClassNotFoundException e) {
                         System.out.println("not in the build: " + next.getComponent().getClassName());
                     }
+                } else { // another app's screen (a share chooser, a browser): none is installed here
+                    System.out.println("started, no app here answers it: " + next);
                 }
             }
             for (Activity done : new ArrayList<>(resultTo.keySet())) {
