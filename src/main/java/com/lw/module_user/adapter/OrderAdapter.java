@@ -27,6 +27,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity, CountDownViewHol
      * Select mode hides the arrow and order number and reuses the price view for the order number.
      */
     boolean isSelectMode;
+    private final DecimalFormat mDecimalFormat = new DecimalFormat("0.00");
 
 
     public OrderAdapter(boolean isSelectMode) {
@@ -67,7 +68,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity, CountDownViewHol
             }
             // Outside select mode, currency type 1 gives "¥" and anything else "US$". The price is in
             // hundredths, as in the order's detail: type 1 with price 600 shows "¥6.00".
-            helper.setText(R.id.tv_dial_name, isSelectMode ? "ID: " + dialGoodsModel.getGoodsId() : (item.getCurrencyType() == 1 ? "¥" : "US$") + new DecimalFormat("0.00").format(item.getRealPrice() / 100f))
+            helper.setText(R.id.tv_dial_name, isSelectMode ? "ID: " + dialGoodsModel.getGoodsId() : (item.getCurrencyType() == 1 ? "¥" : "US$") + mDecimalFormat.format(item.getRealPrice() / 100f))
                     .setText(R.id.tv_price, isSelectMode ? item.getOrderNo() : "ID: " + dialGoodsModel.getGoodsId());
             // Times are in seconds. Multiplying by 1000L gives milliseconds in long arithmetic,
             // e.g. 1000 s becomes 1000000 ms. Statuses outside 1 to 4 leave the previous date
