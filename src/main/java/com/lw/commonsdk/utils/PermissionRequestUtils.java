@@ -23,7 +23,8 @@ public class PermissionRequestUtils implements PermissionRequestCallBack {
 
     /**
      * Names of the permissions by tip code: 0 camera, 1 storage, 2 location, 3 Bluetooth connect,
-     * 4 nearby devices, 5 contacts.
+     * 4 nearby devices, 5 contacts, 6 SMS (no caller passes it), 7 background location, 8 physical
+     * activity.
      */
     private static final int[] PERMISSION_NAMES = {
             R.string.public_permission_camera,
@@ -31,7 +32,10 @@ public class PermissionRequestUtils implements PermissionRequestCallBack {
             R.string.public_permission_location,
             R.string.public_permission_bt_connect,
             R.string.public_permission_setting_connect_near_device,
-            R.string.public_read_contact
+            R.string.public_read_contact,
+            R.string.public_permission_sms,
+            R.string.public_permission_background_location,
+            R.string.public_body_activity_info
     };
 
     private PopupWindow mInstructionsPopup;
