@@ -62,11 +62,13 @@ import org.robolectric.shadows.ShadowChoreographer;
  * <li>-Dactivity: a comma list opens each activity in turn (each for -Dseconds, then all are
  * closed); {@code <package>.*} stands for every activity of the manifest in that package. A
  * screen that fails to open is listed and the run fails at the end.</li>
- * <li>-Dsteps: what a user does, in order, separated by ';'. Each step waits until the view with
- * that id name (R.id, looked up by name) is shown in the newest window (activity, dialog or popup)
- * and then acts: {@code tap:<id>} clicks it (once it is enabled), {@code text:<id>=<value>} types
+ * <li>-Dsteps: what a user does, in order, separated by ';', as a finger does it. Each step waits
+ * until the front window (the newest activity, dialog or popup) is laid out and shows the view with
+ * that id name (R.id, looked up by name) with a size, its middle on the window and not under another
+ * view that takes touches, and then acts: {@code tap:<id>} touches its middle (once it is enabled;
+ * the window hands the touch to the view under the finger), {@code text:<id>=<value>} types
  * the value into it, {@code page:<id>=<n>} turns a ViewPager to page n, {@code item:<id>=<n>}
- * clicks item n of a RecyclerView, {@code wheel:<id>=<n>} drags a WheelView to item n (its listener
+ * touches item n of a RecyclerView, {@code wheel:<id>=<n>} drags a WheelView to item n (its listener
  * is told), {@code hold:<id>=<s>} presses the view and lifts after s seconds (later steps wait), and
  * {@code wait:<s>} lets s seconds pass. A step acts on the shown view with that id ({@code <id>#<n>}: the nth). README's start
  * section gives the first-run walk and the workout walk.</li>
@@ -311,17 +313,18 @@ public class StartApp {
             throw new IllegalArgumentException("no id named " + name + " (step " + step + ")");
         }
         View view = shown(id, nth);
-        if (view == null || kind.equals("tap") && !view.isEnabled()) {
+        if (view == null || kind.equals("tap") && !view.isEnabled() || !reachable(view)) {
             return false;
         }
         Activity owner = activity(view.getContext());
-        if (owner == null || view.getRootView() != owner.getWindow().getDecorView()) { // a dialog or popup, as the step finds it
-            draw(view.getRootView(), (owner == null ? "" : owner.getClass().getSimpleName() + "-") + "window");
+        View root = view.getRootView();
+        if (owner == null || root != owner.getWindow().getDecorView()) { // a dialog or popup, as the step finds it
+            draw(root, (owner == null ? "" : owner.getClass().getSimpleName() + "-") + "window");
         }
         switch (kind) {
-            case "tap": // a finger on a view that takes no click lands on the clickable one around it
-                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
+            case "tap": // the view under the finger takes it (a label's touch goes on to the clickable row around it)
+                press(view, MotionEvent.ACTION_DOWN, 0);
+                press(view, MotionEvent.ACTION_UP, 0);
                 break;
             case "text":
                 ((TextView) view).setText(value);
@@ -340,10 +343,11 @@ public class StartApp {
                         View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                 RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(value));
-                if (holder == null) {
+                if (holder == null || !reachable(holder.itemView)) {
                     return false;
                 }
-                holder.itemView.performClick();
+                press(holder.itemView, MotionEvent.ACTION_DOWN, 0);
+                press(holder.itemView, MotionEvent.ACTION_UP, 0);
                 break;
             case "wheel": // dragged a pixel at a time until the wheel shows item n, then let go
                 WheelView wheel = (WheelView) view;
@@ -374,28 +378,131 @@ public class StartApp {
         return true;
     }
 
-    /** A touch at the view's middle, moved down by dy pixels. */
+    /**
+     * A finger's touch at the view's on-screen middle, moved down by dy pixels, handed to its
+     * window's root view: the view under the finger gets it.
+     */
     private static void press(View view, int action, float dy) {
+        int[] at = middle(view);
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f + dy, 0);
-        view.dispatchTouchEvent(event);
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0], at[1] + dy, 0);
+        view.getRootView().dispatchTouchEvent(event);
         event.recycle();
     }
 
-    /** The nth shown view with this id in the newest window that shows one, skipping closing activities. */
-    private static View shown(int id, int nth) {
+    /** The view's middle in its window. */
+    private static int[] middle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        at[0] += view.getWidth() / 2;
+        at[1] += view.getHeight() / 2;
+        return at;
+    }
+
+    /**
+     * Whether a finger can touch the view: it has a size, its middle is on its window (a scroll
+     * view is scrolled to it first, as a user does), and the view that a touch there reaches
+     * first is the view, one inside it, or the clickable one around it (not a view over it).
+     */
+    private static boolean reachable(View view) {
+        View root = view.getRootView();
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        int[] at = middle(view);
+        if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            at = middle(view);
+            if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
+                return false;
+            }
+        }
+        View touched = under(root, at[0], at[1]);
+        return touched != null && (inside(touched, view) || inside(view, touched));
+    }
+
+    private static boolean inside(View view, View around) {
+        while (view != null && view != around) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null;
+    }
+
+    /**
+     * The view that a touch at (x, y) of this view reaches first, as a view group hands a touch
+     * on: the topmost child there (by elevation, then drawing order) that takes touches, else
+     * the view itself if it does; null if nothing there takes it.
+     */
+    private static View under(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                children.add(((ViewGroup) view).getChildAt(i));
+            }
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View child = children.get(i);
+                View found = under(child, x + view.getScrollX() - child.getLeft() - child.getTranslationX(),
+                        y + view.getScrollY() - child.getTop() - child.getTranslationY());
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return takesTouch(view) ? view : null;
+    }
+
+    /** Whether the view takes a touch: clickable, a touch listener, or its own touch handling (a custom view). */
+    private static boolean takesTouch(View view) {
+        if (view.isClickable() || view.isLongClickable() || view.isContextClickable()) {
+            return true;
+        }
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners != null) {
+                java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+                touch.setAccessible(true);
+                if (touch.get(listeners) != null) {
+                    return true;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Class<?> type = view.getClass(); !type.getName().startsWith("android."); type = type.getSuperclass()) {
+            try {
+                type.getDeclaredMethod("onTouchEvent", MotionEvent.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // not this class's own
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The nth shown view with this id in the front window (the newest one shown, skipping closing
+     * activities); null while that window is not laid out yet.
+     */
+    private View shown(int id, int nth) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = windows.getRootView(names[i]);
             Activity owner = root == null ? null : activity(root.getContext());
+            for (Activity activity : controllers.keySet()) {
+                owner = root != null && activity.getWindow().peekDecorView() == root ? activity : owner;
+            }
             if (root == null || !root.isShown() || owner != null && owner.isFinishing()) {
                 continue;
             }
-            View view = shown(root, id, new int[] {nth});
-            if (view != null) {
-                return root.getWidth() == 0 ? null : view; // a window not laid out yet: the step waits for it
-            }
+            return root.getWidth() == 0 || root.isLayoutRequested() ? null : shown(root, id, new int[] {nth});
         }
         return null;
     }
