@@ -25,7 +25,8 @@ import org.robolectric.annotation.Implements;
 /**
  * The phone's location in the host. Play services' fused location (absent here) is answered by the
  * platform's GPS provider (Robolectric's ShadowLocationManager), and {@link #walk} has that provider
- * report a fix each second, as StartApp's {@code -Dgps=<lat>,<lng>[,<metres per second>]} asks.
+ * report a fix each second, as StartApp's {@code -Dgps=<lat>,<lng>[,<metres per second>[,<degrees a second>]]}
+ * asks.
  * A test or start that uses it names {@link ShadowLocationServices} among its shadows and
  * instruments {@code com.google.android.gms.location}.
  */
@@ -61,27 +62,35 @@ public final class HostLocation {
     }
 
     /**
-     * Turns the GPS provider on and has it report a fix each second (of the main looper's clock) on a
-     * straight line northwards from lat,lng at the given speed (3 m/s unless given).
+     * Turns the GPS provider on and has it report a fix each second (of the main looper's clock)
+     * from lat,lng at the given speed (3 m/s unless given), northwards on a straight line, or
+     * turning right by the given degrees each second (a round course: 3 degrees at 3 m/s is a lap
+     * of 360 m).
      */
     public static void walk(Application app, String latLngSpeed) {
         String[] parts = latLngSpeed.split(",");
         double lat = Double.parseDouble(parts[0].trim());
         double lng = Double.parseDouble(parts[1].trim());
         double step = Math.toDegrees((parts.length > 2 ? Double.parseDouble(parts[2].trim()) : 3) / EARTH_RADIUS);
+        double turn = Math.toRadians(parts.length > 3 ? Double.parseDouble(parts[3].trim()) : 0);
         LocationManager gps = app.getSystemService(LocationManager.class);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
-            private int second;
+            private double north = lat;
+            private double east = lng;
+            private double heading;
 
             @Override
             public void run() {
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(lat + second++ * step);
-                fix.setLongitude(lng);
+                fix.setLatitude(north);
+                fix.setLongitude(east);
                 fix.setTime(System.currentTimeMillis());
                 shadowOf(gps).simulateLocation(fix);
+                north += step * Math.cos(heading);
+                east += step * Math.sin(heading) / Math.cos(Math.toRadians(north));
+                heading += turn;
                 main.postDelayed(this, 1000);
             }
         });

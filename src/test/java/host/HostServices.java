@@ -72,8 +72,11 @@ public class HostServices extends ShadowContextImpl {
                 shadowOf(RuntimeEnvironment.getApplication())
                         .setComponentNameAndServiceForBindServiceForIntent(intent, name, BINDERS.get(name));
             }
+            // Robolectric hands the connection the binder set for the intent when it is bound, so
+            // the first bind too gets this service's binder.
+            super.bindService(intent, connection, flags);
         });
-        return super.bindService(intent, connection, flags);
+        return true;
     }
 
     @Implementation

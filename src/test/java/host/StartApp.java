@@ -84,9 +84,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
-        HostMaps.ShadowMapsInitializer.class, HostMaps.ShadowMapView.class},
-        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.MapView",
-                "com.google.android.gms.maps.MapsInitializer"})
+        HostMaps.ShadowRenderer.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.internal.zzcc"})
 public class StartApp {
 
     private final List<Activity> fronts = new ArrayList<>();
@@ -198,6 +197,10 @@ public class StartApp {
                 }
                 if (Intent.ACTION_PICK.equals(next.getAction()) && "image/*".equals(next.getType())) {
                     pickPicture(front(), next);
+                    continue;
+                }
+                if (HostMaps.isScreenCaptureConsent(next)) {
+                    HostMaps.allowScreenCapture(front(), next);
                     continue;
                 }
                 if (next.getComponent() == null) {
