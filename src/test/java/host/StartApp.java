@@ -147,6 +147,7 @@ public class StartApp {
         if (System.getProperty("gps") != null) {
             HostLocation.walk(app, System.getProperty("gps"));
         }
+        HostPhone.start(app, steps::isEmpty);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 steps.add(step.trim());
@@ -198,6 +199,10 @@ public class StartApp {
                 }
                 if (Intent.ACTION_PICK.equals(next.getAction()) && "image/*".equals(next.getType())) {
                     pickPicture(front(), next);
+                    continue;
+                }
+                if (HostPhone.isSignIn(next)) {
+                    HostPhone.answerSignIn(front(), next);
                     continue;
                 }
                 if (next.getComponent() == null) {

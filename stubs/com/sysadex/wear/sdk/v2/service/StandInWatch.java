@@ -64,6 +64,8 @@ public class StandInWatch {
     private boolean answering;
     /** The battery level (percent) this watch reports; 0: none handed yet. */
     private int battery;
+    /** The quick reply (its index in the app's list) the wearer answers a call with; -1: none. */
+    private int callReply = -1;
 
     /**
      * Record sizes of the slots the app writes (0301 alarms, 0302 notes) and reads back (8201,
@@ -228,6 +230,14 @@ public class StandInWatch {
     }
 
     /**
+     * The wearer answers each incoming call the app pushes (0403) with this quick reply: a moment
+     * later the watch sends its index (AT ICM), as when the wearer picks it on the call screen.
+     */
+    public synchronized void answerCallsWith(int index) {
+        callReply = index;
+    }
+
+    /**
      * A request is the text the app's CMDHelper makes, "name(args)", written in one or more parts
      * to c2e6ffb1 (big data) or c2e6ffb3 (AT); it is complete at its closing parenthesis.
      */
@@ -266,6 +276,9 @@ public class StandInWatch {
             }
             byte[] records = name.startsWith("getBigDataBytes") && held.containsKey(replyId) ? held.get(replyId) : new byte[0];
             answer("b2", bigDataFrames(replyId, records));
+            if (name.equals("getSendBigDataBytes") && replyId.equals("8403") && callReply >= 0) {
+                answer("b4", atReply("ICM" + callReply), 2000);
+            }
         } else if (name.equals("getATBytes") && args[0].equals("GNI") && freeSlot("8202") >= 0) {
             answer("b4", atReply("GNI" + freeSlot("8202")));
         } else if (name.equals("getCheckOtaBytes")) {
@@ -370,11 +383,15 @@ public class StandInWatch {
      * Like a device, answers a little after the request's write has completed.
      */
     private void answer(String id, List<byte[]> frames) {
+        answer(id, frames, 50);
+    }
+
+    private void answer(String id, List<byte[]> frames, long millis) {
         Schedulers.single().scheduleDirect(() -> {
             for (byte[] frame : frames) {
                 notify(id, frame);
             }
-        }, 50, TimeUnit.MILLISECONDS);
+        }, millis, TimeUnit.MILLISECONDS);
     }
 
     /**
