@@ -18,6 +18,8 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 import com.lw.torrevik.activity.MainActivity;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -44,29 +46,27 @@ public final class HostPhone {
 
     /** The phone's SIM and, with -Dcall, the call; after -Dwatch's watch is bound. */
     public static void start(Application app, BooleanSupplier stepsDone) {
-        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM);
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
-                        .setId(SIM).setSimSlotIndex(0).setCarrierName("Host SIM").buildSubscriptionInfo());
+        insertSim(app);
         Handler main = new Handler(Looper.getMainLooper());
         ShadowSmsManager sms = shadowOf(SmsManager.getSmsManagerForSubscriptionId(SIM));
         String[] caller = {System.getProperty("call")};
         if (caller[0] != null && Integer.getInteger("watch", 0) == 2) {
             StandInWatch.get(FissionWatch.MAC).answerCallsWith(0);
         }
-        Activity[] front = new Activity[1];
+        List<Activity> shown = new ArrayList<>(); // resumed, newest last
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityResumed(Activity activity) {
-                front[0] = activity;
+                shown.remove(activity);
+                shown.add(activity);
             }
-            @Override public void onActivityPaused(Activity activity) {
-                front[0] = null;
+            @Override public void onActivityDestroyed(Activity activity) {
+                shown.remove(activity);
             }
+            @Override public void onActivityPaused(Activity activity) { }
             @Override public void onActivityCreated(Activity activity, Bundle state) { }
             @Override public void onActivityStarted(Activity activity) { }
             @Override public void onActivityStopped(Activity activity) { }
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity activity) { }
         });
         int[] mainShown = {0}; // tenths of a second the main screen has shown after the steps
         main.post(new Runnable() {
@@ -77,7 +77,8 @@ public final class HostPhone {
                     sms.clearLastSentMultipartTextMessageParams();
                     System.out.println("sms: " + sent.getDestinationAddress() + " " + String.join("", sent.getParts()));
                 }
-                mainShown[0] = front[0] instanceof MainActivity && stepsDone.getAsBoolean() ? mainShown[0] + 1 : 0;
+                Activity front = shown.stream().filter(a -> !a.isFinishing()).reduce((a, b) -> b).orElse(null);
+                mainShown[0] = front instanceof MainActivity && stepsDone.getAsBoolean() ? mainShown[0] + 1 : 0;
                 if (caller[0] != null && mainShown[0] == 20) { // the phone rings two seconds later, once
                     ring(app, caller[0]);
                     caller[0] = null;
@@ -87,8 +88,16 @@ public final class HostPhone {
         });
     }
 
+    /** The phone's one SIM, its default SMS subscription. */
+    public static void insertSim(Context context) {
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM);
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
+                        .setId(SIM).setSimSlotIndex(0).setCarrierName("Host SIM").buildSubscriptionInfo());
+    }
+
     /** An incoming call: the call state that the phone's listeners and receivers are told of. */
-    static void ring(Context context, String number) {
+    public static void ring(Context context, String number) {
         System.out.println("call: ringing " + number);
         shadowOf(context.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
         context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
