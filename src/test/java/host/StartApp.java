@@ -148,6 +148,7 @@ public class StartApp {
         if (System.getProperty("gps") != null) {
             HostLocation.walk(app, System.getProperty("gps"));
         }
+        HostPhone.start(app, steps::isEmpty);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 steps.add(step.trim());
@@ -203,6 +204,10 @@ public class StartApp {
                 }
                 if (HostMaps.isScreenCaptureConsent(next)) {
                     HostMaps.allowScreenCapture(front(), next);
+                    continue;
+                }
+                if (HostPhone.isSignIn(next)) {
+                    HostPhone.answerSignIn(front(), next);
                     continue;
                 }
                 if (next.getComponent() == null) {
