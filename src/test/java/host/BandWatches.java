@@ -78,10 +78,29 @@ public final class BandWatches {
         switch (sdkType) {
             case 1:
                 StandInWatches.save(app, 1, TB_MAC, "TB Band");
+                break;
+            case 3:
+                StandInWatches.save(app, 3, ZH_MAC, "ZH Band");
+                break;
+            case 5:
+                StandInWatches.save(app, 5, UTE_MAC, "UTE Band");
+                break;
+            case 6:
+                StandInWatches.save(app, 6, CRP_MAC, "CRP Band");
+                break;
+            default:
+                return false;
+        }
+        return inRange(app, sdkType);
+    }
+
+    /** The band of that type is in range, holding the day; false for other types. */
+    static boolean inRange(Application app, int sdkType) {
+        switch (sdkType) {
+            case 1:
                 holdTbDay();
                 return true;
             case 3:
-                StandInWatches.save(app, 3, ZH_MAC, "ZH Band");
                 // Robolectric binds no service by itself: the bracelet service the app binds is made here.
                 if (TorreVikApplication.getZhBraceletService() == null) {
                     ZhBraceletService service = Robolectric.setupService(ZhBraceletService.class);
@@ -91,7 +110,6 @@ public final class BandWatches {
                 answer(() -> zh() == null ? Collections.emptyList() : zh().sentCommands(), BandWatches::zhAnswer);
                 return true;
             case 5:
-                StandInWatches.save(app, 5, UTE_MAC, "UTE Band");
                 holdUteDay(app);
                 BluetoothLeService.setDevicePresent(true);
                 BluetoothLeService band = BLEServiceOperate.getInstance(app).getBleService();
@@ -107,7 +125,6 @@ public final class BandWatches {
                 answer(WriteCommandToBLE.getInstance(app)::sentCommands, request -> uteAnswer(band, request));
                 return true;
             case 6:
-                StandInWatches.save(app, 6, CRP_MAC, "CRP Band");
                 CRPBleClient.setDevicePresent(true);
                 answer(() -> crp() == null ? Collections.emptyList() : crp().sentCommands(), BandWatches::crpAnswer);
                 return true;

@@ -71,6 +71,33 @@ public final class FissionWatch {
      * What the app's bind screens save for a bound watch; the phone's side of the link.
      */
     public static void bind(Application app) {
+        // The phone's Bluetooth is on, and the app may use it (granted when the watch was bound).
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        newStart(app);
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setSdkType(2);
+        prefs.setConnectName("StandInWatch");
+        prefs.setBluetoothAddress(MAC);
+        prefs.setUnbind(false);
+        prefs.setLastDeviceSdkType(2);
+        prefs.setLastBluetoothAddress(MAC);
+        // The watch's number, which the app saved from its hardware info when it was bound.
+        prefs.setDeviceNum(ADAPTER);
+    }
+
+    /**
+     * The watch in range and unbound (-Dnearby): the phone's side of a new start, and the watch
+     * holding its records as bindAndSync's does.
+     */
+    public static void inRange(Application app) {
+        newStart(app);
+        holdWatch(StandInWatch.get(MAC));
+        holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        holdHealth(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+    }
+
+    private static void newStart(Application app) {
         // A new watch and a new start of the app: another test of the same sandbox may have left its
         // stand-in watch, link, pending commands and reconnect back-off in these statics.
         try {
@@ -88,21 +115,9 @@ public final class FissionWatch {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // The phone's Bluetooth is on, and the app may use it (granted when the watch was bound).
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
         // Robolectric creates no bound service by itself: the SDK's transport service is made here.
         BleComService service = Robolectric.setupService(BleComService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleComService.class), service.onBind(null));
-        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
-        prefs.setSdkType(2);
-        prefs.setConnectName("StandInWatch");
-        prefs.setBluetoothAddress(MAC);
-        prefs.setUnbind(false);
-        prefs.setLastDeviceSdkType(2);
-        prefs.setLastBluetoothAddress(MAC);
-        // The watch's number, which the app saved from its hardware info when it was bound.
-        prefs.setDeviceNum(ADAPTER);
     }
 
     /**

@@ -117,23 +117,41 @@ public final class StandInWatches {
         switch (sdkType) {
             case 11:
                 save(app, 11, VP_MAC, "VP Watch");
+                break;
+            case 4:
+                save(app, 4, COOL_MAC, "LW25");
+                break;
+            case 12:
+                save(app, 12, WEIKE_MAC, "W1");
+                break;
+            default:
+                return BandWatches.bind(app, sdkType);
+        }
+        return inRange(app, sdkType);
+    }
+
+    /**
+     * That family's stand-in watch is in range and holds its records (11, 4 or 12; the bands in
+     * BandWatches); false for other types.
+     */
+    public static boolean inRange(Application app, int sdkType) {
+        switch (sdkType) {
+            case 11:
                 StandInWatch.get().hold(new VpRecords());
                 return true;
             case 4:
-                save(app, 4, COOL_MAC, "LW25");
                 CoolWatchStandIn.hold(StandInWatches::coolAnswer);
                 gattWatch(COOL_MAC, "D4F70FB0-FA77-2111-9111-CFAAD334E07B",
                         "D4F70FB1-FA77-2111-9111-CFAAD334E07B", "D4F70FB2-FA77-2111-9111-CFAAD334E07B",
                         frame -> Collections.emptyList());
                 return true;
             case 12:
-                save(app, 12, WEIKE_MAC, "W1");
                 gattWatch(WEIKE_MAC, "6E400001-B5A3-F393-E0A9-E50E24DCCA9E",
                         "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", "6E400003-B5A3-F393-E0A9-E50E24DCCA9E",
                         StandInWatches::weikeAnswer);
                 return true;
             default:
-                return BandWatches.bind(app, sdkType);
+                return BandWatches.inRange(app, sdkType);
         }
     }
 

@@ -76,6 +76,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * bound, and the app's own connect and sync run against it (host.FissionWatch, host.StandInWatches).</li>
  * <li>-Dgps=lat,lng[,m/s]: the GPS provider reports a fix each second along a straight line, and
  * answers play services' fused location (host.HostLocation).</li>
+ * <li>-Dnearby=&lt;sdkType&gt;[,...], -Dqr=&lt;text&gt;: those families' stand-in watches are in range, unbound; the camera sees that code (host.NearbyWatches).</li>
  * <li>-Dpermissions=deny: the app's runtime permission requests are answered Deny (else Allow).</li>
  * </ul>
  * Services that the app starts or binds are created, started, bound and destroyed as the system
@@ -147,6 +148,7 @@ public class StartApp {
         if (System.getProperty("gps") != null) {
             HostLocation.walk(app, System.getProperty("gps"));
         }
+        NearbyWatches.start(app, System.getProperty("nearby", ""), System.getProperty("qr"));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 steps.add(step.trim());

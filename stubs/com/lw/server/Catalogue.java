@@ -31,13 +31,21 @@ class Catalogue {
     private static final String COMMON_FUNCTIONS = "j k n o p r s u v w aa ab ac ad ae af ag ah ak ao";
     /** Capability rows: bleName, adapterNum, sdkType, watchType, resolvingPower, alarm count, functions. */
     private static final Object[][] WATCH_CONFIG = {
-            {"Titan", "3301", 2, 1, "240*240", 5, COMMON_FUNCTIONS + " aq as"}, // and stress, priced faces
+            // The stand-in watches by their Bluetooth names, with the numbers they report (the Cool,
+            // Weike, ZH and CRP ones report none: the bind keeps the row's).
+            {"StandInWatch", "3301", 2, 1, "240*240", 5, COMMON_FUNCTIONS + " aq as"}, // and stress, priced faces
             {"Wave Pro", "5101", 5, 1, "240*280", 5, COMMON_FUNCTIONS},
             {"Fit Band 5", "1101", 1, 2, "128*220", 5, COMMON_FUNCTIONS},
             // What VpSdk drives: SpO2, BP, cycle, drink water, custom dial, sedentary, wrist
             // lighting, weather, HR warning, ten text alarms with a note, sport target,
             // temperature, ECG, blood glucose, blood and body composition.
             {"VP Watch", "1001", 11, 1, "466*466", 10, "j k l p u v z aa ab ac ae af ah ak al ao ap au aw ay az"},
+            {"LW25", "2501", 4, 1, "240*240", 5, COMMON_FUNCTIONS},
+            {"W1", "1201", 12, 1, "240*240", 5, COMMON_FUNCTIONS},
+            {"TB Band", "12", 1, 2, "128*220", 5, COMMON_FUNCTIONS},
+            {"ZH Band", "3101", 3, 2, "128*220", 5, COMMON_FUNCTIONS},
+            {"UTE Band", "UTE01", 5, 2, "128*220", 5, COMMON_FUNCTIONS},
+            {"CRP Band", "6101", 6, 2, "128*220", 5, COMMON_FUNCTIONS},
     };
     /** Newest firmware per adapter number: adapter, version, outer version, force. */
     private static final Object[][] FIRMWARE = {

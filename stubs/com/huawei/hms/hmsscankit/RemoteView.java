@@ -6,15 +6,22 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ml.scan.HmsScan;
 
 /**
  * The camera scanning view. There is no camera here: it shows a dark preview area and reports a
- * code only when one is handed to deliverResult (as the camera would).
+ * code only when one is handed to deliverResult (as the camera would), or, once a code is held up
+ * to the camera (holdUp), that code a second after scanning starts.
  */
 public class RemoteView extends FrameLayout {
+    /** The text of the code held up to the camera; null: none. */
+    private static String sHeldUp;
+    private final Handler mCamera = new Handler(Looper.getMainLooper());
+    private final Runnable mSee = () -> deliverResult(new HmsScan(sHeldUp, HmsScan.QRCODE_SCAN_TYPE));
     private OnResultCallback mCallback;
     private boolean mLightOn;
     private boolean mContinuouslyScan;
@@ -57,6 +64,20 @@ public class RemoteView extends FrameLayout {
 
     public void setOnResultCallback(OnResultCallback callback) {
         mCallback = callback;
+        look();
+    }
+
+    /** Holds a code with that text up to the camera from now on (null: takes it away). */
+    public static void holdUp(String text) {
+        sHeldUp = text;
+    }
+
+    /** While scanning runs, the camera sees the code held up to it a second from now. */
+    private void look() {
+        mCamera.removeCallbacks(mSee);
+        if (sHeldUp != null && mStarted) {
+            mCamera.postDelayed(mSee, 1000);
+        }
     }
 
     /** The camera's result path: hands decoded codes to the callback while scanning runs. */
@@ -82,10 +103,12 @@ public class RemoteView extends FrameLayout {
 
     public void onStart() {
         mStarted = true;
+        look();
     }
 
     public void onResume() {
         mStarted = true;
+        look();
     }
 
     public void onPause() {
@@ -98,6 +121,7 @@ public class RemoteView extends FrameLayout {
     }
 
     public void onDestroy() {
+        mCamera.removeCallbacks(mSee);
         mCallback = null;
     }
 }

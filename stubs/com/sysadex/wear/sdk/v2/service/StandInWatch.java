@@ -5,7 +5,8 @@
 // own call hands it one (notify), or once a test or the host has handed it records to hold (hold):
 // then it answers the app's requests as BigDataParseManage and AtParseManage read them, from those
 // records, its battery level and what the app last wrote (alarms, notes, file transfers).
-// BleComService's transport runs unchanged on top of it.
+// BleComService's transport runs unchanged on top of it. A scan reports the watches put in range
+// (inRange), each with its name, signal and advertising record.
 package com.sysadex.wear.sdk.v2.service;
 
 import android.app.PendingIntent;
@@ -14,12 +15,14 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.polidea.rxandroidble2.RxBleClient;
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.RxBleDevice;
 import com.polidea.rxandroidble2.RxBleDeviceServices;
 import com.polidea.rxandroidble2.RxBleScanResult;
+import com.polidea.rxandroidble2.internal.util.ScanRecordParser;
 import com.polidea.rxandroidble2.scan.BackgroundScanner;
 import com.polidea.rxandroidble2.scan.IsConnectable;
 import com.polidea.rxandroidble2.scan.ScanCallbackType;
@@ -29,6 +32,7 @@ import com.polidea.rxandroidble2.scan.ScanSettings;
 import com.vellario.wear.sdk.util.StringUtil;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -64,6 +68,9 @@ public class StandInWatch {
     private boolean answering;
     /** The battery level (percent) this watch reports; 0: none handed yet. */
     private int battery;
+    /** The name this watch advertises, and its signal (dBm) while in range (0: out of range). */
+    private volatile String name = "StandInWatch";
+    private volatile int rssi;
 
     /**
      * Record sizes of the slots the app writes (0301 alarms, 0302 notes) and reads back (8201,
@@ -134,7 +141,7 @@ public class StandInWatch {
                         case "getMacAddress":
                             return mac;
                         case "getName":
-                            return "StandInWatch";
+                            return name;
                         case "getBluetoothDevice":
                             return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
                         case "toString":
@@ -193,6 +200,32 @@ public class StandInWatch {
             WATCHES.put(mac, watch);
         }
         return watch;
+    }
+
+    /**
+     * Puts this watch in range of the phone, advertising that name (in its record's complete local
+     * name) at that signal (dBm): a scan reports it.
+     */
+    public void inRange(String name, int rssi) {
+        this.name = name;
+        this.rssi = rssi;
+    }
+
+    /**
+     * What a scan hears from this watch: its advertising record (flags: LE general discoverable,
+     * no BR/EDR; the complete local name), as RxAndroidBle parses it.
+     */
+    private ScanResult advertisement() {
+        byte[] local = name.getBytes(StandardCharsets.UTF_8);
+        byte[] record = new byte[5 + local.length];
+        record[0] = 2;
+        record[1] = 0x01;
+        record[2] = 0x06;
+        record[3] = (byte) (local.length + 1);
+        record[4] = 0x09;
+        System.arraycopy(local, 0, record, 5, local.length);
+        return new ScanResult(device, rssi, SystemClock.elapsedRealtimeNanos(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES,
+                new ScanRecordParser().parseFromBytes(record), IsConnectable.CONNECTABLE);
     }
 
     /**
@@ -387,8 +420,10 @@ public class StandInWatch {
     }
 
     /**
-     * The client the SDK uses in place of RxBleClient.create: it finds the stand-in watches and
-     * scans without result; its background scan is the system's, whose results it reads as its
+     * The client the SDK uses in place of RxBleClient.create: it finds the stand-in watches; its
+     * scan reports each watch in range once, half a second after it starts, on the main thread (as
+     * Android's scan callbacks come), and runs until it is disposed (the app passes no filters);
+     * its background scan is the system's, whose results it reads as its
      * stand-in watches.
      */
     public static RxBleClient client() {
@@ -415,7 +450,15 @@ public class StandInWatch {
 
             @Override
             public Observable<ScanResult> scanBleDevices(ScanSettings scanSettings, ScanFilter... scanFilters) {
-                return Observable.never();
+                List<StandInWatch> found = new ArrayList<>();
+                synchronized (StandInWatch.class) {
+                    for (StandInWatch watch : WATCHES.values()) {
+                        if (watch.rssi != 0) found.add(watch);
+                    }
+                }
+                return Observable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .flatMap(t -> Observable.fromIterable(found).map(StandInWatch::advertisement))
+                        .concatWith(Observable.never());
             }
 
             @Override
