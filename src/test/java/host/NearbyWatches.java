@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Host work for StartApp's -Dnearby=&lt;sdkType&gt;[,...] and -Dqr=&lt;text&gt;. -Dnearby: each named
  * family's stand-in watch (the one -Dwatch binds: host.FissionWatch, host.StandInWatches,
@@ -57,6 +59,10 @@ public final class NearbyWatches {
             StandInWatch.get((String) watch[1]).inRange((String) watch[2], rssi);
             System.out.println("nearby: " + watch[2] + " " + watch[1] + " at " + rssi + " dBm");
             rssi -= 8;
+        }
+        if (rssi < -50) {
+            // Once bound, each connection state and sync of the app is printed, as with -Dwatch.
+            EventBus.getDefault().register(new StandInWatches.Report());
         }
         if (qr != null) {
             RemoteView.holdUp(qr);

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.htsmart.wristband2.WristbandApplication;
 import com.htsmart.wristband2.WristbandManager;
 import com.huawei.hms.hmsscankit.RemoteView;
@@ -24,6 +26,7 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.R;
 import com.lw.module_device.activity.kt.BindDeviceActivity;
 import com.lw.server.AppServer;
+import com.sysadex.wear.sdk.v2.service.StandInWatch;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -40,7 +43,7 @@ import java.time.Duration;
 /**
  * Binding a watch: the QR code on the watch is scanned, the bind screen asks the server whether the
  * watch may be bound in this country, connects it (the sdkType 1 wristband stand-in is in range)
- * and the app keeps it as its bound watch.
+ * and the app keeps it as its bound watch. Or the watch is found by a search nearby and picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanBindDeviceTest {
@@ -53,13 +56,50 @@ public class ScanBindDeviceTest {
         System.clearProperty(RemoteDataStore.BASE_URL_KEY);
     }
 
-    @Test
-    public void scannedWatchIsBoundAndSaved() throws Exception {
+    private static void startServer() throws Exception {
         System.setProperty(RemoteDataStore.BASE_URL_KEY, AppServer.start(0).baseUrl());
         // The app builds its Retrofit client once per process, with the base URL of that moment.
         Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
         api.setAccessible(true);
         api.set(null, null);
+    }
+
+    @Test
+    public void searchedWatchIsListedAndOpensItsBind() throws Exception {
+        startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        StandInWatch watch = StandInWatch.get("C0:FF:EE:00:00:02");
+        watch.inRange("StandInWatch", -60);
+
+        ActivityController<ConnectDeviceActivity> screen = Robolectric.buildActivity(ConnectDeviceActivity.class).setup();
+        RecyclerView rows = screen.get().findViewById(R.id.recycler_view);
+        // After the server's capability table, the rows "Scan add" and "Search device".
+        for (int i = 0; i < 100 && rows.findViewHolderForAdapterPosition(1) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView found = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_view);
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent bind = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(BindDeviceActivity.class.getName(), bind.getComponent().getClassName());
+        assertEquals("StandInWatch", bind.getStringExtra("watch_name"));
+        assertEquals("C0:FF:EE:00:00:02", bind.getStringExtra("watch_mac"));
+        assertEquals("3301", bind.getStringExtra("watch_num"));
+        assertEquals(2, bind.getIntExtra("watch_sdk", 0));
+        watch.inRange("StandInWatch", 0);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void scannedWatchIsBoundAndSaved() throws Exception {
+        startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
