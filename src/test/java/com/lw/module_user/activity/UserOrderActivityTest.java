@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +68,27 @@ public class UserOrderActivityTest {
         assertTrue(((TextView) list.findViewById(R.id.tv_order_no)).getText().toString().contains(orderNo));
         assertEquals("Unpaid", ((TextView) list.findViewById(R.id.tv_order_state)).getText().toString());
         assertEquals("¥13.93", ((TextView) list.findViewById(R.id.tv_dial_name)).getText().toString());
+    }
+
+    @Test
+    public void aNewUsersEmptyListShowsOnlyNoOrderYet() throws Exception {
+        System.setProperty(RemoteDataStore.BASE_URL_KEY, AppServer.start(0).baseUrl());
+        Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
+        api.setAccessible(true);
+        api.set(null, null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText("no-orders@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret12");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(() -> SharedPreferencesUtil.getInstance().getUserToken() != null);
+
+        UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class, new Intent().putExtra("ext_order_type", 0)).setup().get();
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        waitUntil(() -> list.findViewById(R.id.tv_empty_subtitle) != null);
+        assertEquals("No order yet", ((TextView) list.findViewById(R.id.tv_empty_subtitle)).getText().toString());
+        // The empty view holds only its picture and text: no contact row, no button.
+        assertEquals(View.GONE, list.findViewById(R.id.add_contacts).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.include_button).getVisibility());
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
