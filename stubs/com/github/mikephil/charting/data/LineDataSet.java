@@ -48,8 +48,11 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return mLineWidth;
     }
 
+    // As the library: a radius under 1 is refused (logged there) and the radius kept.
     public void setCircleRadius(float radius) {
-        mCircleRadius = radius;
+        if (radius >= 1f) {
+            mCircleRadius = radius;
+        }
     }
 
     @Override
