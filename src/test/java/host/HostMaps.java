@@ -39,6 +39,7 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCompatibility;
 
 /**
  * The phone's map renderer in the host. Google Play services, which renders the maps library's
@@ -78,6 +79,25 @@ public final class HostMaps {
                         return null;
                 }
             });
+        }
+    }
+
+    /**
+     * The phone's platform compatibility as Android decides it for this app: the rule that a
+     * screen capture registers its MediaProjection callback first is enabled since target SDK 34
+     * (Robolectric enables it for every app), so it holds only for an app that targets 34 or later.
+     */
+    @Implements(value = android.compat.Compatibility.class, isInAndroidSdk = false)
+    public static class ShadowTargetCompatibility extends ShadowCompatibility {
+        /** MediaProjection.MEDIA_PROJECTION_REQUIRES_CALLBACK. */
+        private static final long REQUIRES_CALLBACK = 269849258L;
+
+        @Implementation
+        protected static boolean isChangeEnabled(long changeId) {
+            if (changeId == REQUIRES_CALLBACK) {
+                return RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion >= 34;
+            }
+            return ShadowCompatibility.isChangeEnabled(changeId);
         }
     }
 

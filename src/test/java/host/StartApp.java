@@ -87,7 +87,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
-        HostMaps.ShadowRenderer.class},
+        HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class},
         instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.internal.zzcc"})
 public class StartApp {
 
