@@ -32,7 +32,8 @@ import java.util.function.BooleanSupplier;
  * Host part for `-Dwatch=2`: the user has bound a watch of the Fission family (sdkType 2), the
  * stand-in watch (stubs/) holding its hardware info (adapter 3301), battery, alarm and note slots,
  * and today's steps, heart rate, stress and manual measurements up to now and last night's sleep
- * and resting heart rate, laid out as the app's BigDataParseManage reads them. Before the first
+ * and resting heart rate, laid out as the app's BigDataParseManage reads them, and out-of-date
+ * A-GPS data, which it asks the app to replace. Before the first
  * screen opens, this saves what the app's bind screens save (with the server's capability rows),
  * runs the app's reconnect (SdkManager.init and connectDevice,
  * as SyncAccountDataActivity does) and, once connected, its sync (SdkManager.syncDeviceData, as
@@ -63,6 +64,7 @@ public final class FissionWatch {
         holdWatch(StandInWatch.get(MAC));
         holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
         holdHealth(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        StandInWatch.get(MAC).holdStaleAgps();
         EventBus.getDefault().register(new StandInWatches.Report());
         System.out.println("watch: " + (connectAndSync(app) ? "synced " : "not synced ") + MAC);
     }

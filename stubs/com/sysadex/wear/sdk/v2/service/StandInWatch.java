@@ -4,7 +4,8 @@
 // the app makes and answers nothing by itself: a notification reaches the app only when a test's
 // own call hands it one (notify), or once a test or the host has handed it records to hold (hold):
 // then it answers the app's requests as BigDataParseManage and AtParseManage read them, from those
-// records, its battery level and what the app last wrote (alarms, notes, file transfers).
+// records, its battery level and what the app last wrote (alarms, notes, file transfers). Handed
+// out-of-date A-GPS data (holdStaleAgps), it asks the app for new while connected.
 // BleComService's transport runs unchanged on top of it. A scan reports the watches put in range
 // (inRange), each with its name, signal and advertising record.
 package com.sysadex.wear.sdk.v2.service;
@@ -33,6 +34,7 @@ import com.vellario.wear.sdk.util.StringUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -70,6 +72,11 @@ public class StandInWatch {
     private int battery;
     /** The quick reply (its index in the app's list) the wearer answers a call with; -1: none. */
     private int callReply = -1;
+    /** Whether this watch's A-GPS data is out of date, and the type of the app's last OTA check (SUM). */
+    private volatile boolean agpsStale;
+    private String otaType = "";
+    /** The watch's asks for A-GPS data while it is connected. */
+    private Disposable agpsAsks;
     /** The name this watch advertises, and its signal (dBm) while in range (0: out of range). */
     private volatile String name = "StandInWatch";
     private volatile int rssi;
@@ -138,8 +145,15 @@ public class StandInWatch {
                             return state.getValue();
                         case "establishConnection":
                             return Observable.just(connection).concatWith(Observable.never())
-                                    .doOnSubscribe(d -> state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED))
-                                    .doFinally(() -> state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED));
+                                    .doOnSubscribe(d -> {
+                                        state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
+                                        agpsAsks = Schedulers.single().schedulePeriodicallyDirect(this::askForAgps,
+                                                5, 5, TimeUnit.SECONDS);
+                                    })
+                                    .doFinally(() -> {
+                                        agpsAsks.dispose();
+                                        state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED);
+                                    });
                         case "getMacAddress":
                             return mac;
                         case "getName":
@@ -271,6 +285,21 @@ public class StandInWatch {
     }
 
     /**
+     * Hands the watch out-of-date A-GPS data: while connected, it asks the app for new (AT FSS 36)
+     * five seconds after connecting and every five seconds after, until the app has sent it A-GPS
+     * data (a file transfer after an OTA check of type 30) to its end.
+     */
+    public void holdStaleAgps() {
+        agpsStale = true;
+    }
+
+    private void askForAgps() {
+        if (agpsStale) {
+            notify("b4", atReply("FSS36,1").get(0));
+        }
+    }
+
+    /**
      * A request is the text the app's CMDHelper makes, "name(args)", written in one or more parts
      * to c2e6ffb1 (big data) or c2e6ffb3 (AT); it is complete at its closing parenthesis.
      */
@@ -301,6 +330,9 @@ public class StandInWatch {
             int number = ((slice[6] & 0xFF) << 8) | (slice[7] & 0xFF);
             answer("b2", Collections.singletonList(progressFrame(replyId, total, number)));
             answer("b4", atReply("FSS23," + number * 100 / total));
+            if (number == total && otaType.equals("30")) {
+                agpsStale = false;
+            }
         } else if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
             // Alarms and notes written (03xx) are kept in the slots their reads (82xx) answer with.
             String slotsId = "82" + replyId.substring(2);
@@ -316,6 +348,7 @@ public class StandInWatch {
             answer("b4", atReply("GNI" + freeSlot("8202")));
         } else if (name.equals("getCheckOtaBytes")) {
             // Ready for the transfer of the type asked.
+            otaType = args[0];
             answer("b4", atReply("SUM" + args[0]));
         } else if (name.equals("getRESBytes")) {
             answer("b4", atReply("RES"));
