@@ -255,19 +255,26 @@ public class VPOperateManager {
             }
             this.mac = mac;
             if (connectResponse != null) connectResponse.connectState(code, new BleGattProfile(), false);
-            client.notify(mac, new BleNotifyResponse() {
-                @Override
-                public void onNotify(UUID service, UUID character, byte[] value) {
-                    dispatch(service, character, value);
-                }
-
-                @Override
-                public void onResponse(int state) {
-                    if (notifyResponse != null) notifyResponse.notifyState(state);
-                }
-            });
+            notifyStateResponse = notifyResponse;
+            client.notify(mac, notifications);
         });
     }
+
+    /** Told whether the latest connect opened the notifications. */
+    private INotifyResponse notifyStateResponse;
+
+    /** The one subscription to the watch's notifications: a new connect opens it again, not a second one. */
+    private final BleNotifyResponse notifications = new BleNotifyResponse() {
+        @Override
+        public void onNotify(UUID service, UUID character, byte[] value) {
+            dispatch(service, character, value);
+        }
+
+        @Override
+        public void onResponse(int state) {
+            if (notifyStateResponse != null) notifyStateResponse.notifyState(state);
+        }
+    };
 
     public void disconnectWatch(IBleWriteResponse response) {
         if (mac != null) client.disconnect(mac);

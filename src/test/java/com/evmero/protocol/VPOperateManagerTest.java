@@ -68,6 +68,8 @@ public class VPOperateManagerTest {
     /** Parser: a temperature record from the watch reaches the listener decoded. */
     @Test
     public void temperatureRecordIsParsedForTheListener() {
+        // Connected again (as the main screen does after a bind): still one subscription.
+        manager.connectDevice(MAC, "watch", null, null);
         List<TemptureData> records = new ArrayList<>();
         boolean[] complete = {false};
         manager.readTemptureDataBySetting(null, new ITemptureDataListener() {
