@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Host work for the watch families VP (sdkType 11), Cool (4) and Weike (12): what the app saves
@@ -143,12 +144,12 @@ public final class StandInWatches {
                 CoolWatchStandIn.hold(StandInWatches::coolAnswer);
                 gattWatch(COOL_MAC, "D4F70FB0-FA77-2111-9111-CFAAD334E07B",
                         "D4F70FB1-FA77-2111-9111-CFAAD334E07B", "D4F70FB2-FA77-2111-9111-CFAAD334E07B",
-                        frame -> Collections.emptyList());
+                        () -> frame -> Collections.emptyList());
                 return true;
             case 12:
                 gattWatch(WEIKE_MAC, "6E400001-B5A3-F393-E0A9-E50E24DCCA9E",
                         "6E400002-B5A3-F393-E0A9-E50E24DCCA9E", "6E400003-B5A3-F393-E0A9-E50E24DCCA9E",
-                        StandInWatches::weikeAnswer);
+                        StandInWatches::weikeConnection);
                 return true;
             default:
                 return BandWatches.inRange(app, sdkType);
@@ -455,23 +456,28 @@ public final class StandInWatches {
     // ------------------------------------------------------------------ Weike (sdkType 12)
 
     /**
-     * The Weike watch: the time sync after connecting is answered with its device info (0x92:
-     * version 1.05, band version 1); the sync order (0x51 0x80) with today's steps (0x51 0x08:
-     * 4321 steps, 150 kcal) and a heart rate it measured (0x31 0x09: 72 bpm).
+     * The Weike watch on one connection: the time sync after connecting is answered with its
+     * device info (0x92: version 1.05, band version 1), once (the app sets the time again on each
+     * connected state, and the watch doesn't introduce itself again); each sync order (0x51 0x80)
+     * with today's steps (0x51 0x08: 4321 steps, 150 kcal), the first one also with the heart rate
+     * it measured (0x31 0x09: 72 bpm), which it reports once.
      */
-    static List<byte[]> weikeAnswer(byte[] written) {
-        if (written.length < 6 || (written[0] & 0xFF) != 0xAB) return Collections.emptyList();
-        int group = written[4] & 0xFF;
-        if (group == 0x93) {
-            return Collections.singletonList(bytes(0xAB, 0x00, 0x06, 0xFF, 0x92, 0x00, 1, 5, 1));
-        }
-        if (group == 0x51 && (written[5] & 0xFF) == 0x80) {
+    static Function<byte[], List<byte[]>> weikeConnection() {
+        boolean[] told = new boolean[2]; // device info, measured heart rate
+        return written -> {
+            if (written.length < 6 || (written[0] & 0xFF) != 0xAB) return Collections.emptyList();
+            int group = written[4] & 0xFF;
             List<byte[]> out = new ArrayList<>();
-            out.add(bytes(0xAB, 0x00, 0x0E, 0xFF, 0x51, 0x08, 0x00, 0x10, 0xE1, 0x00, 0x00, 0x96, 0, 0, 0, 0, 0));
-            out.add(bytes(0xAB, 0x00, 0x04, 0xFF, 0x31, 0x09, 72));
+            if (group == 0x93 && !told[0]) {
+                told[0] = true;
+                out.add(bytes(0xAB, 0x00, 0x06, 0xFF, 0x92, 0x00, 1, 5, 1));
+            } else if (group == 0x51 && (written[5] & 0xFF) == 0x80) {
+                out.add(bytes(0xAB, 0x00, 0x0E, 0xFF, 0x51, 0x08, 0x00, 0x10, 0xE1, 0x00, 0x00, 0x96, 0, 0, 0, 0, 0));
+                if (!told[1]) out.add(bytes(0xAB, 0x00, 0x04, 0xFF, 0x31, 0x09, 72));
+                told[1] = true;
+            }
             return out;
-        }
-        return Collections.emptyList();
+        };
     }
 
     private static byte[] bytes(int... values) {
@@ -485,10 +491,11 @@ public final class StandInWatches {
     /**
      * Robolectric's GATT stand-in as the watch: once the app opens a GATT to mac, the watch offers
      * its service (write and notify characteristics) and accepts the connection; each frame
-     * written is answered with the notifications that answer() gives, on the main thread.
+     * written is answered with the notifications that the connection's answer (one from
+     * connection.get() for each GATT) gives, on the main thread.
      */
     private static void gattWatch(String mac, String serviceId, String writeId, String notifyId,
-                                  Function<byte[], List<byte[]>> answer) {
+                                  Supplier<Function<byte[], List<byte[]>>> connection) {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
@@ -517,6 +524,7 @@ public final class StandInWatches {
                 shadowOf(gatt).addDiscoverableService(service);
                 shadowOf(gatt).allowCharacteristicNotification(notify);
                 BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
+                Function<byte[], List<byte[]>> answer = connection.get();
                 shadowOf(gatt).setGattCallback(new AnsweringCallback(app, written -> {
                     for (byte[] frame : answer.apply(written)) {
                         main.post(() -> {
