@@ -411,22 +411,27 @@ public class StartApp {
 
     /**
      * Whether a finger can touch the view: it has a size, its middle is on its window (a scroll
-     * view is scrolled to it first, as a user does), and the view that a touch there reaches
-     * first is the view, one inside it, or the clickable one around it (not a view over it).
+     * view is scrolled to it first, as a user does, when it is off the window or under another
+     * view), and the view that a touch there reaches first is the view, one inside it, or the
+     * clickable one around it (not a view over it).
      */
     private static boolean reachable(View view) {
-        View root = view.getRootView();
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
         }
-        int[] at = middle(view);
-        if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
+        if (!touched(view)) {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            at = middle(view);
-            if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
-                return false;
-            }
+        }
+        return touched(view);
+    }
+
+    /** Whether a touch at the view's middle lands on the window and reaches the view (see reachable). */
+    private static boolean touched(View view) {
+        View root = view.getRootView();
+        int[] at = middle(view);
+        if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
+            return false;
         }
         View touched = under(root, at[0], at[1]);
         return touched != null && (inside(touched, view) || inside(view, touched));
