@@ -152,7 +152,8 @@ public final class FissionWatch {
 
     /**
      * Hands the watch what it holds besides the day: its hardware info (8101: firmware V0.11,
-     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, body
+     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, workouts
+     * linked with the phone's GPS, body
      * version 1 with resting heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
      * indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
      */
@@ -166,8 +167,8 @@ public final class FissionWatch {
         put(hardware, 114, 116, 160);
         System.arraycopy(ADAPTER.getBytes(StandardCharsets.UTF_8), 0, hardware, 116, 4);
         hardware[146] = 1;
-        // Dial switches, most significant bit first: quick reply (3rd).
-        hardware[134] = 0x20;
+        // Dial switches, most significant bit first: quick reply (3rd), GPS sport link (4th).
+        hardware[134] = 0x30;
         // Body switches, most significant bit first: resting heart rate (4th), notes (7th).
         hardware[160] = 0x12;
         watch.hold("8101", hardware);

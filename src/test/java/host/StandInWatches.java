@@ -205,8 +205,8 @@ public final class StandInWatches {
     /**
      * A VP watch with today's steps, heart rate, blood pressure, sugar and components, last night's
      * sleep, a temperature, an ECG and a battery at 80 %; two system dials and a photo dial. It
-     * takes the dial and firmware files the app sends (block by block, each in order) and then
-     * lists a dial it took among its server dials (a photo dial as its photo dial).
+     * confirms a reset (clearDeviceData), takes the dial and firmware files the app sends (block
+     * by block, each in order) and then lists a dial it took among its server dials (a photo dial as its photo dial).
      */
     static final class VpRecords implements StandInWatch.Records {
         private final Calendar now = Calendar.getInstance();
@@ -257,6 +257,9 @@ public final class StandInWatches {
                     return battery;
                 case "startJLDeviceAuth":
                     return Boolean.TRUE;
+                case "clearDeviceData":
+                    // The reset is done.
+                    return com.inuker.bluetooth.library.Constants.REQUEST_SUCCESS;
                 case "listJLWatchList":
                     return new Object[]{systemDials, new ArrayList<>(serverDials), photoDial};
                 case "setJLWatchDial":

@@ -87,7 +87,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
-        HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class},
+        HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class, HostWearer.ShadowRingtonePlayer.class,
+        HostWearer.ShadowCallEnder.class},
         instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.internal.zzcc"})
 public class StartApp {
 
@@ -150,6 +151,7 @@ public class StartApp {
             HostLocation.walk(app, System.getProperty("gps"));
         }
         HostPhone.start(app, steps::isEmpty);
+        HostWearer.start(app, steps::isEmpty);
         NearbyWatches.start(app, System.getProperty("nearby", ""), System.getProperty("qr"));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {

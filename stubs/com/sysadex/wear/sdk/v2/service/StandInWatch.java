@@ -80,6 +80,30 @@ public class StandInWatch {
     /** The name this watch advertises, and its signal (dBm) while in range (0: out of range). */
     private volatile String name = "StandInWatch";
     private volatile int rssi;
+    /** Whether the wearer is in a sport of the watch's own, which the sport-state query (GES) answers. */
+    private volatile boolean inSport;
+
+    /**
+     * What the watch reports (AT, as AtParseManage reads it) for each thing its wearer does on it:
+     * find the phone and stop, music play-pause / next / previous (MCS play state 0 / 4 / 3), volume
+     * up / down (MCS volume, 1 up, 0 down, no maximum), the remote camera opened (FSS 15, 1), its
+     * shutter (TTP) and closed (FSS 15, 0), and a call hung up (DCC 0).
+     */
+    private static final Map<String, String> WEARER = new HashMap<>();
+
+    static {
+        WEARER.put("find-phone", "TFP");
+        WEARER.put("stop-find-phone", "DFP");
+        WEARER.put("music-play", "MCSc,0");
+        WEARER.put("music-next", "MCSc,4");
+        WEARER.put("music-previous", "MCSc,3");
+        WEARER.put("volume-up", "MCSv,1/0");
+        WEARER.put("volume-down", "MCSv,0/0");
+        WEARER.put("camera-open", "FSS15,1");
+        WEARER.put("shutter", "TTP");
+        WEARER.put("camera-close", "FSS15,0");
+        WEARER.put("hang-up", "DCC0");
+    }
 
     /**
      * Record sizes of the slots the app writes (0301 alarms, 0302 notes) and reads back (8201,
@@ -293,6 +317,23 @@ public class StandInWatch {
         agpsStale = true;
     }
 
+    /**
+     * The wearer does this on the watch (one of WEARER's actions, or "sport-busy": from now on the
+     * wearer is in a sport of the watch's own); false for an action this watch doesn't know.
+     */
+    public boolean wearer(String action) {
+        if (action.equals("sport-busy")) {
+            inSport = true;
+            return true;
+        }
+        String report = WEARER.get(action);
+        if (report == null) {
+            return false;
+        }
+        notify("b4", atReply(report).get(0));
+        return true;
+    }
+
     private void askForAgps() {
         if (agpsStale) {
             notify("b4", atReply("FSS36,1").get(0));
@@ -341,6 +382,9 @@ public class StandInWatch {
             }
             byte[] records = name.startsWith("getBigDataBytes") && held.containsKey(replyId) ? held.get(replyId) : new byte[0];
             answer("b2", bigDataFrames(replyId, records));
+            if (replyId.equals("82A0")) {
+                System.out.println("watch: gps data " + gpsData(StringUtil.hexToByteArray(args[1])));
+            }
             if (name.equals("getSendBigDataBytes") && replyId.equals("8403") && callReply >= 0) {
                 answer("b4", atReply("ICM" + callReply), 2000);
             }
@@ -360,10 +404,32 @@ public class StandInWatch {
             answer("b4", atReply("BDQ1"));
         } else if (name.equals("getMtu")) {
             answer("b4", atReply("MTU" + MTU));
+        } else if (name.equals("getSportStateBytes")) {
+            // 1: in a sport of the watch's own, 0: idle.
+            answer("b4", atReply("GES" + (inSport ? 1 : 0)));
         } else if (name.equals("getSetCCSBytes")) {
             // The high-speed channel is opened or closed as asked.
             answer("b4", atReply("CCS" + ("true".equals(args[0]) ? 1 : 0)));
         }
+    }
+
+    /**
+     * The phone's workout figures in the GPS data it sends (02A0, 4-byte fields from byte 0: its
+     * time, sport id, start, end, time run, steps, kcal, metres; the sport type at 32, the pace at
+     * 44).
+     */
+    private static String gpsData(byte[] data) {
+        return String.format(java.util.Locale.US, "sport %d type %d: %d s, %d m, pace %d s, %d steps, %d kcal",
+                number(data, 4), data[32], number(data, 16), number(data, 28), number(data, 44),
+                number(data, 20), number(data, 24));
+    }
+
+    private static long number(byte[] data, int start) {
+        long value = 0;
+        for (int i = start; i < start + 4; i++) {
+            value = (value << 8) | (data[i] & 0xFF);
+        }
+        return value;
     }
 
     /**
