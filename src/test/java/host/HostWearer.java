@@ -81,6 +81,7 @@ public final class HostWearer {
         boolean screens = !System.getProperty("activity", "").isEmpty();
         AudioManager audio = app.getSystemService(AudioManager.class);
         phone(app);
+        HostCamera.install(app);
         // The phone's music plays at a middle volume (7 of 15).
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         ShadowAudioManager audioShadow = shadowOf(audio);
@@ -144,7 +145,8 @@ public final class HostWearer {
 
     /** The wearer does the action on the bound watch (-Dwatch), whose stand-in reports it. */
     private static void wearer(int watch, String action) {
-        boolean sent = watch == 2 && StandInWatch.get(FissionWatch.MAC).wearer(action);
+        boolean sent = watch == 2 ? StandInWatch.get(FissionWatch.MAC).wearer(action)
+                : watch == 11 && StandInWatches.vpWearer(action);
         System.out.println("wearer: " + action + (sent ? "" : " (not on this watch)"));
     }
 

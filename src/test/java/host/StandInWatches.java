@@ -203,6 +203,15 @@ public final class StandInWatches {
     // ------------------------------------------------------------------ VP (sdkType 11)
 
     /**
+     * The VP watch's wearer does the action (-Dwearer): of those the VP SDK reports on its own,
+     * the find-phone request, to the listener the app has set (settingFindPhoneListener); false
+     * for the others.
+     */
+    static boolean vpWearer(String action) {
+        return action.equals("find-phone") && StandInWatch.get().answer("findPhone", Boolean.TRUE);
+    }
+
+    /**
      * A VP watch with today's steps, heart rate, blood pressure, sugar and components, last night's
      * sleep, a temperature, an ECG and a battery at 80 %; two system dials and a photo dial. It
      * confirms a reset (clearDeviceData), takes the dial and firmware files the app sends (block
