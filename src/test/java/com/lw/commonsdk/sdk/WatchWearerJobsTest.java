@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.os.Vibrator;
 import android.telephony.TelephonyManager;
@@ -21,10 +23,12 @@ import com.lw.module_device.activity.TakePictureActivity;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
 
 import host.FissionWatch;
+import host.HostCamera;
 import host.HostPhone;
 import host.HostWearer;
 import host.StandInWatches;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -130,6 +134,20 @@ public class WatchWearerJobsTest {
         watch.wearer("camera-close");
         assertTrue(FissionWatch.waitFor(() -> events.contains(12), 10));
         assertEquals(List.of(8, 12), events);
+    }
+
+    @Test
+    public void watchShutterCountsDownAndTheCameraScreenSavesAPictureInTheAlbum() throws Exception {
+        connect();
+        HostCamera.install(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        TakePictureActivity screen = Robolectric.buildActivity(TakePictureActivity.class,
+                new Intent(app, TakePictureActivity.class).putExtra("open_camera", true)).setup().get();
+        File album = screen.getExternalMediaDirs()[0];
+
+        watch.wearer("shutter");
+        assertTrue(FissionWatch.waitFor(() -> album.list().length == 1, 10));
+        assertEquals(1280, BitmapFactory.decodeFile(album.listFiles()[0].getPath()).getWidth());
     }
 
     @Test

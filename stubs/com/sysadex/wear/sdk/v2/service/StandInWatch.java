@@ -5,7 +5,8 @@
 // own call hands it one (notify), or once a test or the host has handed it records to hold (hold):
 // then it answers the app's requests as BigDataParseManage and AtParseManage read them, from those
 // records, its battery level and what the app last wrote (alarms, notes, file transfers). Handed
-// out-of-date A-GPS data (holdStaleAgps), it asks the app for new while connected.
+// out-of-date A-GPS data (holdStaleAgps), it asks the app for new while connected. Its wearer
+// acts on it (wearer): it sends the AT report that the SDK reads for that action.
 // BleComService's transport runs unchanged on top of it. A scan reports the watches put in range
 // (inRange), each with its name, signal and advertising record.
 package com.sysadex.wear.sdk.v2.service;
