@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
-import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,8 +44,8 @@ import org.robolectric.shadows.util.DataSource;
  * each printed as the phone does it: its ringtone ({@code phone: ringtone playing} / {@code
  * stopped}; no sound here), vibrator ({@code phone: vibrating <pattern>} / {@code vibration off}),
  * media keys ({@code phone: media key <name>}), music volume ({@code phone: music volume <n>})
- * and the telecom service, which ends the ringing call when asked ({@code phone: call ended}).
- * The watch's stand-in sends what its SDK reads for the action; the app's own code does the rest.
+ * (of 15, at 7 to start with) and the telecom service, which ends the ringing call when asked
+ * ({@code phone: call ended}); its camera is host.HostCamera. The watch's stand-in sends what its SDK reads for the action; the app's own code does the rest.
  */
 public final class HostWearer {
 
@@ -58,7 +58,8 @@ public final class HostWearer {
         for (String given : System.getProperty("wearer", "").split(",")) {
             if (!given.trim().isEmpty()) {
                 String[] parts = given.trim().split("@", 2);
-                actions.add(new String[]{parts[0], Integer.toString(Math.round(Float.parseFloat(parts.length > 1 ? parts[1] : "0") * 10))});
+                float seconds = parts.length > 1 ? Float.parseFloat(parts[1]) : 0;
+                actions.add(new String[]{parts[0], Integer.toString(Math.round(seconds * 10))});
             }
         }
         int watch = Integer.getInteger("watch", 0);
@@ -80,7 +81,7 @@ public final class HostWearer {
         });
         boolean screens = !System.getProperty("activity", "").isEmpty();
         AudioManager audio = app.getSystemService(AudioManager.class);
-        phone(app);
+        defaultRingtone(app);
         HostCamera.install(app);
         // The phone's music plays at a middle volume (7 of 15).
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
@@ -124,7 +125,7 @@ public final class HostWearer {
     }
 
     /** The phone's default ringtone, a sound of 30 s that its media player can open. */
-    public static void phone(Context context) {
+    public static void defaultRingtone(Context context) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Settings.System.DEFAULT_RINGTONE_URI),
                 new ShadowMediaPlayer.MediaInfo(30000, 0));
     }

@@ -90,7 +90,7 @@ public class WatchWearerJobsTest {
     public void findPhoneRingsAndVibratesUntilTheWearerStopsIt() throws Exception {
         connect();
         Vibrator vibrator = app.getSystemService(Vibrator.class);
-        HostWearer.phone(app);
+        HostWearer.defaultRingtone(app);
 
         watch.wearer("find-phone");
         assertTrue(FissionWatch.waitFor(() -> shadowOf(vibrator).isVibrating(), 10));
