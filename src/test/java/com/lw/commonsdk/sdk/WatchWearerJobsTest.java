@@ -188,7 +188,7 @@ public class WatchWearerJobsTest {
     }
 
     @Test
-    public void vpWatchConfirmsTheResetSoTheAppUnbindsIt() throws Exception {
+    public void vpWatchConfirmsTheResetAskedFromTheWatchSettings() throws Exception {
         app = RuntimeEnvironment.getApplication();
         assertTrue(StandInWatches.bindAndConnect(app, 11));
         boolean[] reset = {false};
