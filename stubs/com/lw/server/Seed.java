@@ -31,10 +31,11 @@ final class Seed {
         Graphics2D g = image.createGraphics();
         g.setColor(Color.getHSBColor((hue % 360) / 360f, 0.5f, 0.8f));
         g.fillRect(0, 0, width, height);
-        // A light ring marks the picture; the label only varies the ring's size (no fonts needed).
-        g.setColor(Color.WHITE);
+        // One solid oval in a deeper shade of the same hue marks the picture; the label only varies
+        // its size (no fonts needed).
+        g.setColor(Color.getHSBColor((hue % 360) / 360f, 0.8f, 0.55f));
         int inset = 10 + Math.abs(label.hashCode() % 20);
-        g.drawOval(inset, inset, width - 2 * inset, height - 2 * inset);
+        g.fillOval(inset, inset, width - 2 * inset, height - 2 * inset);
         g.dispose();
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
