@@ -215,6 +215,8 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
     public void renderUpdateUserInfoSuccess() {
         //本地数据缓存
         SharedPreferencesUtil.getInstance().setUserInfo(true);
+        // The new account's join time, which the Me screen's footer shows (as InformationActivity5 saves it).
+        mSharedPreferencesUtil.setUserJoinTime(System.currentTimeMillis());
         mSharedPreferencesUtil.setUserAvatars(mAvatarPath);
         mSharedPreferencesUtil.setUserName(mUserName);
         mSharedPreferencesUtil.setUserSex(StringUtils.equals(mPublicEntities.get(2).getNotes(), this.getString(R.string.public_man)) ? 1 : 0);
