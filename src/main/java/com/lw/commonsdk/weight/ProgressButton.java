@@ -241,11 +241,12 @@ public class ProgressButton extends View {
 
         int inX = 0;
         int inY = 0;
-        // mBitmap must be non-null here. It is drawn at its own size, centered on the canvas.
+        // mBitmap must be non-null here. It is drawn at its own size, centered on the view, as the
+        // circle is (a canvas may be larger than the view, such as a whole window drawn at once).
         Rect src = new Rect(inX, inY, mBitmap.getWidth(), mBitmap.getHeight());
 
-        int outX = (canvas.getWidth() - mBitmap.getWidth()) / 2;
-        int outY = (canvas.getHeight() - mBitmap.getHeight()) / 2;
+        int outX = (getWidth() - mBitmap.getWidth()) / 2;
+        int outY = (getHeight() - mBitmap.getHeight()) / 2;
         Rect dst = new Rect(outX, outY, mBitmap.getWidth() + outX, mBitmap.getHeight() + outY);
         canvas.drawBitmap(mBitmap, src, dst, null);
 
