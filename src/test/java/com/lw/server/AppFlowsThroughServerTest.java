@@ -138,7 +138,11 @@ public class AppFlowsThroughServerTest {
     @Test
     public void unknownEmailRegistersAndOpensMainWrongPasswordIsRefused() throws Exception {
         // A new account fills in its profile first; once saved, a login syncs and opens MainActivity.
+        long before = System.currentTimeMillis();
         fillProfile(signIn("ann@example.com", "secret12"));
+        // The Me screen's "joined" date is the time the profile of the new account was saved.
+        long joined = SharedPreferencesUtil.getInstance().getUserJoinTime();
+        assertTrue(joined >= before && joined <= System.currentTimeMillis());
         assertNotNull(SharedPreferencesUtil.getInstance().getUserToken());
         Intent next = signIn("ann@example.com", "secret12");
         assertEquals(SyncAccountDataActivity.class.getName(), next.getComponent().getClassName());
