@@ -99,6 +99,11 @@ public final class BandWatches {
         switch (sdkType) {
             case 1:
                 holdTbDay();
+                // The band shows each QR code the app sets (business card, payee code): printed.
+                WristbandManager tb = WristbandApplication.getWristbandManager();
+                answer(tb::sentCommands, request -> {
+                    if (request.startsWith("settingQrCode ")) System.out.println("band: QR code " + request.substring(14));
+                });
                 return true;
             case 3:
                 // Robolectric binds no service by itself: the bracelet service the app binds is made here.

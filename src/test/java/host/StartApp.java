@@ -337,7 +337,7 @@ public class StartApp {
                 press(view, MotionEvent.ACTION_UP, 0);
                 break;
             case "text":
-                ((TextView) view).setText(value);
+                ((TextView) view).setText(HostInbox.typed(value)); // @code: the code the inbox holds
                 break;
             case "page":
                 if (view instanceof ViewPager2) {

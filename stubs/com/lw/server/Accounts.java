@@ -134,6 +134,7 @@ class Accounts {
         }
         String code = String.format("%06d", random.nextInt(1000000));
         captchas.put(account, new String[]{code, String.valueOf(System.currentTimeMillis() + CAPTCHA_MILLIS)});
+        server.inbox.deliver(account, "Your verification code is " + code + ". It expires in " + CAPTCHA_MILLIS / 60000 + " minutes.");
         return AppServer.ok(null);
     }
 

@@ -50,6 +50,8 @@ public class AppServer {
     volatile HealthData healthData;
     volatile DialStore dialStore;
     volatile Catalogue catalogue;
+    /** The mails and texts that carry the captchas, as their receivers hold them. */
+    volatile Inbox inbox;
     private HttpServer httpServer;
     /** The same routes over TLS, on a port of its own (see Tls). */
     private HttpsServer httpsServer;
@@ -96,6 +98,7 @@ public class AppServer {
         healthData = new HealthData(this);
         dialStore = new DialStore(this);
         catalogue = new Catalogue(this);
+        inbox = new Inbox();
     }
 
     /** The base URL the app should use, e.g. http://127.0.0.1:8099/ */
@@ -103,9 +106,14 @@ public class AppServer {
         return "http://127.0.0.1:" + httpServer.getAddress().getPort() + "/";
     }
 
-    /** The last captcha sent to an account (nothing is really mailed or texted). */
+    /** The last captcha sent to an account. */
     public String getCaptcha(String account) {
         return accounts.captchaOf(account);
+    }
+
+    /** The mails and texts the server sent. */
+    public Inbox inbox() {
+        return inbox;
     }
 
     /** host:port of the HTTPS side on the host a request came to, without a scheme. */

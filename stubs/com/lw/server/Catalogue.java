@@ -42,7 +42,7 @@ class Catalogue {
             {"VP Watch", "1001", 11, 1, "466*466", 10, "j k l p u v z aa ab ac ae af ah ak al ao ap au aw ay az"},
             {"LW25", "2501", 4, 1, "240*240", 5, COMMON_FUNCTIONS},
             {"W1", "1201", 12, 1, "240*240", 5, COMMON_FUNCTIONS},
-            {"TB Band", "12", 1, 2, "128*220", 5, COMMON_FUNCTIONS},
+            {"TB Band", "12", 1, 2, "128*220", 5, COMMON_FUNCTIONS + " am an"}, // and business-card and payee QR codes
             {"ZH Band", "3101", 3, 2, "128*220", 5, COMMON_FUNCTIONS},
             {"UTE Band", "UTE01", 5, 2, "128*220", 5, COMMON_FUNCTIONS},
             {"CRP Band", "6101", 6, 2, "128*220", 5, COMMON_FUNCTIONS},
