@@ -295,7 +295,7 @@ class Accounts {
             return AppServer.fail(CODE_MISSING, "No picture received");
         }
         String id = server.putFile(file.fileName != null ? file.fileName : "avatar.jpg", file.contentType, file.bytes);
-        user.avatar = AppServer.fileUrl(r, id);
+        user.avatar = AppServer.publicFileUrl(r, id);
         JsonObject data = new JsonObject();
         data.addProperty("filePath", user.avatar);
         return AppServer.ok(data);

@@ -136,6 +136,7 @@ public class AppServer {
             s.setExecutor(executor);
             s.start();
         }
+        Route.to(httpsServer.getAddress().getPort());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -249,6 +250,15 @@ public class AppServer {
 
     boolean hasFile(String id) {
         return files.containsKey(id);
+    }
+
+    /**
+     * A stored file's address as a phone reaches the real server: https on its own port, on the
+     * host the request came in on (Route leads that port to the HTTPS side).
+     */
+    static String publicFileUrl(Request r, String id) {
+        String host = r.host();
+        return "https://" + (host.contains(":") ? host.substring(0, host.lastIndexOf(':')) : host) + "/files/" + id;
     }
 
     /** The absolute URL of a stored file, on the host the request came in on. */

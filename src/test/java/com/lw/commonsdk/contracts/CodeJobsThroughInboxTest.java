@@ -1,0 +1,188 @@
+package com.lw.commonsdk.contracts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.lw.commonsdk.data.RemoteDataStore;
+import com.lw.commonsdk.entities.BaseResponseEntity;
+import com.lw.commonsdk.entities.UserInfoEntity;
+import com.lw.commonsdk.glide.GlideApp;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.server.AppServer;
+
+import host.HostInbox;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The jobs that ask for a verification code, through the app's presenters against the server
+ * stand-in, with the code read from the mail or text it delivered (as host.HostInbox reads it for
+ * a step's {@code @code}); a wrong code is refused in each. Also the avatar address the app keeps
+ * loading after its https conversion.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CodeJobsThroughInboxTest {
+    private static final String WRONG = "000000";
+    private final List<String> seen = new ArrayList<>();
+    private UserInfoEntity signedIn;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(RemoteDataStore.BASE_URL_KEY, AppServer.start(0).baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop();
+        System.clearProperty(RemoteDataStore.BASE_URL_KEY);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.get().reset();
+        // The app builds its Retrofit client once per process, with the base URL of that moment.
+        Field api = RemoteDataStore.class.getDeclaredField("mWebApi");
+        api.setAccessible(true);
+        api.set(null, null);
+    }
+
+    @Test
+    public void registerResetAndPhoneLoginTakeTheDeliveredCodeOnly() throws Exception {
+        LoginContract.Presenter login = login();
+        login.sendCode("nina@example.com", "", 4, 1);
+        await("code sent");
+        login.registerExt("nina@example.com", "nina2024pass", WRONG);
+        await("Incorrect verification code");
+        login.registerExt("nina@example.com", "nina2024pass", HostInbox.typed("@code"));
+        await("signed in");
+        assertEquals(1, signedIn.getIsGuide()); // the profile is still to be filled in
+
+        login.sendCode("nina@example.com", "", 1, 1);
+        await("code sent");
+        login.changePassword("nina@example.com", "nina2025pass", WRONG);
+        await("Incorrect verification code");
+        login.changePassword("nina@example.com", "nina2025pass", HostInbox.typed("@code"));
+        await("password changed");
+        login.login("nina@example.com", "nina2024pass", 1);
+        await("Incorrect account or password");
+        login.login("nina@example.com", "nina2025pass", 1);
+        await("signed in");
+
+        login.sendCode("13800138000", "+86", 3, 2);
+        await("code sent");
+        login.login("13800138000", WRONG, 2);
+        await("Incorrect verification code");
+        login.login("13800138000", HostInbox.typed("@code"), 2);
+        await("signed in");
+        assertEquals("13800138000", signedIn.getUsername());
+    }
+
+    @Test
+    public void phoneAccountIsDeletedWithItsCode() throws Exception {
+        LoginContract.Presenter login = login();
+        login.sendCode("13800138001", "+86", 3, 2);
+        await("code sent");
+        login.login("13800138001", HostInbox.typed("@code"), 2);
+        await("signed in");
+        login.mView.renderUserInfo(signedIn); // the token the deletion is asked with
+
+        LogoutContract.Presenter logout = new LogoutContract.Presenter();
+        logout.mView = new LogoutContract.View() {
+            @Override public void renderSendCodeSuccess() { seen.add("code sent"); }
+            @Override public void renderCheckCodeSuccess() { seen.add("code right"); }
+            @Override public void renderCheckCodeFail(String msg) { seen.add(msg); }
+            @Override public void renderDeleteAccountSuccess() { seen.add("deleted"); }
+        };
+        logout.sendCode("13800138001", 6, 2, "+86");
+        await("code sent");
+        logout.checkCode("13800138001", WRONG, 6, 2);
+        await("Incorrect verification code");
+        logout.checkCode("13800138001", HostInbox.typed("@code"), 6, 2);
+        await("code right");
+        logout.deleteAccount(1, signedIn.getUserId(), "13800138001");
+        await("deleted");
+        // The server dropped the account: its token is refused.
+        assertNull(RemoteDataStore.getInstance().getUserInfo().onErrorReturnItem(new BaseResponseEntity<>())
+                .blockingFirst().getData());
+    }
+
+    @Test
+    public void uploadedAvatarLoadsFromTheAddressTheAppMakesOfIt() throws Exception {
+        LoginContract.Presenter login = login();
+        login.registerOrLogin(null, false, "ava@example.com", "ava2024pass", "", "");
+        await("signed in");
+        login.mView.renderUserInfo(signedIn);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(72, 72, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UserContract.Presenter user = new UserContract.Presenter();
+        user.mView = new UserContract.View() {
+            @Override public void renderAvatar(String url) { seen.add(url); }
+        };
+        user.updateAvatar(picture, RuntimeEnvironment.getApplication());
+        waitUntil(() -> !seen.isEmpty());
+        // The app keeps the address its profile answers, and loads what getUserAvatars makes of it.
+        SharedPreferencesUtil.getInstance().setUserAvatars(seen.get(0));
+        Future<Bitmap> loaded = GlideApp.with(RuntimeEnvironment.getApplication()).asBitmap()
+                .load(SharedPreferencesUtil.getInstance().getUserAvatars()).submit();
+        waitUntil(loaded::isDone);
+        assertEquals(72, loaded.get().getWidth());
+    }
+
+    private LoginContract.Presenter login() {
+        LoginContract.Presenter login = new LoginContract.Presenter();
+        login.mView = new LoginContract.View() {
+            @Override public void renderUserInfo(UserInfoEntity userInfo) {
+                if (signedIn == userInfo) {
+                    LoginContract.View.super.renderUserInfo(userInfo);
+                    return;
+                }
+                signedIn = userInfo;
+                seen.add("signed in");
+            }
+            @Override public void onGetCodeSuccess() { seen.add("code sent"); }
+            @Override public void changePasswordSuccess() { seen.add("password changed"); }
+            @Override public void onFailureMsg(String message, boolean isToast) { seen.add(message); }
+        };
+        return login;
+    }
+
+    /** Waits for the next thing the view is told, and checks it. */
+    private void await(String expected) throws InterruptedException {
+        waitUntil(() -> !seen.isEmpty());
+        assertEquals(expected, seen.remove(0));
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        throw new AssertionError("timed out");
+    }
+}
