@@ -18,8 +18,10 @@ import java.security.Provider;
 import java.security.Security;
 import java.util.Collections;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 final class Tls {
     private static final String ALIAS = "app-server-stand-in";
@@ -108,5 +110,12 @@ final class Tls {
         System.setProperty("javax.net.ssl.trustStore", copy.toString());
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // The JDK's own HTTPS connections (the app's image loader) keep the socket factory they
+        // made first in this JVM: they get one that trusts the copy.
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        trustManagers.init(trusted);
+        SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
+        client.init(null, trustManagers.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
     }
 }

@@ -1,48 +1,63 @@
-package com.lw.commonsdk.contracts;
+package com.lw.module_user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.htsmart.wristband2.WristbandApplication;
+import com.lw.commonsdk.contracts.LoginContract;
+import com.lw.commonsdk.contracts.LogoutContract;
+import com.lw.commonsdk.contracts.UserContract;
 import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.BaseResponseEntity;
 import com.lw.commonsdk.entities.UserInfoEntity;
 import com.lw.commonsdk.glide.GlideApp;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_user.activity.UserInfoActivity;
+import com.lw.module_user.activity.UserQrCodeActivity;
+import com.lw.module_user.activity.UserQrCodeDetailActivity;
 import com.lw.server.AppServer;
 
+import host.FissionWatch;
 import host.HostInbox;
+import host.StandInWatches;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The jobs that ask for a verification code, through the app's presenters against the server
- * stand-in, with the code read from the mail or text it delivered (as host.HostInbox reads it for
- * a step's {@code @code}); a wrong code is refused in each. Also the avatar address the app keeps
- * loading after its https conversion.
+ * The user's jobs against the server stand-in, through the app's presenters and screens: those
+ * that ask for a verification code, with the code read from the mail or text it delivered (as
+ * host.HostInbox reads it for a step's {@code @code}), a wrong code refused in each; the avatar
+ * address the app keeps, loading after its https conversion; with the TB band bound, the
+ * profile's business-card and payee QR codes, a saved one reaching the band.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CodeJobsThroughInboxTest {
+public class UserJobsThroughServerTest {
     private static final String WRONG = "000000";
     private final List<String> seen = new ArrayList<>();
     private UserInfoEntity signedIn;
@@ -142,13 +157,37 @@ public class CodeJobsThroughInboxTest {
             @Override public void renderAvatar(String url) { seen.add(url); }
         };
         user.updateAvatar(picture, RuntimeEnvironment.getApplication());
-        waitUntil(() -> !seen.isEmpty());
+        assertTrue(FissionWatch.waitFor(() -> !seen.isEmpty(), 30));
         // The app keeps the address its profile answers, and loads what getUserAvatars makes of it.
         SharedPreferencesUtil.getInstance().setUserAvatars(seen.get(0));
         Future<Bitmap> loaded = GlideApp.with(RuntimeEnvironment.getApplication()).asBitmap()
                 .load(SharedPreferencesUtil.getInstance().getUserAvatars()).submit();
-        waitUntil(loaded::isDone);
+        assertTrue(FissionWatch.waitFor(loaded::isDone, 30));
         assertEquals(72, loaded.get().getWidth());
+    }
+
+    @Test
+    public void tbBandProfileListsBothCodesAndASavedCodeReachesTheBand() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInWatches.bindAndSync(app, 1);
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        assertTrue(info.findViewById(R.id.cl_business_card).isShown());
+        assertTrue(info.findViewById(R.id.cl_payee_qr_code).isShown());
+
+        Intent payee = new Intent().putExtra("ext_qr_code_type", 2);
+        Robolectric.buildActivity(UserQrCodeActivity.class, payee).setup(); // lists (and first keeps) the entries
+        UserQrCodeDetailActivity detail = Robolectric.buildActivity(UserQrCodeDetailActivity.class,
+                new Intent(payee).putExtra("ext_qr_code_id", 10)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // its entry loads once laid out
+        // The scanner hands back the code it read (request 8).
+        Method result = UserQrCodeDetailActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(detail, 8, Activity.RESULT_OK, new Intent().putExtra("ext_scan_content", "wxp://f2f0walker"));
+        detail.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(FissionWatch.waitFor(() -> WristbandApplication.getWristbandManager().sentCommands()
+                .contains("settingQrCode 40 wxp://f2f0walker"), 10));
     }
 
     private LoginContract.Presenter login() {
@@ -171,18 +210,7 @@ public class CodeJobsThroughInboxTest {
 
     /** Waits for the next thing the view is told, and checks it. */
     private void await(String expected) throws InterruptedException {
-        waitUntil(() -> !seen.isEmpty());
+        assertTrue(FissionWatch.waitFor(() -> !seen.isEmpty(), 30));
         assertEquals(expected, seen.remove(0));
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        throw new AssertionError("timed out");
     }
 }
