@@ -134,6 +134,7 @@ class Accounts {
         }
         String code = String.format("%06d", random.nextInt(1000000));
         captchas.put(account, new String[]{code, String.valueOf(System.currentTimeMillis() + CAPTCHA_MILLIS)});
+        server.inbox.deliver(account, "Your verification code is " + code + ". It expires in " + CAPTCHA_MILLIS / 60000 + " minutes.");
         return AppServer.ok(null);
     }
 
@@ -294,7 +295,7 @@ class Accounts {
             return AppServer.fail(CODE_MISSING, "No picture received");
         }
         String id = server.putFile(file.fileName != null ? file.fileName : "avatar.jpg", file.contentType, file.bytes);
-        user.avatar = AppServer.fileUrl(r, id);
+        user.avatar = AppServer.publicFileUrl(r, id);
         JsonObject data = new JsonObject();
         data.addProperty("filePath", user.avatar);
         return AppServer.ok(data);

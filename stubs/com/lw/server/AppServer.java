@@ -50,6 +50,8 @@ public class AppServer {
     volatile HealthData healthData;
     volatile DialStore dialStore;
     volatile Catalogue catalogue;
+    /** The mails and texts that carry the captchas, as their receivers hold them. */
+    volatile Inbox inbox;
     private HttpServer httpServer;
     /** The same routes over TLS, on a port of its own (see Tls). */
     private HttpsServer httpsServer;
@@ -96,6 +98,7 @@ public class AppServer {
         healthData = new HealthData(this);
         dialStore = new DialStore(this);
         catalogue = new Catalogue(this);
+        inbox = new Inbox();
     }
 
     /** The base URL the app should use, e.g. http://127.0.0.1:8099/ */
@@ -103,9 +106,14 @@ public class AppServer {
         return "http://127.0.0.1:" + httpServer.getAddress().getPort() + "/";
     }
 
-    /** The last captcha sent to an account (nothing is really mailed or texted). */
+    /** The last captcha sent to an account. */
     public String getCaptcha(String account) {
         return accounts.captchaOf(account);
+    }
+
+    /** The mails and texts the server sent. */
+    public Inbox inbox() {
+        return inbox;
     }
 
     /** host:port of the HTTPS side on the host a request came to, without a scheme. */
@@ -128,6 +136,7 @@ public class AppServer {
             s.setExecutor(executor);
             s.start();
         }
+        Route.to(httpsServer.getAddress().getPort());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -241,6 +250,15 @@ public class AppServer {
 
     boolean hasFile(String id) {
         return files.containsKey(id);
+    }
+
+    /**
+     * A stored file's address as a phone reaches the real server: https on its own port, on the
+     * host the request came in on (Route leads that port to the HTTPS side).
+     */
+    static String publicFileUrl(Request r, String id) {
+        String host = r.host();
+        return "https://" + (host.contains(":") ? host.substring(0, host.lastIndexOf(':')) : host) + "/files/" + id;
     }
 
     /** The absolute URL of a stored file, on the host the request came in on. */
