@@ -67,6 +67,8 @@ public final class FissionWatch {
         StandInWatch.get(MAC).holdStaleAgps();
         EventBus.getDefault().register(new StandInWatches.Report());
         System.out.println("watch: " + (connectAndSync(app) ? "synced " : "not synced ") + MAC);
+        // What the app stores after a bind (SdkManager.initDeviceConfig): the dial LCD.
+        SdkManager.getInstance().getDeviceId();
     }
 
     /**
@@ -152,8 +154,8 @@ public final class FissionWatch {
 
     /**
      * Hands the watch what it holds besides the day: its hardware info (8101: firmware V0.11,
-     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, body
-     * version 1 with resting heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
+     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, custom
+     * faces from the server's pack, body version 1 with resting heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
      * indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
      */
     public static void holdWatch(StandInWatch watch) {
@@ -168,6 +170,9 @@ public final class FissionWatch {
         hardware[146] = 1;
         // Dial switches, most significant bit first: quick reply (3rd).
         hardware[134] = 0x20;
+        // Setting switches, most significant bit first: anti-aliasing (8th), which the app reads as
+        // custom faces from the server's pack (config 28).
+        hardware[137] = 0x01;
         // Body switches, most significant bit first: resting heart rate (4th), notes (7th).
         hardware[160] = 0x12;
         watch.hold("8101", hardware);

@@ -104,6 +104,8 @@ public final class StandInWatches {
         SdkManager.getInstance().init(app, sdkType);
         SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
         if (!FissionWatch.waitFor(() -> SharedPreferencesUtil.getInstance().getConnectState() == 1, 30)) return;
+        // What the app stores after a bind (SdkManager.initDeviceConfig): the dial LCD.
+        SdkManager.getInstance().getDeviceId();
         SdkManager.getInstance().syncDeviceData();
         // until the app has reported a sync done and no further one for 3 s
         FissionWatch.waitFor(() -> lastSync > 0 && SystemClock.uptimeMillis() - lastSync > 3000, 60);

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -108,6 +109,16 @@ class Catalogue {
         for (int i = 0; i < WATCH_CLASSES.length; i++) {
             server.putSeedFile("seed/watch/" + i + ".png", "image/png", Seed.picture(160, 160, 30 + i * 90, WATCH_CLASSES[i]));
         }
+    }
+
+    /** Whether the capability row of that adapter number has the function key (the dial store asks). */
+    static boolean supports(String adapterNum, String key) {
+        for (Object[] c : WATCH_CONFIG) {
+            if (c[1].equals(adapterNum) && Arrays.asList(((String) c[6]).split(" ")).contains(key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     synchronized JsonObject route(AppServer.Request r, String path) {

@@ -1,11 +1,15 @@
 // Stands in for the app's own server (the host behind com.lw.commonsdk.data.WebApi): the watch-face
 // store (catalogue, classes, detail, "my dials", favourites, custom-dial packs) and its orders.
+// markPaid is for tests only: nothing in the server calls it.
 package com.lw.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,19 +17,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.IntPredicate;
 
 /**
  * The catalogue is seed data (below); per user the server keeps the dials put on the watch, the
  * favourites and the orders. Orders start unpaid (status 1) and stay so: this stand-in never
- * confirms a payment. Status 2 is cancelled (op 4, or the pay window ran out), 3 would be
+ * confirms a payment (only a test's own markPaid does). Status 2 is cancelled (op 4, or the pay window ran out), 3 would be
  * completed, 4 abnormal; op 3 deletes an order from the list.
  */
-class DialStore {
+public class DialStore {
     /** Seconds an unpaid order stays open. */
     static final int ORDER_VALID_SECONDS = 15 * 60;
 
-    /** Seed: id, class, name, shape (1 round, 2 square), price in cents (0 free), downloads. */
+    /** The custom class's sticker face: the goods the app opens the sticker editor for. */
+    static final long STICKER_FACE = 55L;
+
+    /**
+     * Seed: id, class, name, shape (1 round, 2 square), price in cents (0 free), downloads. Class 0
+     * is the custom class, for watches with custom faces: its first face opens the classic
+     * editor, the next the sticker editor.
+     */
     private static final Object[][] SEED_DIALS = {
+            {50L, 0, "Photo Face", 1, 0, 870},
+            {STICKER_FACE, 0, "Sticker Face", 1, 299, 240},
             {1L, 1, "Classic Hands", 1, 0, 1520},
             {2L, 1, "Midnight Blue", 1, 0, 980},
             {3L, 1, "Aviator", 2, 199, 430},
@@ -35,7 +49,45 @@ class DialStore {
             {7L, 3, "Sakura", 1, 0, 760},
             {8L, 3, "Neon Grid", 2, 99, 505},
     };
-    private static final String[] CLASS_NAMES = {"", "New", "Sport", "Art"};
+    private static final String[] CLASS_NAMES = {"Custom", "New", "Sport", "Art"};
+    /** The capability row's key for custom faces (CommonConfigEntity.isSupportCustomDial). */
+    private static final String CUSTOM_FACES = "u";
+    /**
+     * The custom-dial pack's pictures: info_png.json list, its name and type keys, the type, the
+     * picture's name, its size as a share of the screen's (width, height), colour and shape.
+     */
+    private static final Object[][] PACK_PICTURES = {
+            {"defaultBgImageList", "Background_Name", "Background_Type", 1, "Background_1.png", 1.0, 1.0, 0x1E3A5F, Seed.Shape.RECT},
+            {"timeStyleList", "TimeStyle_Name", "TimeStyle_Type", 0, "TimeStyle_0.png", 0.5, 0.2, 0xFFFFFF, Seed.Shape.BAR},
+            {"pointerBgList", "PointerSet_Name", "PointerSet_Type", 0, "Pointer_0.png", 0.1, 0.45, 0xE53935, Seed.Shape.TRIANGLE},
+            {"scaleBgList", "Graduation_Name", "Graduation_Type", 0, "Scale_0.png", 1.0, 1.0, 0xB0BEC5, Seed.Shape.RING},
+            {"batteryStyleList", "BatteryStyle_Name", "BatteryStyle_Type", 0, "BatteryStyle_0.png", 0.2, 0.1, 0x43A047, Seed.Shape.RECT},
+            {"BLEIconList", "ble_Name", "ble_Type", 0, "BLE_0.png", 0.12, 0.12, 0x1E88E5, Seed.Shape.CIRCLE},
+            {"BTIconList", "bt_Name", "bt_Type", 0, "BT_0.png", 0.12, 0.12, 0x8E24AA, Seed.Shape.TRIANGLE},
+            {"stepcountIconList", "stepcount_Name", "stepcount_Type", 0, "Steps_0.png", 0.12, 0.12, 0xFB8C00, Seed.Shape.RECT},
+            {"caroliIconList", "caroli_Name", "caroli_Type", 0, "Calories_0.png", 0.12, 0.12, 0xF4511E, Seed.Shape.TRIANGLE},
+            {"distanceIconList", "distance_Name", "distance_Type", 0, "Distance_0.png", 0.12, 0.12, 0xFDD835, Seed.Shape.CIRCLE},
+            {"HeartrateIconList", "Heartrate_Name", "Heartrate_Type", 0, "HeartRate_0.png", 0.12, 0.12, 0xD81B60, Seed.Shape.CIRCLE},
+            {"bloodoxygenIconList", "bloodoxygen_Name", "bloodoxygen_Type", 0, "BloodOxygen_0.png", 0.12, 0.12, 0x00897B, Seed.Shape.RECT},
+            {"stressIconList", "stress_Name", "stress_Type", 0, "Stress_0.png", 0.12, 0.12, 0x5E35B1, Seed.Shape.TRIANGLE},
+    };
+    /** info_png.json's lists that the pack leaves empty. */
+    private static final String[] PACK_EMPTY_LISTS = {"BLE_BT_COLORList", "batteryList", "bloodOxygenStyleList",
+            "bloodPressureStyleList", "bloodpressureIconList", "caroliStyleList", "colonList", "distanceStyleList",
+            "heartRateStyleList", "persentList", "slashList", "stepStyleList", "stressRateStyleList"};
+    /**
+     * packet.bin's pointer layers (hour, minute, second hands of the one pointer style) and its
+     * CH0-CH8 tables (big number, percent, month, small number, week, battery, BLE, BT, AM/PM):
+     * image count, size as a share of the screen's (width, height), colour.
+     */
+    private static final Object[][] PACKET_LAYERS = {
+            {1, 0.05, 0.3, 0xE53935}, {1, 0.04, 0.4, 0xFB8C00}, {1, 0.02, 0.45, 0xFDD835},
+    };
+    private static final Object[][] PACKET_TABLES = {
+            {10, 0.1, 0.15, 0xFFFFFF}, {1, 0.05, 0.06, 0xFFFFFF}, {12, 0.1, 0.06, 0xB0BEC5},
+            {10, 0.05, 0.06, 0xFFFFFF}, {7, 0.1, 0.06, 0xB0BEC5}, {6, 0.1, 0.05, 0x43A047},
+            {2, 0.06, 0.06, 0x1E88E5}, {2, 0.06, 0.06, 0x8E24AA}, {2, 0.08, 0.06, 0xB0BEC5},
+    };
 
     static class Order {
         String orderNo;
@@ -96,19 +148,22 @@ class DialStore {
 
     synchronized JsonObject route(AppServer.Request r, String path) {
         JsonObject b = r.json();
-        if (path.equals("/dial/custom") || path.equals("/api/v2/dial/custom")) {
+        if (path.equals("/dial/custom")) {
             return customPacks(r);
+        }
+        if (path.equals("/api/v2/dial/custom")) {
+            return customPack(r);
         }
         Accounts.User user = server.accounts.auth(r);
         String userId = user == null ? null : user.userId;
         switch (path) {
             case "/platePush/list":
             case "/api/v2/plate/classify":
-                return AppServer.okPage(list(r, userId, b, (int) AppServer.num(b, "classifyType", 0), -1), AppServer.page(b), AppServer.pageSize(b));
+                return AppServer.okPage(list(r, userId, b, inClass((int) AppServer.num(b, "classifyType", 0)), -1), AppServer.page(b), AppServer.pageSize(b));
             case "/api/v2/plate/recommend/list": {
                 JsonObject of = dials.get(AppServer.num(b, "plateId", -1));
                 int classify = of == null ? 0 : of.get("plateClassify").getAsInt();
-                return AppServer.okPage(list(r, userId, b, classify, AppServer.num(b, "plateId", -1)), AppServer.page(b), AppServer.pageSize(b));
+                return AppServer.okPage(list(r, userId, b, inClass(classify), AppServer.num(b, "plateId", -1)), AppServer.page(b), AppServer.pageSize(b));
             }
             case "/api/v2/plate/classifyTotal":
                 return classifyTotal(r, userId, b);
@@ -158,12 +213,17 @@ class DialStore {
 
     // ---- catalogue ----
 
-    /** Dials of a class (0: all), without one id; paid dials only when enablePay is 2. */
-    private List<JsonObject> list(AppServer.Request r, String userId, JsonObject b, int classify, long without) {
+    /** The classes a request's class means: 0 all (but the custom class), else that one. */
+    private static IntPredicate inClass(int classify) {
+        return classify == 0 ? c -> c != 0 : c -> c == classify;
+    }
+
+    /** Dials of the classes, without one id; paid dials only when enablePay is 2. */
+    private List<JsonObject> list(AppServer.Request r, String userId, JsonObject b, IntPredicate classes, long without) {
         boolean pay = AppServer.num(b, "enablePay", 1) == 2;
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject dial : dials.values()) {
-            if ((classify == 0 || dial.get("plateClassify").getAsInt() == classify) && dial.get("id").getAsLong() != without
+            if (classes.test(dial.get("plateClassify").getAsInt()) && dial.get("id").getAsLong() != without
                     && (pay || dial.get("isFree").getAsInt() == 1)) {
                 out.add(view(r, userId, dial));
             }
@@ -173,9 +233,13 @@ class DialStore {
 
     private JsonObject classifyTotal(AppServer.Request r, String userId, JsonObject b) {
         List<JsonObject> classes = new ArrayList<>();
-        for (int c = 1; c < CLASS_NAMES.length; c++) {
+        for (int c = 0; c < CLASS_NAMES.length; c++) {
+            if (c == 0 && !Catalogue.supports(AppServer.str(b, "adaptNum"), CUSTOM_FACES)) {
+                continue;
+            }
+            final int classify = c;
             JsonArray plates = new JsonArray();
-            list(r, userId, b, c, -1).forEach(plates::add);
+            list(r, userId, b, k -> k == classify, -1).forEach(plates::add);
             if (plates.size() == 0) {
                 continue;
             }
@@ -262,6 +326,136 @@ class DialStore {
             out.add(o);
         }
         return AppServer.okList(out);
+    }
+
+    /**
+     * The custom-dial pack for the screen asked (dpiWidth x dpiHeight, shapeType 1 round, 2
+     * square): one entry whose zip holds info_png.json, the pictures it names, BatteryLevel_2.png
+     * and packet.bin.
+     */
+    private JsonObject customPack(AppServer.Request r) {
+        int width = (int) AppServer.num(queryJson(r), "dpiWidth", 240);
+        int height = (int) AppServer.num(queryJson(r), "dpiHeight", 240);
+        int shape = (int) AppServer.num(queryJson(r), "shapeType", 1);
+        String base = "seed/custom/v2/" + width + "_" + height + "_" + shape + "_custom_dial";
+        if (!server.hasFile(base + ".zip")) {
+            Map<String, byte[]> zip = new LinkedHashMap<>();
+            JsonObject info = new JsonObject();
+            for (Object[] p : PACK_PICTURES) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty((String) p[1], (String) p[4]);
+                entry.addProperty((String) p[2], (Integer) p[3]);
+                if (p[1].equals("ble_Name") || p[1].equals("bt_Name")) {
+                    entry.addProperty("icon_color", 0xFFFFFF);
+                }
+                JsonArray list = new JsonArray();
+                list.add(entry);
+                info.add((String) p[0], list);
+                zip.put((String) p[4], Seed.shape(share(width, p[5]), share(height, p[6]), (Integer) p[7], (Seed.Shape) p[8]));
+            }
+            for (String name : PACK_EMPTY_LISTS) {
+                info.add(name, new JsonArray());
+            }
+            info.add("binFileName", new JsonPrimitive("packet.bin"));
+            info.add("datetimeStyle", new JsonPrimitive(0));
+            info.add("defaultBgColor", new JsonPrimitive("#1E3A5F"));
+            info.add("defaultFontColor", new JsonPrimitive("#FFFFFF"));
+            zip.put("info_png.json", AppServer.GSON.toJson(info).getBytes(StandardCharsets.UTF_8));
+            // The battery at its second level, which the sticker editor marks on its preview.
+            zip.put("BatteryLevel_2.png", Seed.shape(share(width, 0.2), share(height, 0.1), 0xFDD835, Seed.Shape.RECT));
+            byte[] packet = packetBin(width, height);
+            zip.put("packet.bin", packet);
+            server.putSeedFile(base + ".bin", "application/octet-stream", packet);
+            server.putSeedFile(base + ".zip", "application/zip", AppServer.zip(zip));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("styleName", "Custom");
+        o.addProperty("binUrl", AppServer.fileUrl(r, base + ".bin"));
+        o.addProperty("zipUrl", AppServer.fileUrl(r, base + ".zip"));
+        List<JsonObject> out = new ArrayList<>();
+        out.add(o);
+        return AppServer.okList(out);
+    }
+
+    private static JsonObject queryJson(AppServer.Request r) {
+        JsonObject o = new JsonObject();
+        r.query.forEach(o::addProperty);
+        return o;
+    }
+
+    private static int share(int size, Object share) {
+        return Math.max(1, (int) Math.round(size * (Double) share));
+    }
+
+    /**
+     * packet.bin for a width x height screen, as FissionCustomDialUtil.analyzeCustomDialBinInfo
+     * reads it (numbers big-endian): a 256-byte header (adaptation number at 4, width at 8, height
+     * at 10), 18 layer offsets from 256 (the pointer layers; 0 for none), the CH0-CH8 table
+     * offsets from 328, then each layer and table: a 32-byte header (image count at +2, alpha +3,
+     * font colour +4, background colour +6, width +8, height +10, data length +28) and its
+     * images, each width x height pixels of two bytes (RGB565), one solid colour.
+     */
+    static byte[] packetBin(int width, int height) {
+        ByteArrayOutputStream blocks = new ByteArrayOutputStream();
+        byte[] header = new byte[364];
+        put(header, 8, 2, width);
+        put(header, 10, 2, height);
+        int offset = header.length;
+        for (int i = 0; i < PACKET_LAYERS.length + PACKET_TABLES.length; i++) {
+            boolean layer = i < PACKET_LAYERS.length;
+            Object[] t = layer ? PACKET_LAYERS[i] : PACKET_TABLES[i - PACKET_LAYERS.length];
+            int count = (Integer) t[0];
+            int w = share(width, t[1]);
+            int h = share(height, t[2]);
+            int colour = rgb565((Integer) t[3]);
+            byte[] block = new byte[32 + count * w * h * 2];
+            block[2] = (byte) count;
+            block[3] = (byte) 0xFF;
+            put(block, 4, 2, colour);
+            put(block, 8, 2, w);
+            put(block, 10, 2, h);
+            if (layer) {
+                // The hand's margins: centred across, its foot at the screen's centre.
+                put(block, 12, 2, (width - w) / 2);
+                put(block, 14, 2, height / 2 - h);
+            }
+            put(block, 28, 4, block.length - 32);
+            for (int p = 32; p < block.length; p += 2) {
+                block[p] = (byte) colour;
+                block[p + 1] = (byte) (colour >> 8);
+            }
+            put(header, layer ? 256 + i * 4 : 328 + (i - PACKET_LAYERS.length) * 4, 4, offset);
+            blocks.write(block, 0, block.length);
+            offset += block.length;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(header, 0, header.length);
+        byte[] rest = blocks.toByteArray();
+        out.write(rest, 0, rest.length);
+        return out.toByteArray();
+    }
+
+    private static int rgb565(int rgb) {
+        return ((rgb >> 19) & 0x1F) << 11 | ((rgb >> 10) & 0x3F) << 5 | (rgb >> 3) & 0x1F;
+    }
+
+    /** Writes value big-endian into length bytes at start. */
+    private static void put(byte[] data, int start, int length, long value) {
+        for (int i = start + length - 1; i >= start; i--) {
+            data[i] = (byte) value;
+            value >>= 8;
+        }
+    }
+
+    /** For tests only: the order is paid (completed), as a payment confirmed by the store would make it. */
+    public static void markPaid(String orderNo) {
+        DialStore store = AppServer.get().dialStore;
+        synchronized (store) {
+            Order order = store.orders.get(orderNo);
+            if (order != null) {
+                order.status = 3;
+            }
+        }
     }
 
     // ---- orders ----

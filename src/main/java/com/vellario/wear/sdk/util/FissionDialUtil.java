@@ -18,11 +18,21 @@ public class FissionDialUtil {
     }
 
     /**
-     * The older (uncompressed) photo-dial file: its layout is not in this project, so it is
-     * refused.
+     * The uncompressed photo-dial file for the model: the file the v2 util makes before it is
+     * compressed.
      */
     public static byte[] getDiaInfoBinData(Context context, DialModel dialModel) {
-        throw new UnsupportedOperationException("photo dial file of the older format is not available");
+        com.sysadex.wear.sdk.v2.utils.FissionDialUtil.DialModel model = new com.sysadex.wear.sdk.v2.utils.FissionDialUtil.DialModel();
+        model.setBackgroundImage(dialModel.backgroundImage);
+        model.setPreviewImage(dialModel.previewImage);
+        model.setDialWidth(dialModel.dialWidth);
+        model.setDialHeight(dialModel.dialHeight);
+        model.setDialShape(dialModel.dialShape);
+        model.setDialStyleColor(dialModel.dialStyleColor);
+        model.setDialPosition(dialModel.dialPosition);
+        model.setPreImageWidth(dialModel.preImageWidth);
+        model.setPreImageHeight(dialModel.preImageHeight);
+        return com.sysadex.wear.sdk.v2.utils.FissionDialUtil.getDiaInfoBinData(context, model);
     }
 
     public static class DialModel {
