@@ -82,7 +82,8 @@ public class AppServerJobTest {
         for (int i = 0; i < classes.size(); i++) {
             dials += classes.get(i).getAsJsonObject().getAsJsonArray("plateList").size();
         }
-        assertEquals(8, dials);
+        // The eight seed faces and, for a watch with custom faces, the custom class's two.
+        assertEquals(10, dials);
         // Without pay support only the free dials of the class are listed.
         JsonArray free = post("api/v2/plate/classify", "{\"adaptNum\":\"3301\",\"classifyType\":1,\"enablePay\":1,\"page\":1,\"pageSize\":20}", null)
                 .getAsJsonObject("data").getAsJsonArray("list");

@@ -333,6 +333,9 @@ public class StandInWatch {
             if (number == total && otaType.equals("30")) {
                 agpsStale = false;
             }
+            if (number == total) {
+                System.out.println("watch: took a file transfer (OTA type " + otaType + ", " + total + " slices)");
+            }
         } else if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
             // Alarms and notes written (03xx) are kept in the slots their reads (82xx) answer with.
             String slotsId = "82" + replyId.substring(2);

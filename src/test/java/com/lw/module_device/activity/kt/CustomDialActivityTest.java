@@ -33,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The custom-dial editor with a bound Fission watch (sdkType 2): a photo the user picked and
- * cropped becomes the dial's background, and "Sync" builds the dial file from it and asks the
- * watch to take the dial (check OTA type 20) before sending it.
+ * cropped becomes the dial's background, and "Sync" builds the dial file from it (compressed, or
+ * the uncompressed file for a watch without compressed dials) and asks the watch to take the dial
+ * (check OTA type 20) before sending it.
  */
 @RunWith(RobolectricTestRunner.class)
 // The start command's sandbox (see FissionSyncTest): the SDK's singletons bind their own transport.
@@ -43,6 +44,16 @@ public class CustomDialActivityTest {
 
     @Test
     public void pickedBackgroundIsBuiltIntoTheDialAndOfferedToTheWatch() throws Exception {
+        // Dial switches: compressed dials supported.
+        pickedBackgroundIsOfferedToTheWatch((byte) 0x40);
+    }
+
+    @Test
+    public void watchWithoutCompressedDialsIsOfferedTheUncompressedFile() throws Exception {
+        pickedBackgroundIsOfferedToTheWatch((byte) 0);
+    }
+
+    private void pickedBackgroundIsOfferedToTheWatch(byte dialSwitches) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FissionWatch.bind(app);
         StandInWatch watch = StandInWatch.get(FissionWatch.MAC);
@@ -54,8 +65,7 @@ public class CustomDialActivityTest {
         hardware[113] = (byte) 160;
         hardware[115] = (byte) 187;
         hardware[146] = 2;
-        // Dial switches: compressed dials supported.
-        hardware[134] = 0x40;
+        hardware[134] = dialSwitches;
         watch.hold("8101", hardware);
         SdkManager.getInstance().init(app, 2);
         SdkManager.getInstance().connectDevice(FissionWatch.MAC, false);
