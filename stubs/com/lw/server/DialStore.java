@@ -142,6 +142,10 @@ public class DialStore {
             dial.addProperty("amountCny", price * 7);
             dial.addProperty("amountUsd", price);
             dial.addProperty("discount", 0);
+            if (price > 0) {
+                // The store's product id of a priced face (the app's in-app purchase asks for it).
+                dial.addProperty("coid", "dial_" + id);
+            }
             dials.put(id, dial);
         }
     }
@@ -256,7 +260,7 @@ public class DialStore {
     /**
      * A dial as this user sees it: URLs on this host, favourite and paid flags (as the app reads
      * isFree, isCollection and isPaid: 1 free / not favoured / not bought, 2 priced / favoured /
-     * bought), its order.
+     * bought), its order (the paid one, else the open one).
      */
     private JsonObject view(AppServer.Request r, String userId, JsonObject dial) {
         JsonObject o = dial.deepCopy();
@@ -266,8 +270,14 @@ public class DialStore {
         o.addProperty("isCollection", userId != null && set(favourites, userId).contains(id) ? 2 : 1);
         o.addProperty("isPaid", 1);
         for (Order order : orders.values()) {
-            if (order.userId.equals(userId) && containsGoods(order, id) && order.status == 3) {
+            if (!order.userId.equals(userId) || !containsGoods(order, id)) {
+                continue;
+            }
+            if (order.status == 3) {
                 o.addProperty("isPaid", 2);
+                o.addProperty("orderNo", order.orderNo);
+            } else if (validLeft(order) > 0 && o.get("isPaid").getAsInt() != 2) {
+                // The open order, which the face's Buy resumes.
                 o.addProperty("orderNo", order.orderNo);
             }
         }
