@@ -22,8 +22,8 @@ import java.util.function.IntPredicate;
 /**
  * The catalogue is seed data (below); per user the server keeps the dials put on the watch, the
  * favourites and the orders. Orders start unpaid (status 1) and stay so: this stand-in never
- * confirms a payment (only a test's own markPaid does). Status 2 is cancelled (op 4, or the pay window ran out), 3 would be
- * completed, 4 abnormal; op 3 deletes an order from the list.
+ * confirms a payment (only a test's own markPaid completes an order). Status 2 is cancelled (op 4,
+ * or the pay window ran out), 3 completed, 4 abnormal; op 3 deletes an order from the list.
  */
 public class DialStore {
     /** Seconds an unpaid order stays open. */
@@ -344,9 +344,11 @@ public class DialStore {
      * and packet.bin.
      */
     private JsonObject customPack(AppServer.Request r) {
-        int width = (int) AppServer.num(queryJson(r), "dpiWidth", 240);
-        int height = (int) AppServer.num(queryJson(r), "dpiHeight", 240);
-        int shape = (int) AppServer.num(queryJson(r), "shapeType", 1);
+        JsonObject q = new JsonObject();
+        r.query.forEach(q::addProperty);
+        int width = (int) AppServer.num(q, "dpiWidth", 240);
+        int height = (int) AppServer.num(q, "dpiHeight", 240);
+        int shape = (int) AppServer.num(q, "shapeType", 1);
         String base = "seed/custom/v2/" + width + "_" + height + "_" + shape + "_custom_dial";
         if (!server.hasFile(base + ".zip")) {
             Map<String, byte[]> zip = new LinkedHashMap<>();
@@ -387,12 +389,6 @@ public class DialStore {
         return AppServer.okList(out);
     }
 
-    private static JsonObject queryJson(AppServer.Request r) {
-        JsonObject o = new JsonObject();
-        r.query.forEach(o::addProperty);
-        return o;
-    }
-
     private static int share(int size, Object share) {
         return Math.max(1, (int) Math.round(size * (Double) share));
     }
@@ -405,7 +401,7 @@ public class DialStore {
      * font colour +4, background colour +6, width +8, height +10, data length +28) and its
      * images, each width x height pixels of two bytes (RGB565), one solid colour.
      */
-    static byte[] packetBin(int width, int height) {
+    private static byte[] packetBin(int width, int height) {
         ByteArrayOutputStream blocks = new ByteArrayOutputStream();
         byte[] header = new byte[364];
         put(header, 8, 2, width);

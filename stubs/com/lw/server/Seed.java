@@ -13,9 +13,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Seed files: a plain coloured picture for previews, ads and poster backgrounds, plain shapes for
- * the custom-dial pack's parts, and an opaque
- * payload for files whose content only the watch reads (firmware, ephemeris, sport modes). The
- * payload is a labelled placeholder, not a firmware format.
+ * the custom-dial pack's parts, and an opaque payload for files whose content only the watch reads
+ * (firmware, ephemeris, sport modes). The payload is a labelled placeholder, not a firmware format.
  */
 final class Seed {
     static {

@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The watch-face store's mall tab (WatchGalleryActivity, DialFragment and DeviceContract's
- * getDialClassifyTotal) lists the server stand-in's catalogue by class: for a watch without paid
- * faces (config 35), only the free ones.
+ * getDialClassifyTotal) lists the server stand-in's catalogue by class, the custom class first: for
+ * a watch without paid faces (config 35), only the free ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchGalleryStoreTest {
@@ -56,6 +56,8 @@ public class WatchGalleryStoreTest {
     public void mallListsTheFreeFacesOfEachClass() throws Exception {
         // A bound watch's adapter number: the store asks for the faces of that watch.
         SharedPreferencesUtil.getInstance().setDeviceNum("3301");
+        // The dial LCD that the app stores after a bind: the store then shows the custom class.
+        SharedPreferencesUtil.getInstance().setDialLcd("1");
         WatchGalleryActivity activity = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
         DialAdapter adapter = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -78,6 +80,7 @@ public class WatchGalleryStoreTest {
             shown.add(row.toString());
         }
         List<String> expected = new ArrayList<>();
+        expected.add("Custom: 50 Photo Face");
         expected.add("New: 1 Classic Hands 2 Midnight Blue");
         expected.add("Sport: 4 Daily Steps 5 Heart Zone");
         expected.add("Art: 7 Sakura");
