@@ -152,9 +152,9 @@ public final class FissionWatch {
 
     /**
      * Hands the watch what it holds besides the day: its hardware info (8101: firmware V0.11,
-     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, body
-     * version 1 with resting heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
-     * indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
+     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies and
+     * contacts, body version 1 with resting heart rate, notes and an emergency contact supported),
+     * a battery of 80 %, five empty alarm slots (8201, indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
      */
     public static void holdWatch(StandInWatch watch) {
         byte[] hardware = new byte[180];
@@ -166,10 +166,10 @@ public final class FissionWatch {
         put(hardware, 114, 116, 160);
         System.arraycopy(ADAPTER.getBytes(StandardCharsets.UTF_8), 0, hardware, 116, 4);
         hardware[146] = 1;
-        // Dial switches, most significant bit first: quick reply (3rd).
-        hardware[134] = 0x20;
-        // Body switches, most significant bit first: resting heart rate (4th), notes (7th).
-        hardware[160] = 0x12;
+        // Dial switches, most significant bit first: quick reply (3rd), contacts (8th).
+        hardware[134] = 0x21;
+        // Body switches, most significant bit first: resting heart rate (4th), notes (7th), emergency contact (8th).
+        hardware[160] = 0x13;
         watch.hold("8101", hardware);
         watch.holdBattery(80);
         byte[] alarms = new byte[5 * 60];

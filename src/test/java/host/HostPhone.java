@@ -4,11 +4,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
@@ -24,8 +39,13 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowTelephony;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The phone's own parts in the start (StartApp) that the app reaches beyond its screens: its SIM,
@@ -35,11 +55,21 @@ import org.robolectric.shadows.ShadowSubscriptionManager;
  * steps are done and the main screen shows, which the {@code -Dwatch=2} watch's wearer answers with
  * the first quick reply; and Play services' account picker, which answers the app's Google sign-in
  * with the phone's account ({@code -Dgoogle.account=<e-mail>[,<name>]}), or as a user who backs out.
+ * Its contacts ({@code -Dcontacts=<name>:<number>[,...]}) are the Phone table of its contacts
+ * provider. The notification-access settings screen is answered as a user who turns access on for
+ * the app's listener, which the system then binds; other apps' notifications
+ * ({@code -Dnotification=<package>|<title>|<text>[,...]}, those apps installed) are posted once the
+ * steps are done and the main screen shows, and handed to the bound listener. Each address a WebView
+ * is asked to load is printed ({@code web: <url>}); no page is drawn.
  * Host work only: the app's receivers, SDK and sign-in code do the rest.
  */
 public final class HostPhone {
     /** The SIM's subscription id. */
     static final int SIM = 1;
+    /** The phone's messaging app, its default SMS app. */
+    static final String SMS_APP = "com.android.messaging";
+    /** The app's notification listener, once the system has bound it. */
+    private static NotificationListenerService listener;
 
     private HostPhone() {
     }
@@ -47,6 +77,14 @@ public final class HostPhone {
     /** The phone's SIM and, with -Dcall, the call; after -Dwatch's watch is bound. */
     public static void start(Application app, BooleanSupplier stepsDone) {
         insertSim(app);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        List<String[]> notifications = new ArrayList<>();
+        for (String given : System.getProperty("notification", "").split(",")) {
+            if (!given.trim().isEmpty()) {
+                notifications.add(given.trim().split("\\|", 3));
+                install(app, notifications.get(notifications.size() - 1)[0]);
+            }
+        }
         Handler main = new Handler(Looper.getMainLooper());
         ShadowSmsManager sms = shadowOf(SmsManager.getSmsManagerForSubscriptionId(SIM));
         String[] caller = {System.getProperty("call")};
@@ -83,13 +121,20 @@ public final class HostPhone {
                     ring(app, caller[0]);
                     caller[0] = null;
                 }
+                if (mainShown[0] == 20) { // and the other apps post theirs, once
+                    for (int i = 0; i < notifications.size(); i++) {
+                        post(app, i + 1, notifications.get(i));
+                    }
+                    notifications.clear();
+                }
                 main.postDelayed(this, 100);
             }
         });
     }
 
-    /** The phone's one SIM, its default SMS subscription. */
+    /** The phone's one SIM, its default SMS subscription, and its messaging app, the default SMS app. */
     public static void insertSim(Context context) {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(SMS_APP);
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM);
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
@@ -139,5 +184,124 @@ public final class HostPhone {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra("googleSignInAccount", GoogleSignInAccount.zab(account.toString()))
                 .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+    }
+
+    /** Another app on the phone, with its icon and its package name for a label. */
+    static void install(Context context, String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = packageName;
+        info.applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** Whether the started intent is the system's notification-access settings screen. */
+    public static boolean isNotificationAccess(Intent intent) {
+        return Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(intent.getAction());
+    }
+
+    /**
+     * Answers the notification-access settings as a user who turns access on for the app: the
+     * setting names the app's listener (the service the manifest declares for the listener
+     * action), and the system binds it and tells it it is connected.
+     */
+    public static void allowNotificationAccess(Context context) {
+        Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentServices(bind, 0);
+        ComponentName name = new ComponentName(context.getPackageName(), found.get(0).serviceInfo.name);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", name.flattenToString());
+        System.out.println("notification access: on for " + name.flattenToShortString());
+        listener = (NotificationListenerService) HostServices.bindAsSystem(bind.setComponent(name));
+        listener.onListenerConnected();
+    }
+
+    /**
+     * A notification (package, title, text) posted by that app with that id, its title as the
+     * tag, as the system hands it to the bound listener.
+     */
+    public static void post(Context context, int id, String[] given) {
+        Notification notification = new Notification.Builder(context, "messages")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(given[1])
+                .setContentText(given[2])
+                .setCategory(Notification.CATEGORY_MESSAGE)
+                .build();
+        System.out.println("notification: " + String.join(" | ", given) + (listener == null ? " (no listener bound)" : ""));
+        if (listener != null) {
+            StatusBarNotification posted = new StatusBarNotification(given[0], given[0], id, given[1], Process.myUid(),
+                    Process.myPid(), notification, Process.myUserHandle(), null, System.currentTimeMillis());
+            listener.onNotificationPosted(posted, new NotificationListenerService.RankingMap(new NotificationListenerService.Ranking[0]));
+        }
+    }
+
+    /**
+     * The phone's contacts provider: its Phone table (display name and number rows, one per number)
+     * holds the contacts of -Dcontacts (none without it), a contact per name, and answers queries of
+     * it with their projection, selection and order.
+     */
+    public static class Contacts extends ContentProvider {
+        private SQLiteDatabase phones;
+
+        @Override
+        public boolean onCreate() {
+            phones = SQLiteDatabase.create(null);
+            phones.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY, contact_id INTEGER, "
+                    + ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " TEXT, "
+                    + ContactsContract.CommonDataKinds.Phone.NUMBER + " TEXT)");
+            List<String> names = new ArrayList<>();
+            for (String contact : System.getProperty("contacts", "").split(",")) {
+                if (contact.contains(":")) {
+                    String name = contact.substring(0, contact.indexOf(':')).trim();
+                    if (!names.contains(name)) {
+                        names.add(name);
+                    }
+                    ContentValues row = new ContentValues();
+                    row.put("contact_id", names.indexOf(name) + 1);
+                    row.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, name);
+                    row.put(ContactsContract.CommonDataKinds.Phone.NUMBER, contact.substring(contact.indexOf(':') + 1).trim());
+                    phones.insert("phones", null, row);
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
+                    ? phones.query("phones", projection, selection, selectionArgs, null, null, sortOrder) : null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("the contacts are -Dcontacts'");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("the contacts are -Dcontacts'");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("the contacts are -Dcontacts'");
+        }
+    }
+
+    /** The WebView, which Robolectric draws no page in: each address it is asked to load is printed. */
+    @Implements(android.webkit.WebView.class)
+    public static class ShadowWebPage extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            System.out.println("web: " + url);
+            super.loadUrl(url);
+        }
     }
 }

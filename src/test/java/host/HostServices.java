@@ -93,6 +93,17 @@ public class HostServices extends ShadowContextImpl {
         super.unbindService(connection);
     }
 
+    /**
+     * The system's own bind of one of the app's services (as it binds a notification listener once
+     * access is on): created if it isn't running, bound; the service.
+     */
+    static Service bindAsSystem(Intent intent) {
+        ServiceController<? extends Service> service = running(intent.getComponent(), intent);
+        BINDERS.putIfAbsent(intent.getComponent(), service.get().onBind(intent));
+        System.out.println("service bound by the system: " + intent.getComponent().getClassName());
+        return service.get();
+    }
+
     /** Services that stopped themselves (stopSelf) are destroyed once unbound; StartApp calls this as it runs. */
     static void reapStoppedSelves() {
         for (ComponentName name : new ArrayList<>(RUNNING.keySet())) {

@@ -32,8 +32,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import com.lw.server.AppServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,14 +83,18 @@ import org.robolectric.shadows.ShadowChoreographer;
  * answers play services' fused location (host.HostLocation).</li>
  * <li>-Dnearby=&lt;sdkType&gt;[,...], -Dqr=&lt;text&gt;: those families' stand-in watches are in range, unbound; the camera sees that code (host.NearbyWatches).</li>
  * <li>-Dpermissions=deny: the app's runtime permission requests are answered Deny (else Allow).</li>
+ * <li>-Dcontacts=&lt;name&gt;:&lt;number&gt;[,...], -Dnotification=&lt;package&gt;|&lt;title&gt;|&lt;text&gt;[,...]: the
+ * phone's contacts; other apps' notifications, posted once the steps are done (host.HostPhone).</li>
  * </ul>
+ * A screen that another opens over is paused, and stopped once the new one covers it; when the
+ * screen above it closes, it comes back (restarted if stopped, then resumed), as on Android.
  * Services that the app starts or binds are created, started, bound and destroyed as the system
  * does (host.HostServices).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
-        HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class},
+        HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class, HostPhone.ShadowWebPage.class},
         instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.internal.zzcc"})
 public class StartApp {
 
@@ -96,7 +103,10 @@ public class StartApp {
     private final ArrayDeque<String> steps = new ArrayDeque<>();
     /** Activities started for a result: the request and the activity that waits for it. */
     private final Map<Activity, Object[]> resultTo = new HashMap<>();
-    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** The open activities, oldest (bottom) first, and those resumed and stopped now. */
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
+    private final Set<Activity> resumed = new HashSet<>();
+    private final Set<Activity> stopped = new HashSet<>();
     private Application app;
     private android.widget.Toast lastToast;
     private int shots;
@@ -126,16 +136,27 @@ public class StartApp {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityResumed(Activity activity) {
                 System.out.println("front: " + activity.getClass().getName());
+                fronts.remove(activity);
                 fronts.add(activity);
+                resumed.add(activity);
+                saved.remove(activity); // shown again: saved again when it is left
             }
             @Override public void onActivityCreated(Activity activity, Bundle state) { }
-            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityStarted(Activity activity) {
+                stopped.remove(activity);
+            }
             @Override public void onActivityPaused(Activity activity) {
                 save(activity);
+                resumed.remove(activity);
             }
-            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) {
+                stopped.add(activity);
+            }
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity activity) { }
+            @Override public void onActivityDestroyed(Activity activity) {
+                resumed.remove(activity);
+                stopped.remove(activity);
+            }
         });
         // The phone has the Play store, which the app's Google Play payment asks for (no payment is made).
         PackageInfo store = new PackageInfo();
@@ -212,6 +233,13 @@ public class StartApp {
                     HostPhone.answerSignIn(front(), next);
                     continue;
                 }
+                if (HostPhone.isNotificationAccess(next)) { // the settings screen covers the app while access is turned on
+                    Activity covered = front();
+                    leave(covered, true);
+                    HostPhone.allowNotificationAccess(app);
+                    comeBack(covered);
+                    continue;
+                }
                 if (next.getComponent() == null) {
                     next.setComponent(next.resolveActivity(app.getPackageManager()));
                 }
@@ -252,6 +280,11 @@ public class StartApp {
             for (Activity done : new ArrayList<>(controllers.keySet())) {
                 if (done.isFinishing() && !resultTo.containsKey(done)) {
                     save(done);
+                    boolean wasFront = resumed.contains(done);
+                    leave(done, false);
+                    if (wasFront) { // the screen under it comes back
+                        comeBack(top());
+                    }
                     destroy(done);
                 }
             }
@@ -545,7 +578,7 @@ public class StartApp {
     }
 
     /** The texts a view shows. */
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
@@ -596,14 +629,57 @@ public class StartApp {
         }
     }
 
-    /** Takes a finished activity through pause, stop and destroy, as the system does. */
+    /** Takes a finished activity through pause and stop (those it isn't in yet) and destroy, as the system does. */
     private void destroy(Activity activity) {
-        ActivityController<? extends Activity> controller = controllers.remove(activity);
         try {
-            controller.pause().stop().destroy();
+            leave(activity, true);
+            controllers.remove(activity).destroy();
         } catch (RuntimeException e) {
+            controllers.remove(activity);
             System.out.println("closing " + activity.getClass().getName() + ": " + e);
         }
+    }
+
+    /** Pauses the activity if it is resumed, and stops it too if asked (a screen wholly over it), as the system does. */
+    private void leave(Activity activity, boolean stop) {
+        if (activity == null) {
+            return;
+        }
+        if (resumed.contains(activity)) {
+            controllers.get(activity).pause();
+        }
+        if (stop && !stopped.contains(activity)) {
+            controllers.get(activity).stop();
+        }
+    }
+
+    /** Brings a covered activity back to the front: restarted (onRestart, onStart) if it was stopped, then resumed. */
+    private void comeBack(Activity activity) {
+        if (activity == null || resumed.contains(activity)) {
+            return;
+        }
+        if (stopped.contains(activity)) {
+            controllers.get(activity).restart();
+        }
+        controllers.get(activity).resume();
+    }
+
+    /** The newest open activity that is not closing (the top of the stack). */
+    private Activity top() {
+        Activity top = null;
+        for (Activity activity : controllers.keySet()) {
+            top = activity.isFinishing() ? top : activity;
+        }
+        return top;
+    }
+
+    /** Whether the activity's window wholly covers those under it (not translucent or floating). */
+    private static boolean opaque(Activity activity) {
+        android.content.res.TypedArray theme = activity.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+        boolean opaque = !theme.getBoolean(0, false) && !theme.getBoolean(1, false);
+        theme.recycle();
+        return opaque;
     }
 
     /** The activity names of -Dactivity, with {@code <package>.*} for the manifest's activities there. */
@@ -652,13 +728,18 @@ public class StartApp {
     private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity before = front();
-        if (before != null) {
+        Activity before = top();
+        if (before != null) { // the screen under the new one is paused, and stopped once the new one covers it
             save(before);
+            leave(before, false);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         controllers.put(controller.get(), controller);
-        return controller.setup().get();
+        Activity opened = controller.setup().get();
+        if (before != null && opaque(opened)) {
+            leave(before, true);
+        }
+        return opened;
     }
 
     private void save(Activity activity) {

@@ -626,10 +626,12 @@ public class TorreVikUtil {
     }
 
     /**
-     * Whether notifications of the app row id (NotificationEntity) are switched on.
+     * Whether notifications of the app with that package are switched on (its NotificationEntity
+     * row, which the notification screens keep per package); id is the caller's notification type.
      */
     public static boolean isNotification(long id, String packageName) {
-        NotificationEntity entity = DbManager.getDaoSession().getNotificationEntityDao().load(id);
+        NotificationEntity entity = DbManager.getDaoSession().getNotificationEntityDao().queryBuilder()
+                .where(NotificationEntityDao.Properties.PageName.eq(packageName)).limit(1).unique();
         return entity != null && entity.getOpen();
     }
 

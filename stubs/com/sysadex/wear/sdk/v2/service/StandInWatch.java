@@ -322,7 +322,14 @@ public class StandInWatch {
         String[] args = call.substring(name.length() + 1, call.length() - 1).split(",");
         // Reply id: the request id with its leading 0 turned to 8 (CMDHelper.resultId2CmdId).
         String replyId = args[0].isEmpty() ? "" : "8" + args[0].substring(1).toUpperCase();
-        if (name.equals("getSendBigDataBytesWithDial")) {
+        if (name.equals("getSendBigDataBytesWithDial") && replyId.equals("8351")) {
+            // The contacts list (head: count, FF for the emergency list; "HTB-V1.0", an
+            // "index%name\tremark\tnumber\n" line each, "ETB-V1.0\0"): printed and confirmed.
+            String book = new String(StringUtil.hexToByteArray(args[2]), StandardCharsets.UTF_8);
+            System.out.println("watch: " + (args[1].toUpperCase().endsWith("FF") ? "emergency" : "frequent") + " contacts sent: "
+                    + book.substring(8, book.length() - 9).replaceAll("\\d+%([^\t]*)\t[^\t]*\t([^\n]*)\n", "[$1 $2]"));
+            answer("b2", bigDataFrames(replyId, new byte[0]));
+        } else if (name.equals("getSendBigDataBytesWithDial")) {
             // One slice of a file transfer (header: 4-byte address, slice count, slice number):
             // the progress reply (83Fx) and the transfer state (FSS 23, percent).
             byte[] slice = StringUtil.hexToByteArray(args[1]);
@@ -334,6 +341,11 @@ public class StandInWatch {
                 agpsStale = false;
             }
         } else if (name.startsWith("getBigDataBytes") || name.startsWith("getSendBigDataBytes")) {
+            if (replyId.equals("8401")) { // a message (type at byte 8, content length at 18..19, content from 40): printed
+                byte[] message = StringUtil.hexToByteArray(args[1]);
+                System.out.println("watch: message sent, type " + message[8] + ": " + new String(message, 40,
+                        ((message[18] & 0xFF) << 8) | (message[19] & 0xFF), StandardCharsets.UTF_8));
+            }
             // Alarms and notes written (03xx) are kept in the slots their reads (82xx) answer with.
             String slotsId = "82" + replyId.substring(2);
             if (name.equals("getSendBigDataBytes") && SLOT_SIZES.containsKey(slotsId) && held.containsKey(slotsId)) {
