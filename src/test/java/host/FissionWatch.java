@@ -123,6 +123,28 @@ public final class FissionWatch {
     }
 
     /**
+     * A bound watch holding its hardware info and the day, which the app has connected to and synced.
+     */
+    public static StandInWatch connected(Application app) throws InterruptedException {
+        bind(app);
+        holdWatch(StandInWatch.get(MAC));
+        holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        if (!connectAndSync(app)) {
+            throw new IllegalStateException("the app did not connect and sync");
+        }
+        return StandInWatch.get(MAC);
+    }
+
+    /** Everything the app has written to the watch, as the text of its requests. */
+    public static String written(StandInWatch watch) {
+        StringBuilder written = new StringBuilder();
+        for (StandInWatch.Write write : watch.getWrites()) {
+            written.append(new String(write.value, StandardCharsets.UTF_8));
+        }
+        return written.toString();
+    }
+
+    /**
      * The app's reconnect and, once connected, its sync; true when the sync has ended.
      */
     public static boolean connectAndSync(Application app) throws InterruptedException {
