@@ -125,6 +125,28 @@ public final class FissionWatch {
     }
 
     /**
+     * A bound watch holding its hardware info and the day, which the app has connected to and synced.
+     */
+    public static StandInWatch connected(Application app) throws InterruptedException {
+        bind(app);
+        holdWatch(StandInWatch.get(MAC));
+        holdDay(StandInWatch.get(MAC), System.currentTimeMillis() / 1000);
+        if (!connectAndSync(app)) {
+            throw new IllegalStateException("the app did not connect and sync");
+        }
+        return StandInWatch.get(MAC);
+    }
+
+    /** Everything the app has written to the watch, as the text of its requests. */
+    public static String written(StandInWatch watch) {
+        StringBuilder written = new StringBuilder();
+        for (StandInWatch.Write write : watch.getWrites()) {
+            written.append(new String(write.value, StandardCharsets.UTF_8));
+        }
+        return written.toString();
+    }
+
+    /**
      * The app's reconnect and, once connected, its sync; true when the sync has ended.
      */
     public static boolean connectAndSync(Application app) throws InterruptedException {
@@ -154,10 +176,11 @@ public final class FissionWatch {
 
     /**
      * Hands the watch what it holds besides the day: its hardware info (8101: firmware V0.11,
-     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies, workouts
-     * linked with the phone's GPS, custom faces from the server's pack, body version 1 with resting
-     * heart rate and notes supported), a battery of 80 %, five empty alarm slots (8201,
-     * indexes 0-4, as many as the app's config row allows) and five empty note slots (8202, 1-5).
+     * adapter 3301, a round (shape 1) 240x240 screen with 160x160 previews, quick replies and
+     * contacts, workouts linked with the phone's GPS, custom faces from the server's pack, body
+     * version 1 with resting heart rate, notes and an emergency contact supported), a battery of
+     * 80 %, five empty alarm slots (8201, indexes 0-4, as many as the app's config row allows) and
+     * five empty note slots (8202, 1-5).
      */
     public static void holdWatch(StandInWatch watch) {
         byte[] hardware = new byte[180];
@@ -169,13 +192,13 @@ public final class FissionWatch {
         put(hardware, 114, 116, 160);
         System.arraycopy(ADAPTER.getBytes(StandardCharsets.UTF_8), 0, hardware, 116, 4);
         hardware[146] = 1;
-        // Dial switches, most significant bit first: quick reply (3rd), GPS sport link (4th).
-        hardware[134] = 0x30;
+        // Dial switches, most significant bit first: quick reply (3rd), GPS sport link (4th), contacts (8th).
+        hardware[134] = 0x31;
         // Setting switches, most significant bit first: anti-aliasing (8th), which the app reads as
         // custom faces from the server's pack (config 28).
         hardware[137] = 0x01;
-        // Body switches, most significant bit first: resting heart rate (4th), notes (7th).
-        hardware[160] = 0x12;
+        // Body switches, most significant bit first: resting heart rate (4th), notes (7th), emergency contact (8th).
+        hardware[160] = 0x13;
         watch.hold("8101", hardware);
         watch.holdBattery(80);
         byte[] alarms = new byte[5 * 60];
