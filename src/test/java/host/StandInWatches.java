@@ -321,9 +321,13 @@ public final class StandInWatches {
                         ? frame(0x88, 0x01, 0, 0x01, 0x00, 0x01, 0x00, month, day, 7, 30, 0x6E, 0x01, 0x6A, 0x01)
                         : frame(0x88, 0x01, frame[2]));
             } else if ((frame[0] & 0xFF) == 0x97 && frame[1] == 0x02 && frame[2] == 5) {
-                // ECG record 5: start packet with B1 (time 06:15:00, 30 s), then B4 (500 / 250 Hz), end
-                int year = now.get(Calendar.YEAR);
-                out.add(frame(0x97, 0x02, 0, 0, 0, 0xB1, 8, year & 0xFF, year >> 8, month, day, 6, 15, 0, 30));
+                // ECG record 5: start packet with B1 (yesterday 06:15:00, 30 s: older than a live
+                // measurement at any hour today), then B4 (500 / 250 Hz), end
+                Calendar taken = (Calendar) now.clone();
+                taken.add(Calendar.DAY_OF_MONTH, -1);
+                int year = taken.get(Calendar.YEAR);
+                out.add(frame(0x97, 0x02, 0, 0, 0, 0xB1, 8, year & 0xFF, year >> 8,
+                        taken.get(Calendar.MONTH) + 1, taken.get(Calendar.DAY_OF_MONTH), 6, 15, 0, 30));
                 out.add(frame(0x97, 0x02, 1, 0, 0, 0xB4, 4, 0xF4, 0x01, 0xFA, 0x00));
                 out.add(frame(0x97, 0x02, 2));
             }
