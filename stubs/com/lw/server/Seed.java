@@ -37,13 +37,7 @@ final class Seed {
         int inset = 10 + Math.abs(label.hashCode() % 20);
         g.fillOval(inset, inset, width - 2 * inset, height - 2 * inset);
         g.dispose();
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", bos);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bos.toByteArray();
+        return png(image);
     }
 
     /** Shapes of the custom-dial pack's placeholder pictures. */
@@ -76,6 +70,10 @@ final class Seed {
                 break;
         }
         g.dispose();
+        return png(image);
+    }
+
+    private static byte[] png(BufferedImage image) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", bos);
