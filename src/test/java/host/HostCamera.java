@@ -103,6 +103,9 @@ public final class HostCamera {
         } catch (NoClassDefFoundError e) {
             // CameraX runs only with its runtime library androidx.tracing on the class path.
             System.out.println("phone: no camera for CameraX (" + e + ")");
+        } catch (IllegalStateException e) {
+            // CameraX keeps its configuration for the JVM's sandbox: an earlier start in it already
+            // gave it these cameras.
         }
         context.registerReceiver(new BroadcastReceiver() {
             @Override

@@ -25,6 +25,7 @@ final class Route {
     /** The HTTPS port of the running stand-in, where the tunnel leads. */
     private static volatile int sTarget;
     private static Proxy sTunnel;
+    private static ProxySelector sSelector;
 
     private Route() {
     }
@@ -32,19 +33,23 @@ final class Route {
     /** Routes https://127.0.0.1/ (port 443) to this HTTPS port from now on. */
     static synchronized void to(int httpsPort) throws IOException {
         sTarget = httpsPort;
-        if (sTunnel != null) {
+        if (sTunnel == null) {
+            ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            sTunnel = new Proxy(Proxy.Type.HTTP, tunnel.getLocalSocketAddress());
+            daemon(() -> {
+                while (true) {
+                    Socket client = tunnel.accept();
+                    daemon(() -> connect(client));
+                }
+            });
+        }
+        if (ProxySelector.getDefault() == sSelector) {
             return;
         }
-        ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        sTunnel = new Proxy(Proxy.Type.HTTP, tunnel.getLocalSocketAddress());
-        daemon(() -> {
-            while (true) {
-                Socket client = tunnel.accept();
-                daemon(() -> connect(client));
-            }
-        });
+        // The JVM's selector is set anew when another copy of this class (a test sandbox of its
+        // own) has put its selector in front since.
         ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
+        sSelector = new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 if ("https".equalsIgnoreCase(uri.getScheme()) && "127.0.0.1".equals(uri.getHost())
@@ -60,7 +65,8 @@ final class Route {
                     before.connectFailed(uri, address, e);
                 }
             }
-        });
+        };
+        ProxySelector.setDefault(sSelector);
     }
 
     /** A client's CONNECT: answered, then bytes go both ways between it and the HTTPS port. */
