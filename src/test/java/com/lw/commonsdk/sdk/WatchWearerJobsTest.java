@@ -188,6 +188,17 @@ public class WatchWearerJobsTest {
     }
 
     @Test
+    public void vpWatchFindPhoneRingsAndVibratesThePhone() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        assertTrue(StandInWatches.bindAndConnect(app, 11));
+        HostWearer.defaultRingtone(app);
+
+        assertTrue(com.inuker.bluetooth.library.StandInWatch.get().answer("findPhone", Boolean.TRUE));
+        assertTrue(FissionWatch.waitFor(() -> shadowOf(app.getSystemService(Vibrator.class)).isVibrating(), 10));
+        assertTrue(HostWearer.ShadowRingtonePlayer.sounds());
+    }
+
+    @Test
     public void vpWatchConfirmsTheResetAskedFromTheWatchSettings() throws Exception {
         app = RuntimeEnvironment.getApplication();
         assertTrue(StandInWatches.bindAndConnect(app, 11));

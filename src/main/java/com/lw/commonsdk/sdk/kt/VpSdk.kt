@@ -51,7 +51,6 @@ import com.lw.commonsdk.event.RefreshEvent
 import com.evmero.protocol.listener.IHealthRemindListener
 import com.evmero.protocol.listener.data.IAllSetDataListener
 import com.evmero.protocol.listener.data.ICustomSettingDataListener
-import com.evmero.protocol.listener.data.IFindPhonelistener
 import com.evmero.protocol.model.datas.AllSetData
 import com.evmero.protocol.model.datas.BatteryData
 import com.evmero.protocol.model.datas.HealthRemind
@@ -757,10 +756,7 @@ class VpSdk private constructor() {
 
 
     fun receiveMessage() {
-        VPOperateManager.getInstance().settingFindPhoneListener(object : IFindPhonelistener {
-            override fun findPhone() {
-            }
-        })
+        VPOperateManager.getInstance().settingFindPhoneListener(VpSdkFindPhoneListener())
     }
 
 
