@@ -49,8 +49,8 @@ public final class FissionWatch {
             700, 380, 240, 310, 450, 820, 1100, 600, 280, 150, 90, 70};
     private static final int[] HEART_RATE_PER_HOUR = {58, 57, 56, 56, 57, 59, 66, 78, 84, 75, 72, 74,
             81, 76, 73, 74, 77, 88, 96, 82, 76, 71, 66, 61};
-    /** Manual measurements: minute of the day, SpO2, systolic, diastolic, stress. */
-    private static final int[][] MEASURED = {{9 * 60 + 10, 98, 118, 76, 42}, {13 * 60 + 40, 97, 122, 79, 50},
+    /** Manual measurements: minute of the day, SpO2, systolic, diastolic, stress; the first at 00:01. */
+    private static final int[][] MEASURED = {{1, 98, 118, 76, 42}, {13 * 60 + 40, 97, 122, 79, 50},
             {18 * 60 + 20, 96, 127, 83, 61}};
     /** Sleep stages as the watch reports them (status, minutes), repeated through the night. */
     private static final int[][] NIGHT = {{1, 25}, {2, 50}, {1, 40}, {3, 20}, {2, 45}, {1, 35}, {0, 5},

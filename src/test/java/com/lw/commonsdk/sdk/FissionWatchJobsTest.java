@@ -220,10 +220,10 @@ public class FissionWatchJobsTest {
         assertTrue(FissionWatch.connectAndSync(app));
 
         StressEntityDao stressDao = DbManager.getDaoSession().getStressEntityDao();
-        // Every half hour from 0:00 to 12:00, and the measurement at 9:10.
+        // Every half hour from 0:00 to 12:00, and the measurement at 0:01.
         assertEquals(25, stressDao.queryBuilder().where(StressEntityDao.Properties.IsManually.eq(0)).count());
         StressEntity measured = stressDao.queryBuilder().where(StressEntityDao.Properties.IsManually.eq(1)).unique();
-        assertEquals(midnight + (9 * 60 + 10) * 60000L, (long) measured.getTime());
+        assertEquals(midnight + 60000L, (long) measured.getTime());
         assertEquals(42, measured.getStress());
         BloodOxygenEntity oxygen = DbManager.getDaoSession().getBloodOxygenEntityDao().queryBuilder()
                 .where(BloodOxygenEntityDao.Properties.IsManually.eq(1)).unique();
