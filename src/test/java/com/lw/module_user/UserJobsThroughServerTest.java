@@ -9,8 +9,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.htsmart.wristband2.WristbandApplication;
 import com.lw.commonsdk.contracts.LoginContract;
 import com.lw.commonsdk.contracts.LogoutContract;
@@ -53,7 +60,8 @@ import org.robolectric.annotation.GraphicsMode;
  * that ask for a verification code, with the code read from the mail or text it delivered (as
  * host.HostInbox reads it for a step's {@code @code}), a wrong code refused in each; the avatar
  * address the app keeps, loading after its https conversion; with the TB band bound, the
- * profile's business-card and payee QR codes, a saved one reaching the band.
+ * profile's business-card and payee QR codes, a scanned one shown as a readable code and, saved,
+ * reaching the band.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -185,9 +193,26 @@ public class UserJobsThroughServerTest {
         Method result = UserQrCodeDetailActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
         result.invoke(detail, 8, Activity.RESULT_OK, new Intent().putExtra("ext_scan_content", "wxp://f2f0walker"));
+        // The screen shows it as a code that a phone's camera reads.
+        assertTrue(FissionWatch.waitFor(() -> "wxp://f2f0walker".equals(codeOnScreen(detail)), 10));
         detail.findViewById(R.id.btn_confirm).performClick();
         assertTrue(FissionWatch.waitFor(() -> WristbandApplication.getWristbandManager().sentCommands()
                 .contains("settingQrCode 40 wxp://f2f0walker"), 10));
+    }
+
+    /** The text of the QR code that the activity's window shows; null: none. */
+    private static String codeOnScreen(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+        } catch (NotFoundException e) {
+            return null;
+        }
     }
 
     private LoginContract.Presenter login() {
