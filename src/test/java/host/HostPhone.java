@@ -14,6 +14,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +23,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -33,6 +36,8 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 import com.lw.torrevik.activity.MainActivity;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +65,8 @@ import org.robolectric.shadows.ShadowWebView;
  * the app's listener, which the system then binds; other apps' notifications
  * ({@code -Dnotification=<package>|<title>|<text>[,...]}, those apps installed) are posted once the
  * steps are done and the main screen shows, and handed to the bound listener. Each address a WebView
- * is asked to load is printed ({@code web: <url>}); no page is drawn.
+ * is asked to load is printed ({@code web: <url>}); no page is drawn. Its media store's image
+ * loader reads the picture behind the address it is given.
  * Host work only: the app's receivers, SDK and sign-in code do the rest.
  */
 public final class HostPhone {
@@ -302,6 +308,20 @@ public final class HostPhone {
         protected void loadUrl(String url) {
             System.out.println("web: " + url);
             super.loadUrl(url);
+        }
+    }
+
+    /**
+     * The media store's image loader reads the picture behind the address, as the phone's does
+     * (Robolectric's own hands back a blank picture of its own size instead).
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class ShadowMediaImages {
+        @Implementation
+        protected static Bitmap getBitmap(android.content.ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
         }
     }
 }

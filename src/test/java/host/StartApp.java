@@ -97,7 +97,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostServices.class, HostLocation.ShadowLocationServices.class,
         HostMaps.ShadowRenderer.class, HostMaps.ShadowTargetCompatibility.class, HostWearer.ShadowRingtonePlayer.class,
-        HostWearer.ShadowCallEnder.class, HostPhone.ShadowWebPage.class},
+        HostWearer.ShadowCallEnder.class, HostPhone.ShadowWebPage.class, HostPhone.ShadowMediaImages.class},
         instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps.internal.zzcc"})
 public class StartApp {
 
