@@ -13,12 +13,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
 import com.htsmart.wristband2.WristbandApplication;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.lw.commonsdk.contracts.LoginContract;
 import com.lw.commonsdk.contracts.LogoutContract;
 import com.lw.commonsdk.contracts.UserContract;
@@ -205,14 +202,8 @@ public class UserJobsThroughServerTest {
         View screen = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
-        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
-        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-        try {
-            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
-        } catch (NotFoundException e) {
-            return null;
-        }
+        HmsScan[] codes = ScanUtil.decodeWithBitmap(activity, shot, null);
+        return codes.length == 0 ? null : codes[0].getOriginalValue();
     }
 
     private LoginContract.Presenter login() {
