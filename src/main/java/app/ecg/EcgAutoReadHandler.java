@@ -146,9 +146,9 @@ public class EcgAutoReadHandler extends BaseBleHandler {
         this.count = ids.length;
         this.currentIndex = 0;
 
-        // Clearing here keeps a new batch from carrying over results from the last one.
+        // A fresh list here keeps a new batch from carrying over results from the last one.
         if (results != null && !results.isEmpty()) {
-            results.clear();
+            results = new ArrayList<>();
         }
         // 开启第一条 ID 的请求
         requestEcgData(this.ids[0]);
