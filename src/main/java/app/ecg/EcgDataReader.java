@@ -61,14 +61,14 @@ public class EcgDataReader extends a_2 {
             return;
         }
         idCount = this.ecgIds.length;
-        // The results of a previous run are cleared only here, after the early return. The lists
-        // handed to the listener are these same objects, so a listener that keeps them sees them
-        // emptied by the next start.
+        // The results of a previous run are replaced only here, after the early return. New lists
+        // are made, so a listener that keeps the lists it was handed still sees their contents
+        // after the next start.
         if (detectResults != null && !detectResults.isEmpty()) {
-            detectResults.clear();
+            detectResults = new ArrayList<>();
         }
         if (diagnosisResults != null && !diagnosisResults.isEmpty()) {
-            diagnosisResults.clear();
+            diagnosisResults = new ArrayList<>();
         }
         // IDs are read one at a time. The next request is sent only when the current record ends
         // or is skipped, through requestNext.
