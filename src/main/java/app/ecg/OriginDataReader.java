@@ -216,7 +216,7 @@ public class OriginDataReader extends com.evmero.protocol.a_2 {
         // today.
         Calendar now = Calendar.getInstance();
         now.add(Calendar.DAY_OF_YEAR, -1 * day);
-        now.set(Calendar.HOUR, 0);
+        now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
         now.set(Calendar.SECOND, 0);
         now.set(Calendar.MILLISECOND, 0);
