@@ -254,10 +254,12 @@ public class TemperatureReader extends BleDataHandler {
     }
 
     public List<byte[]> copyPackets(List<byte[]> src) {
-        List<byte[]> tmp = new ArrayList(src.size());
+        List<byte[]> tmp = new ArrayList();
         // Each array is cloned, so later changes to a packet do not reach the copy.
-        for (byte[] packet : src) {
-            tmp.add(packet.clone());
+        synchronized (src) {
+            for (byte[] packet : src) {
+                tmp.add(packet.clone());
+            }
         }
         return tmp;
     }
