@@ -21,6 +21,7 @@ import app.packet.DateUtil2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -306,7 +307,8 @@ public class TextAlarmHandler extends a_2 {
 
 
     /**
-     * Replaces the last alarm with the same id. With no match, index 0 is overwritten.
+     * Replaces the last alarm with the same id. With no match, index 0 is overwritten; an empty
+     * list gets the alarm added.
      */
     private List<TextAlarm2Setting> replaceAlarm(TextAlarm2Setting editAlarm) {
 
@@ -321,7 +323,11 @@ public class TextAlarmHandler extends a_2 {
                 aid = i;
             }
         }
-        alarms.set(aid, editAlarm);
+        if (alarms.isEmpty()) {
+            alarms.add(editAlarm);
+        } else {
+            alarms.set(aid, editAlarm);
+        }
         return alarms;
     }
 
@@ -458,8 +464,8 @@ public class TextAlarmHandler extends a_2 {
     }
 
     /**
-     * In the sliced branch buildPacket is still needed. It computes and stores the list CRC and
-     * the pending list that the reply is checked against, even though its bytes are not sent.
+     * Both branches send the bytes of buildPacket, which puts the list CRC in them and stores the
+     * pending list that the reply is checked against. The sliced branch drops their 4-byte header.
      */
     @Override
     public void a(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task, byte type) {
@@ -477,8 +483,7 @@ public class TextAlarmHandler extends a_2 {
             byte[] data = buildPacket(task, type);
             send(data, client, address, response);
         } else {
-            // buildPacket length minus 4 equals buildSettingFrame length, since both add a header
-            // to the same encodeAlarm bytes.
+            // The slices carry buildPacket's bytes after its 4-byte header.
             byte[] data = buildPacket(task, type);
             int times;
             int dataLength = data.length - 4;
@@ -494,9 +499,9 @@ public class TextAlarmHandler extends a_2 {
             }
 
             // 分包发送的内容
-            byte[] content = buildSettingFrame(task);
+            byte[] content = Arrays.copyOfRange(data, 4, data.length);
             for (int i = 0; i < times; i++) {
-                byte[] packet = slicePacket(times, i, content, type);
+                byte[] packet = slicePacket(times, i, content, type == -1 ? (byte) 2 : type);
                 send(packet, client, address, response);
             }
         }
@@ -711,7 +716,8 @@ public class TextAlarmHandler extends a_2 {
         }
         readFrames.add(data);
 
-        byte[] crc = new byte[]{0, 0};
+        byte[] first = readFrames.get(0);
+        byte[] crc = isReadResponse(first) ? new byte[]{first[7], first[8]} : new byte[]{0, 0};
         // 第一包带有设备返回的CRC
         if (data[3] == 1) {
             if (isReadResponse(data)) {
@@ -736,8 +742,8 @@ public class TextAlarmHandler extends a_2 {
         }
 
         if (count == index) {
-            // While crc is still zero, local alarms for this address are deleted and an empty read
-            // is reported.
+            // When the first frame's crc is zero, local alarms for this address are deleted and an
+            // empty read is reported.
             if (crc[0] == 0 && crc[1] == 0) {
                 readCrc[0] = 0;
                 readCrc[1] = 0;

@@ -8,10 +8,13 @@ import android.app.Application;
 
 import com.evmero.protocol.listener.data.ITemptureDataListener;
 import com.evmero.protocol.model.datas.TemptureData;
+import com.evmero.protocol.model.datas.TextAlarmData;
 import com.evmero.protocol.model.datas.WeatherStatusData;
+import com.evmero.protocol.model.enums.EMultiAlarmOprate;
 import com.evmero.protocol.model.enums.EWeatherOprateStatus;
 import com.evmero.protocol.model.enums.EWeatherType;
 import com.evmero.protocol.model.settings.ReadOriginSetting;
+import com.evmero.protocol.model.settings.TextAlarm2Setting;
 import com.evmero.protocol.model.settings.WeatherStatusSetting;
 import com.inuker.bluetooth.library.StandInWatch;
 
@@ -110,5 +113,23 @@ public class VPOperateManagerTest {
         assertEquals(7, record.getmTime().getDay());
         assertEquals(10, record.getmTime().getHour());
         assertEquals(30, record.getmTime().getMinute());
+    }
+
+    /** Editing an alarm while no alarms of the watch are stored ends in a reply, not a crash. */
+    @Test
+    public void modifyingAlarmWithNoneStoredReportsFailure() {
+        TextAlarm2Setting alarm = new TextAlarm2Setting();
+        alarm.setBluetoothAddress(MAC);
+        alarm.setAlarmId(1);
+        alarm.setAlarmHour(7);
+        alarm.setAlarmMinute(30);
+        alarm.setContent("Hi");
+        List<TextAlarmData> replies = new ArrayList<>();
+
+        manager.modifyTextAlarm(null, replies::add, alarm);
+
+        // The list CRC cannot be computed in this build (see Alarm2Util), so the edit fails.
+        assertEquals(1, replies.size());
+        assertEquals(EMultiAlarmOprate.SETTING_FAIL, replies.get(0).getOprate());
     }
 }
