@@ -29,7 +29,7 @@ public class WeatherDataSender extends com.evmero.protocol.a_2 {
     byte readOpcode = 2;
     byte settingOpcode = 3;
     private QuataDorBuilder packetBuilder = new QuataDorBuilder();
-    private boolean packetsPending = false;
+    private volatile boolean packetsPending = false;
 
     private List<byte[]> buildPackets(List<WeatherData2> list) {
         List arrayList = new ArrayList();
@@ -128,12 +128,16 @@ public class WeatherDataSender extends com.evmero.protocol.a_2 {
         printWeatherData(weatherData);
 
         // While an earlier batch is still being sent, new weather data is dropped, not queued.
-        if (packetsPending) {
-            return;
+        synchronized (this) {
+            if (packetsPending) {
+                return;
+            }
+            packetsPending = true;
         }
 
         List packets = packetBuilder.buildPackets(weatherData);
         if (packets == null || packets.isEmpty()) {
+            packetsPending = false;
             return;
         }
 
