@@ -104,15 +104,17 @@ public class DialPreviewGenerator {
                         .append("]").append("\n预览图内框大小:[").append(type.getSmallBitmapContentWidth()).append("/").append(type.getSmallBitmapContentHeight())
                         .append("]");
                 // The RGB_565 copy drops the alpha channel, so the saved PNG has no transparency.
-                Bitmap customBitmap = createDialPreview(context,type,path).copy(Bitmap.Config.RGB_565,false);;
-
                 try {
+                    Bitmap customBitmap = createDialPreview(context,type,path).copy(Bitmap.Config.RGB_565,false);;
                     File tempPreview = new File(previewPath);
                     OutputStream os = new FileOutputStream(tempPreview);
-                    // PNG is lossless, so the quality argument has no effect.
-                    customBitmap.compress(Bitmap.CompressFormat.PNG, 90, os);
-                    os.flush();
-                    os.close();
+                    try {
+                        // PNG is lossless, so the quality argument has no effect.
+                        customBitmap.compress(Bitmap.CompressFormat.PNG, 90, os);
+                        os.flush();
+                    } finally {
+                        os.close();
+                    }
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -139,7 +141,7 @@ public class DialPreviewGenerator {
     public static String buildPreviewPath(String path){
         String previewName = "bgp_w000.png";
         String name = path.substring(path.lastIndexOf("/") + 1);
-        String previewPath = path.replace(name,previewName);
+        String previewPath = path.substring(0, path.length() - name.length()) + previewName;
         Log.d("【杰理表盘传输】","杰理照片表盘预览图："+previewPath);
         return previewPath;
     }
