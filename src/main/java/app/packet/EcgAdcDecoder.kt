@@ -161,8 +161,8 @@ object EcgAdcDecoder {
     }
 
     private fun extend18BitSignedAlt(data: Int): Int {
-        val bit23 = (data shr 23) and 1
-        return if (bit23 == 0) (data and 0x7FFFFF) else (data or -0x800000)  // -8388608 = 0xFF800000 as Int
+        val bit17 = (data shr 17) and 1
+        return if (bit17 == 0) (data and 0x1FFFF) else (data or -0x20000)  // -131072 = 0xFFFE0000 as Int
     }
 
     /** 24 位有符号扩展：bit23 为符号 */
