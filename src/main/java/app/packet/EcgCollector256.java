@@ -39,7 +39,7 @@ public class EcgCollector256 {
      * Returns null until chunkSize unread ready samples exist, so a trailing partial chunk waits
      * for the next batch. readIndex only grows, and ready samples are kept until reset.
      */
-    private int[] takeChunk() {
+    private synchronized int[] takeChunk() {
         int readySize = readySamples.size();
         int from = readIndex;
         int to = from + chunkSize;
@@ -69,7 +69,7 @@ public class EcgCollector256 {
         }
     };
 
-    public void reset() {
+    public synchronized void reset() {
         readIndex = 0;
 
         if (!samples.isEmpty()) {
@@ -167,6 +167,12 @@ public class EcgCollector256 {
         }
         // The first chunk comes after 2 s, then one every periodMs. Nothing is scheduled without a
         // listener.
-        timer.schedule(pollTask, 2000, periodMs);
+        resetTimer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                pollTask.run();
+            }
+        }, 2000, periodMs);
     }
 }
