@@ -38,7 +38,7 @@ public class EcgCollector512 {
      * Returns null until chunkSize unread ready samples exist. With an empty list, to is already
      * 20, so the result is null.
      */
-    private int[] takeChunk() {
+    private synchronized int[] takeChunk() {
         int readySize = readySamples.size();
         int from = readIndex;
         int to = from + chunkSize;
@@ -81,7 +81,8 @@ public class EcgCollector512 {
     static int bufferSize = 512;
     static int tickRate = 25;
 
-    public void reset() {
+    public synchronized void reset() {
+        resetTimer();
         readIndex = 0;
         if (!samples.isEmpty()) {
             samples.clear();
@@ -92,8 +93,6 @@ public class EcgCollector512 {
         if (!readySamples.isEmpty()) {
             readySamples.clear();
         }
-
-        resetTimer();
     }
 
     public void addData(byte[] rawData) {
@@ -150,7 +149,12 @@ public class EcgCollector512 {
 
         // A fresh Timer is made before scheduling, so a timer cancelled by reset is never reused.
         restartTimer();
-        timer.schedule(pollTask, 2000, periodMs);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                pollTask.run();
+            }
+        }, 2000, periodMs);
     }
 
     public void restartTimer() {
