@@ -129,6 +129,6 @@ class BodyComponent {
          * default scale, 12.37 gives 12.3 and -12.37 gives -12.3.
          */
         fun floatScale(float: Float, scale: Int = 1) =
-            BigDecimal(float.toDouble()).setScale(scale, BigDecimal.ROUND_DOWN).toFloat()
+            BigDecimal(float.toString()).setScale(scale, BigDecimal.ROUND_DOWN).toFloat()
     }
 }
