@@ -66,14 +66,14 @@ class WeatherEveryDay : Comparable<Any?> {
 
     /**
      * other must be a WeatherEveryDay or null, or the cast throws ClassCastException. If both
-     * dates come out null they count as equal, and the !! below then throws NullPointerException.
+     * dates come out null they count as equal; if only one is null the !! below throws NullPointerException.
      */
     override fun compareTo(other: Any?): Int {
         val weatherEveryDay: WeatherEveryDay? = other as WeatherEveryDay?
         val otherDate = weatherEveryDay?.timeBean?.getDateForDb()
         val thisDate = this.timeBean?.getDateForDb()
         var compareResult = 0
-        if (otherDate.equals(thisDate)) {
+        if (!otherDate.equals(thisDate)) {
             compareResult = otherDate!!.compareTo(this.timeBean!!.getDateForDb())
         }
         return -compareResult
