@@ -249,14 +249,14 @@ public class UiUpdateUtil {
             }
             return;
         }
-        // CUSTOM takes its address from the custom info. Every other type takes the server info's
-        // address, if it has been read. Otherwise the address left by the last get*Info callback
-        // is used.
+        // CUSTOM takes its address from the custom info and SERVER from the server info, if it
+        // has been read. A_GPS and G15 types take their own info's address below. Otherwise the
+        // address left by the last get*Info callback is used.
         if (type == EUIFromType.CUSTOM) {
             if (customUiData != null) {
                 dataReceiveAddress = customUiData.getDataReceiveAddress();
             }
-        } else if (serverUiData != null) {
+        } else if (type == EUIFromType.SERVER && serverUiData != null) {
             dataReceiveAddress = serverUiData.getDataReceiveAddress();
         }
         // The listener is stored before the stream checks, so the failures below reach the new
@@ -302,6 +302,7 @@ public class UiUpdateUtil {
                         listener.onUiUpdateFail(EUiUpdateError.NEED_READ_BASE_INFO);
                         return;
                     }
+                    dataReceiveAddress = agpsUiData.getDataReceiveAddress();
                     agpsUiData.setFileLength(fileLength);
                     agpsUiData.setTimeStamp(agpsTimeStamp);
                     if (appCrc == agpsUiData.getCrc()) {
@@ -325,6 +326,7 @@ public class UiUpdateUtil {
                         listener.onUiUpdateFail(EUiUpdateError.NEED_READ_BASE_INFO);
                         return;
                     }
+                    dataReceiveAddress = g15AppQrCodeData.getDataReceiveAddress();
                     g15AppQrCodeData.setFileLength(fileLength);
                     g15AppQrCodeData.setTimeStamp(agpsTimeStamp);
                     if (appCrc == g15AppQrCodeData.getCrc()) {
@@ -337,6 +339,7 @@ public class UiUpdateUtil {
                         listener.onUiUpdateFail(EUiUpdateError.NEED_READ_BASE_INFO);
                         return;
                     }
+                    dataReceiveAddress = g15ProfileData.getDataReceiveAddress();
                     g15ProfileData.setFileLength(fileLength);
                     g15ProfileData.setTimeStamp(agpsTimeStamp);
                     if (appCrc == g15ProfileData.getCrc()) {
@@ -349,6 +352,7 @@ public class UiUpdateUtil {
                         listener.onUiUpdateFail(EUiUpdateError.NEED_READ_BASE_INFO);
                         return;
                     }
+                    dataReceiveAddress = g15Theme1Data.getDataReceiveAddress();
                     g15Theme1Data.setFileLength(fileLength);
                     g15Theme1Data.setTimeStamp(agpsTimeStamp);
                     if (appCrc == g15Theme1Data.getCrc()) {
@@ -361,6 +365,7 @@ public class UiUpdateUtil {
                         listener.onUiUpdateFail(EUiUpdateError.NEED_READ_BASE_INFO);
                         return;
                     }
+                    dataReceiveAddress = g15Theme2Data.getDataReceiveAddress();
                     g15Theme2Data.setFileLength(fileLength);
                     g15Theme2Data.setTimeStamp(agpsTimeStamp);
                     if (appCrc == g15Theme2Data.getCrc()) {
@@ -373,6 +378,8 @@ public class UiUpdateUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            listener.onUiUpdateFail(EUiUpdateError.FILE_UNEXIST);
+            return;
         }
         checkBatteryAndStart(type, appCrc);
     }
