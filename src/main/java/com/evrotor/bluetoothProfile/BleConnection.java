@@ -539,7 +539,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
      * Drains the setup queue one step per GATT callback. onDescriptorWrite, onMtuChanged and
      * onPhyUpdate call back in, and each step must finish before the next starts. Once the queue
      * is empty the device is marked ready, the discovery timeout is cancelled, and listeners get
-     * onDeviceReady 2000 ms later.
+     * onDeviceReady 2000 ms later, unless the link has dropped by then.
      */
     private synchronized void processPendingRequests() {
         boolean first = false;
@@ -549,14 +549,18 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             this.deviceReady = true;
             this.writeBusy = false;
             this.connectRequest.cancelDiscoverTimeout();
+            final String readyAddress = this.gatt.getDevice().getAddress();
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
+                    if (!BleConnection.this.deviceReady) {
+                        return;
+                    }
                     Iterator iterator = BleConnection.this.connectStateListeners.iterator();
 
                     while (iterator.hasNext()) {
                         ConnectStateResponseListener listener = (ConnectStateResponseListener) iterator.next();
-                        listener.onDeviceReady(gatt.getDevice().getAddress());
+                        listener.onDeviceReady(readyAddress);
                     }
 
                 }
@@ -1193,6 +1197,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                     writeCharacteristic.setWriteType(1);
                     gatt.writeCharacteristic(writeCharacteristic);
                 } else {
+                    writeBusy = false;
                     CoolLogger.d("send data is null");
                 }
 
