@@ -709,21 +709,21 @@ public class DialPusher implements DialPusher2 {
                 // big-endian, and the file must hold the header plus that many bytes. Inputs
                 // shorter than 40 bytes fail the header copy.
                 int oriTotalLen1 = ((oriHeaderBuf1[28] << 24) & 0xFF000000) | ((oriHeaderBuf1[29] << 16) & 0x00FF0000) | ((oriHeaderBuf1[30] << 8) & 0x0000FF00) | (oriHeaderBuf1[31] & 0x000000FF);
-                byte[] oriData1 = new byte[oriTotalLen1];
-                if (binData1.length < oriTotalLen1 + 40) {
+                if (oriTotalLen1 < 0 || binData1.length - 40 < oriTotalLen1) {
                     transferCallback.onFailure(5, "read binA file is error");
                     return;
                 }
+                byte[] oriData1 = new byte[oriTotalLen1];
                 System.arraycopy(binData1, 40, oriData1, 0, oriData1.length);
 
                 byte[] oriHeaderBuf2 = new byte[40];
                 System.arraycopy(binData2, 0, oriHeaderBuf2, 0, oriHeaderBuf2.length);
                 int oriTotalLen2 = ((oriHeaderBuf2[28] << 24) & 0xFF000000) | ((oriHeaderBuf2[29] << 16) & 0x00FF0000) | ((oriHeaderBuf2[30] << 8) & 0x0000FF00) | (oriHeaderBuf2[31] & 0x000000FF);
-                byte[] oriData2 = new byte[oriTotalLen2];
-                if (binData2.length < oriTotalLen2 + 40) {
+                if (oriTotalLen2 < 0 || binData2.length - 40 < oriTotalLen2) {
                     transferCallback.onFailure(5, "read binB file is error");
                     return;
                 }
+                byte[] oriData2 = new byte[oriTotalLen2];
                 System.arraycopy(binData2, 40, oriData2, 0, oriData2.length);
 
                 byte[] unCompressImgData1 = decompressRle(oriData1);
@@ -822,21 +822,21 @@ public class DialPusher implements DialPusher2 {
         byte[] oriHeaderBuf1 = new byte[40];
         System.arraycopy(binData1, 0, oriHeaderBuf1, 0, oriHeaderBuf1.length);
         int oriTotalLen1 = ((oriHeaderBuf1[28] << 24) & 0xFF000000) | ((oriHeaderBuf1[29] << 16) & 0x00FF0000) | ((oriHeaderBuf1[30] << 8) & 0x0000FF00) | (oriHeaderBuf1[31] & 0x000000FF);
-        byte[] oriData1 = new byte[oriTotalLen1];
-        if (binData1.length < oriTotalLen1 + 40) {
+        if (oriTotalLen1 < 0 || binData1.length - 40 < oriTotalLen1) {
             callback.onFailure(5, "read binA file is error");
             return;
         }
+        byte[] oriData1 = new byte[oriTotalLen1];
         System.arraycopy(binData1, 40, oriData1, 0, oriData1.length);
 
         byte[] oriHeaderBuf2 = new byte[40];
         System.arraycopy(binData2, 0, oriHeaderBuf2, 0, oriHeaderBuf2.length);
         int oriTotalLen2 = ((oriHeaderBuf2[28] << 24) & 0xFF000000) | ((oriHeaderBuf2[29] << 16) & 0x00FF0000) | ((oriHeaderBuf2[30] << 8) & 0x0000FF00) | (oriHeaderBuf2[31] & 0x000000FF);
-        byte[] oriData2 = new byte[oriTotalLen2];
-        if (binData2.length < oriTotalLen2 + 40) {
+        if (oriTotalLen2 < 0 || binData2.length - 40 < oriTotalLen2) {
             callback.onFailure(5, "read binB file is error");
             return;
         }
+        byte[] oriData2 = new byte[oriTotalLen2];
         System.arraycopy(binData2, 40, oriData2, 0, oriData2.length);
 
         byte[] unCompressImgData1 = decompressRle(oriData1);
