@@ -325,6 +325,7 @@ public class VPLocalLogger {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            new File(zipFile).delete();
         }
     }
 
