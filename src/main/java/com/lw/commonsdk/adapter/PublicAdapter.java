@@ -1,7 +1,9 @@
 package com.lw.commonsdk.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -56,8 +58,15 @@ public class PublicAdapter extends BaseMultiItemQuickAdapter<PublicEntity, BaseV
                 if (item.getIcon() != 0) {
                     holder.setImageResource(R.id.iv_icon, item.getIcon());
                 }
+                TextView tvType = holder.getView(R.id.tv_type);
+                TextView tvContent = holder.getView(R.id.tv_content);
                 if (item.getTitleGrayContentBlack()) {
+                    saveDefaultColor(tvType);
+                    saveDefaultColor(tvContent);
                     holder.setTextColor(R.id.tv_type, Color.GRAY).setTextColor(R.id.tv_content, Color.BLACK);
+                } else {
+                    restoreDefaultColor(tvType);
+                    restoreDefaultColor(tvContent);
                 }
                 break;
             case PublicEntity.BOLD:
@@ -66,6 +75,19 @@ public class PublicAdapter extends BaseMultiItemQuickAdapter<PublicEntity, BaseV
                 break;
             default:
                 break;
+        }
+    }
+
+    private static void saveDefaultColor(TextView view) {
+        if (view.getTag(R.id.tv_type) == null) {
+            view.setTag(R.id.tv_type, view.getTextColors());
+        }
+    }
+
+    private static void restoreDefaultColor(TextView view) {
+        Object colors = view.getTag(R.id.tv_type);
+        if (colors instanceof ColorStateList) {
+            view.setTextColor((ColorStateList) colors);
         }
     }
 }
