@@ -102,8 +102,6 @@ public interface CommonContract {
 
         private Disposable mDownloadDisposable;
 
-        private File mFile;
-
         public void downloadFile(String url, String fileName, int fileType, List<Integer> ids) {
             downloadFile(url, fileName, fileType, ids, "");
         }
@@ -111,14 +109,18 @@ public interface CommonContract {
         public void downloadFile(String url, String fileName, int fileType, List<Integer> ids, String zipFileName) {
             // fileType picks the handling in onComplete and saveFile: 5 font, 6 watch config zip,
             // 7 sport files, 8 custom dial zip; other values are only saved.
+            final File[] savedFile = new File[1];
             RemoteDataStore.getInstance().downloadFile(url)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(2, 1))
                     .doOnNext(responseBody -> {
-                        // mFile is shared by every call; onComplete reads whatever the most recent
-                        // saveFile stored, and that is null if saving failed.
-                        mFile = saveFile(responseBody, fileName, fileType);
+                        // Each call keeps its own saved file; a failed save ends the download
+                        // with an error.
+                        savedFile[0] = saveFile(responseBody, fileName, fileType);
+                        if (savedFile[0] == null) {
+                            throw new Exception("saveFile returned null");
+                        }
                     })
                     .doOnError(throwable -> {
                         LogUtils.d("doOnError:" + throwable.toString());
@@ -140,11 +142,15 @@ public interface CommonContract {
                         @Override
                         public void onError(Throwable e) {
                             LogUtils.d("下载文件：onError\n" + e.toString());
+                            if (fileType == 6) {
+                                getDefaultConfig();
+                            }
                         }
 
                         @Override
                         public void onComplete() {
                             LogUtils.d("下载文件：onComplete");
+                            File mFile = savedFile[0];
                             switch (fileType) {
                                 case 5:
                                     mView.renderShareFontData(mFile);
@@ -770,9 +776,11 @@ public interface CommonContract {
                                     break;
                             }
                             // Type 10 matches no branch in saveFile, so each package is stored as
-                            // downloaded, without an extension; a failed save adds null to the
-                            // list passed to updateAGps.
+                            // downloaded, without an extension; a failed save skips updateAGps.
                             File file = saveFile(responseBodies1.get(i), fileName, 10);
+                            if (file == null) {
+                                return;
+                            }
                             agpsFiles.add(file);
                         }
                         SdkManager.getInstance().updateAGps(agpsFiles);
