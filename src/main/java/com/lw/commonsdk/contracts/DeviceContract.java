@@ -92,12 +92,6 @@ public interface DeviceContract {
      */
     class Presenter extends RequestContract.Presenter<View> {
         private UserContract.Presenter mPresenter;
-        /**
-         * The last file written by saveFile. It is set on the io thread in doOnNext and read on
-         * the main thread in onComplete. Every download on this presenter writes to the same
-         * field.
-         */
-        File path;
 
         public Presenter() {
             mPresenter = new UserContract.Presenter();
@@ -136,6 +130,7 @@ public interface DeviceContract {
          */
         public void upDateVersion(final Context context, String resUrl, final int type, boolean isUpdate, DialCustomEntity entity) {
             LogUtils.d("clx", "----------url：" + resUrl);
+            final File[] saved = new File[1];
             // saveFile runs in doOnNext after the retry operator and on the io scheduler, so only
             // a response that arrives after any retries is written. File IO happens off the main
             // thread; the callbacks below run on the main thread.
@@ -143,7 +138,7 @@ public interface DeviceContract {
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(2, 1))
-                    .doOnNext(body -> path = saveFile(context, body, type, entity == null ? "" : entity.getFileName()))
+                    .doOnNext(body -> saved[0] = saveFile(context, body, type, entity == null ? "" : entity.getFileName()))
                     .doOnError(throwable -> LogUtils.d("doOnError:" + throwable.toString()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ResponseBody>() {
@@ -186,14 +181,14 @@ public interface DeviceContract {
                                 LogUtils.d("升级类型：" + type + "\n手表当前版本：" + SharedPreferencesUtil.getInstance().getDeviceVersion() + "\n准备升级的版本：" + SharedPreferencesUtil.getInstance().getNewVersion());
                                 // When saveFile returned null, no update is started. The same 201
                                 // failure event is posted as for a download error.
-                                if (path != null) {
-                                    SdkManager.getInstance().startDfu(context, path, type);
+                                if (saved[0] != null) {
+                                    SdkManager.getInstance().startDfu(context, saved[0], type);
                                 } else {
                                     LogUtils.d("dial file save error");
                                     EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_sync_fail));
                                 }
                             } else {
-                                SdkManager.getInstance().startCreateDial(context, path, entity);
+                                SdkManager.getInstance().startCreateDial(context, saved[0], entity);
                             }
                         }
                     });
@@ -205,11 +200,12 @@ public interface DeviceContract {
          * same type rules as upDateVersion, without the clock case.
          */
         public void updateFissionDeviceUi(final Context context, String uiUrl, final int type, String screenSize, String checkCode) {
+            final File[] saved = new File[1];
             RemoteDataStore.getInstance().downloadFile(uiUrl)//写文件
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(2, 1))
-                    .doOnNext(body -> path = saveFile(context, body, type, ""))
+                    .doOnNext(body -> saved[0] = saveFile(context, body, type, ""))
                     .doOnError(throwable -> LogUtils.d("doOnError:" + throwable.toString()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ResponseBody>() {
@@ -240,8 +236,12 @@ public interface DeviceContract {
 
                         @Override
                         public void onComplete() {
-                            FissionSdk.getInstance().updateDeviceUi(path.getAbsolutePath(), screenSize, checkCode);
-                            FissionSdk.getInstance().getDeviceUiVersion();
+                            if (saved[0] != null) {
+                                FissionSdk.getInstance().updateDeviceUi(saved[0].getAbsolutePath(), screenSize, checkCode);
+                                FissionSdk.getInstance().getDeviceUiVersion();
+                            } else {
+                                EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_sync_fail));
+                            }
                         }
                     });
         }
@@ -896,7 +896,7 @@ public interface DeviceContract {
                             // Parentheses are removed from the number before storing. Spaces are
                             // kept but ignored when comparing. For example, "(010) 123" and "010
                             // 123" with the same name count as one contact.
-                            ContactsEntity entity1 = new ContactsEntity(0, name, number.replace("(", "").replace(")", ""),
+                            ContactsEntity entity1 = new ContactsEntity(0, name, number == null ? "" : number.replace("(", "").replace(")", ""),
                                     1);
                             boolean isContains = false;
                             for (ContactsEntity entity : list) {
@@ -938,11 +938,13 @@ public interface DeviceContract {
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<List<ContactsEntity>>() {
+                        private Disposable mOwnDisposable;
 
                         @Override
                         public void onSubscribe(Disposable d) {
                             mView.loading();
                             mDisposable = d;
+                            mOwnDisposable = d;
                         }
 
                         @Override
@@ -962,8 +964,8 @@ public interface DeviceContract {
                         @Override
                         public void onComplete() {
                             mView.complete();
-                            if (mDisposable != null) {
-                                mDisposable.dispose();
+                            if (mOwnDisposable != null) {
+                                mOwnDisposable.dispose();
                             }
                         }
                     });
@@ -993,7 +995,7 @@ public interface DeviceContract {
                         while (cursor.moveToNext()) {
                             String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                             String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                            ContactsEntity entity1 = new ContactsEntity(0, name, number.replace("(", "").replace(")", ""),
+                            ContactsEntity entity1 = new ContactsEntity(0, name, number == null ? "" : number.replace("(", "").replace(")", ""),
                                     1);
                             boolean isContains = false;
                             for (ContactsEntity entity : list) {
@@ -1009,9 +1011,9 @@ public interface DeviceContract {
                                             StringUtils.equals(entity.getNumber().replace(" ", ""),
                                                     entity1.getNumber().replace(" ", ""))) {
                                         entity1.setChecked(entity.isChecked());
-                                    }
-                                    if (entity.isChecked()) {
-                                        checkedNum++;
+                                        if (entity.isChecked()) {
+                                            checkedNum++;
+                                        }
                                     }
                                 }
                                 entity1.setCheckedNum(checkedNum);
@@ -1033,10 +1035,12 @@ public interface DeviceContract {
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<List<ContactsEntity>>() {
+                        private Disposable mOwnDisposable;
 
                         @Override
                         public void onSubscribe(Disposable d) {
                             mDisposable = d;
+                            mOwnDisposable = d;
                         }
 
                         @Override
@@ -1054,8 +1058,8 @@ public interface DeviceContract {
                         @Override
                         public void onComplete() {
                             mView.complete();
-                            if (mDisposable != null) {
-                                mDisposable.dispose();
+                            if (mOwnDisposable != null) {
+                                mOwnDisposable.dispose();
                             }
                         }
                     });
