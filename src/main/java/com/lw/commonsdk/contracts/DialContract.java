@@ -78,8 +78,8 @@ public interface DialContract {
 
         /**
          * A refresh resets to page 1, and any other call moves on one page. The counter moves when
-         * the request is built, not when it succeeds. Preview asks for 6 items, a full list for
-         * 20.
+         * the request is built and steps back if a load-more request fails. Preview asks for 6
+         * items, a full list for 20.
          */
         public void getMyDialList(boolean isRefresh, boolean isPreview) {
             if (isRefresh) {
@@ -108,6 +108,7 @@ public interface DialContract {
                             // list. An empty list still renders and reports no more pages.
                             if (dialListResponse.getData().getList() != null) {
                                 List<WatchFaceEntity> dialList = dialListResponse.getData().getList();
+                                boolean hasMore = !(dialList.size() < dialListResponse.getData().getPageSize());
                                 // Preview lists get a header entry at index 0. It is flagged with
                                 // setTitleHeader(true) and carries no id. Empty previews get no
                                 // header, so the section shows nothing.
@@ -119,7 +120,15 @@ public interface DialContract {
                                 }
                                 // hasMore is true when the page came back full. With pageSize 20,
                                 // 20 items means another page, and 19 means the last one.
-                                mView.renderMyDialList(dialList, isRefresh, !(dialListResponse.getData().getList().size() < dialListResponse.getData().getPageSize()));
+                                mView.renderMyDialList(dialList, isRefresh, hasMore);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            if (!isRefresh) {
+                                pageMyDial -= 1;
                             }
                         }
                     });
@@ -154,13 +163,22 @@ public interface DialContract {
                         public void successful(BaseListResponseEntity<WatchFaceEntity> dialListResponse) {
                             if (dialListResponse.getData().getList() != null) {
                                 List<WatchFaceEntity> dialList = dialListResponse.getData().getList();
+                                boolean hasMore = !(dialList.size() < dialListResponse.getData().getPageSize());
                                 if (isPreview && dialListResponse.getData().getList().size() > 0) {
                                     WatchFaceEntity collectionDialTitle = new WatchFaceEntity();
                                     collectionDialTitle.setTitleHeader(true);
                                     collectionDialTitle.setTitleHeader(StringUtils.getString(R.string.public_my_collection));
                                     dialList.add(0, collectionDialTitle);
                                 }
-                                mView.renderCollectionDialList(dialList, isRefresh, !(dialListResponse.getData().getList().size() < dialListResponse.getData().getPageSize()));
+                                mView.renderCollectionDialList(dialList, isRefresh, hasMore);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            if (!isRefresh) {
+                                pageMyCollect -= 1;
                             }
                         }
                     });
