@@ -181,6 +181,7 @@ public interface GoogleFitContract {
             StepEntity stepEntity = stepEntityDao
                     .queryBuilder()
                     .where(StepEntityDao.Properties.SyncGoogleFit.eq(1))
+                    .orderDesc(StepEntityDao.Properties.Time)
                     .limit(1)
                     .unique();
             // With no flagged row the watermark stays 0, so every stored row is a candidate, up to
@@ -193,6 +194,7 @@ public interface GoogleFitContract {
             List<StepEntity> stepEntityList = stepEntityDao
                     .queryBuilder()
                     .where(StepEntityDao.Properties.Time.gt(googleFitTime))
+                    .orderAsc(StepEntityDao.Properties.Time)
                     .limit(900)
                     .list();
             // An exception here is only logged, and the models built so far are still returned and
@@ -235,6 +237,7 @@ public interface GoogleFitContract {
             SleepStateEntity stepEntity = sleepStateEntityDao
                     .queryBuilder()
                     .where(SleepStateEntityDao.Properties.IsSyncGoogleFit.eq(true))
+                    .orderDesc(SleepStateEntityDao.Properties.StartTime)
                     .limit(1)
                     .unique();
             // Same watermark scheme as steps, but keyed on the flagged row's start time.
@@ -246,6 +249,7 @@ public interface GoogleFitContract {
             List<SleepStateEntity> sleepStateEntityList = sleepStateEntityDao
                     .queryBuilder()
                     .where(SleepStateEntityDao.Properties.StartTime.gt(googleFitTime))
+                    .orderAsc(SleepStateEntityDao.Properties.StartTime)
                     .limit(900)
                     .list();
             // Only statuses 1 to 4 are uploaded. Any other status hits continue and is dropped,
@@ -298,6 +302,7 @@ public interface GoogleFitContract {
             HeartDateEntity heartDateEntity = heartDateEntityDao
                     .queryBuilder()
                     .where(HeartDateEntityDao.Properties.SyncGoogleFit.eq(1))
+                    .orderDesc(HeartDateEntityDao.Properties.Time)
                     .limit(1)
                     .unique();
             long googleFitTime = 0;
@@ -308,6 +313,7 @@ public interface GoogleFitContract {
             List<HeartDateEntity> heartDateEntityList = heartDateEntityDao
                     .queryBuilder()
                     .where(HeartDateEntityDao.Properties.Time.gt(googleFitTime))
+                    .orderAsc(HeartDateEntityDao.Properties.Time)
                     .limit(900)
                     .list();
             for (HeartDateEntity entity : heartDateEntityList) {
@@ -440,11 +446,12 @@ public interface GoogleFitContract {
                         .insertSession(insertRequest)
                         .addOnSuccessListener(
                                 unused -> {
-                                    // The watermark moves to the row with the newest start time in
-                                    // the whole table, whatever rows this upload contained.
+                                    // The watermark moves to the row with the newest start time
+                                    // among the rows this upload contained.
                                     SleepStateEntityDao sleepStateEntityDao = DbManager.getDaoSession().getSleepStateEntityDao();
                                     SleepStateEntity googleFitSleepSate = sleepStateEntityDao
                                             .queryBuilder()
+                                            .where(SleepStateEntityDao.Properties.StartTime.le(getLastStartTime(dataSet)))
                                             .orderDesc(SleepStateEntityDao.Properties.StartTime)
                                             .limit(1)
                                             .unique();
@@ -479,11 +486,12 @@ public interface GoogleFitContract {
                                 unused -> {
                                     if (dataType == DataType.TYPE_STEP_COUNT_CUMULATIVE) {
                                         StepEntityDao stepEntityDao = DbManager.getDaoSession().getStepEntityDao();
-                                        // The step row flagged is the newest by time in the whole
-                                        // table, and its time becomes the lower bound for the next
-                                        // getDailyData.
+                                        // The step row flagged is the newest by time among the
+                                        // uploaded rows, and its time becomes the lower bound for
+                                        // the next getDailyData.
                                         StepEntity googleFitStep = stepEntityDao
                                                 .queryBuilder()
+                                                .where(StepEntityDao.Properties.Time.le(getLastStartTime(dataSet)))
                                                 .orderDesc(StepEntityDao.Properties.Time)
                                                 .limit(1)
                                                 .unique();
@@ -491,10 +499,11 @@ public interface GoogleFitContract {
                                         stepEntityDao.update(googleFitStep);
                                     } else if (dataType == DataType.TYPE_HEART_RATE_BPM) {
                                         HeartDateEntityDao heartDateEntityDao = DbManager.getDaoSession().getHeartDateEntityDao();
-                                        // Same as for steps: the newest heart-rate row by time is
-                                        // flagged and becomes the next lower bound.
+                                        // Same as for steps: the newest uploaded heart-rate row by
+                                        // time is flagged and becomes the next lower bound.
                                         HeartDateEntity heartDateEntity = heartDateEntityDao
                                                 .queryBuilder()
+                                                .where(HeartDateEntityDao.Properties.Time.le(getLastStartTime(dataSet)))
                                                 .orderDesc(HeartDateEntityDao.Properties.Time)
                                                 .limit(1)
                                                 .unique();
@@ -508,6 +517,14 @@ public interface GoogleFitContract {
             } catch (Exception e) {
                 LogUtils.e("Google Fit 写入" + dataType + "数据异常 " + e);
             }
+        }
+
+        private long getLastStartTime(DataSet dataSet) {
+            long lastStart = 0;
+            for (DataPoint dataPoint : dataSet.getDataPoints()) {
+                lastStart = Math.max(lastStart, dataPoint.getStartTime(TimeUnit.MILLISECONDS));
+            }
+            return lastStart;
         }
     }
 
