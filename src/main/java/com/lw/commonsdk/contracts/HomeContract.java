@@ -252,7 +252,7 @@ public interface HomeContract {
         }
 
 
-        default void renderWeather(String currentCity, int code, String weatherText, int minTemperature, int maxTemperature, int currentTemperature, boolean isLoadingVisibility) {
+        default void renderWeather(String currentCity, int code, String weatherText, int currentTemperature, int maxTemperature, int minTemperature, boolean isLoadingVisibility) {
 
         }
     }
@@ -1642,7 +1642,7 @@ public interface HomeContract {
                     displayNum = (float) (deepPercent - normalPercent);
                 }
                 if (lightPercent > normalPercent) {
-                    displayNum = (float) (deepPercent - normalPercent);
+                    displayNum = (float) (lightPercent - normalPercent);
                 }
                 // A nonzero nap or eye-movement slice is shown as at least 10% of the ring, and
                 // the difference is taken from light sleep. For example, a nap share of 0.04
@@ -2209,6 +2209,7 @@ public interface HomeContract {
                     } else {
                         LogUtils.d("clx", "-----更新数据库数据");
                         weightEntity.setTime(time);
+                        weightEntity.setIsSync(DbManager.getDaoSession().getWeightEntityDao().load(id).getIsSync());
                         if (weightEntity.getIsSync() == 1) {
                             weightEntity.setIsDelete(1);
                             weightEntity.setIsSync(2);
