@@ -72,8 +72,9 @@ public interface OrderContract {
     class Presenter extends RequestContract.Presenter<OrderContract.View>{
 
         /**
-         * Shared by getOrderList and getOrderUnpaidOrNot. It starts at 0, a refresh sets it to 1
-         * and each load-more adds 1, so a refresh followed by two load-mores leaves it at 3.
+         * Shared by getOrderList and getOrderUnpaidOrNot. It starts at 0, a successful refresh
+         * sets it to 1 and each successful load-more adds 1, so a refresh followed by two
+         * load-mores leaves it at 3.
          */
         private int page= 0;
         private int pageSize= 10;
@@ -273,11 +274,7 @@ public interface OrderContract {
         */
         public void getOrderList(int orderStatus, boolean isReFresh){
             // A refresh restarts at page 1; otherwise the next page is requested.
-            if(isReFresh){
-                page= 1;
-            }else {
-                page++;
-            }
+            int requestPage = isReFresh ? 1 : page + 1;
             JSONObject jsonObject = new JSONObject();
             try {
                 // A startTime of 1 with endTime set to now in seconds covers every order up to
@@ -285,7 +282,7 @@ public interface OrderContract {
                 jsonObject.put("startTime",  1);
                 jsonObject.put("endTime",  System.currentTimeMillis()/1000);
                 jsonObject.put("orderStatus",  orderStatus);
-                jsonObject.put("page",  page);
+                jsonObject.put("page",  requestPage);
                 // For orderStatus 0, up to 1000 orders are asked for in one page instead of 10.
                 jsonObject.put("pageSize",   orderStatus == 0 ? 1000 : pageSize);
             } catch (JSONException e) {
@@ -302,6 +299,7 @@ public interface OrderContract {
                     .subscribe(  new ResponseObserver<BaseListResponseEntity<OrderEntity>>(this) {
                         @Override
                         public void successful(BaseListResponseEntity<OrderEntity> dialGoodsListBeanBaseResponse)                     {
+                            page = requestPage;
                             // hasNext is true when the page came back full. For example, 10 items
                             // with pageSize 10 gives true, even if the next page turns out empty.
                             mView.renderOrderList(dialGoodsListBeanBaseResponse.getData().getList(),isReFresh,  dialGoodsListBeanBaseResponse.getData().getList().size() >= dialGoodsListBeanBaseResponse.getData().getPageSize() ? true: false);
