@@ -248,8 +248,8 @@ public interface SportContract {
                             distance = (float) (sportEntity.getDistance() * 0.62137);
                         }
                         sportModel.setDistance(distance);
-                        sportEntity.setSportSource(sportEntity.getSportSource());
-                        sportEntity.setDeviceMac(sportEntity.getDeviceMac());
+                        sportModel.setSource(sportEntity.getSportSource());
+                        sportModel.setDeviceMac(sportEntity.getDeviceMac());
                         sportModel.setSportType(sportEntity.getType());
                         sportModel.setCalories(sportEntity.getCalories());
                         sportModel.setSpeed(sportEntity.getDistance() / sportEntity.getDuration() * 3600);
@@ -1224,8 +1224,8 @@ public interface SportContract {
          * 获取所有数据
          */
         public void getTotalData() {
-            // Loads every row across all months, with no Gone or IsDelete filter.
-            List<SportEntity> list = DbManager.getDaoSession().getSportEntityDao().loadAll();
+            // Loads every row across all months, skipping Gone and soft-deleted rows (IsDelete 2).
+            List<SportEntity> list = DbManager.getDaoSession().getSportEntityDao().queryBuilder().where(SportEntityDao.Properties.Gone.eq(0), SportEntityDao.Properties.IsDelete.notEq(2)).build().list();
             float totalDistance = 0;
             int totalTime = 0;
             float calories = 0;
