@@ -282,18 +282,18 @@ public interface TemperatureContract {
                 switch (dateType) {
                     case 1:
                         markderList.add(DateUtil.getWeek2(i) + StringUtils.getString(R.string.public_temp_avg)
-                                + new java.math.BigDecimal(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList))).setScale(1, BigDecimal.ROUND_FLOOR)
+                                + new java.math.BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
                     default:
                     case 2:
                         markderList.add((i + 1) + StringUtils.getString(R.string.public_day) + " " + StringUtils.getString(R.string.public_temp_avg)
-                                + new BigDecimal(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList))).setScale(1, BigDecimal.ROUND_FLOOR)
+                                + new BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
                     case 3:
                         markderList.add(DateUtil.getDate( i + 1) + StringUtils.getString(R.string.public_temp_avg)
-                                + new java.math.BigDecimal(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList))).setScale(1, BigDecimal.ROUND_FLOOR)
+                                + new java.math.BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
                 }
@@ -608,7 +608,10 @@ public interface TemperatureContract {
             dialog.setCallback(new Callback() {
                 @Override
                 public void renderContent(String content) {
-                    TemperatureEntity entity = new TemperatureEntity();
+                    TemperatureEntity entity = manuallyRecId != null ? DbManager.getDaoSession().getTemperatureEntityDao().load(manuallyRecId) : null;
+                    if (entity == null) {
+                        entity = new TemperatureEntity();
+                    }
                     entity.setId(manuallyRecId);
                     entity.setIsManually(1);
                     boolean isCentigrade = SharedPreferencesUtil.getInstance().isCentigradeUnit();
@@ -624,8 +627,8 @@ public interface TemperatureContract {
                         entity.setTemperatureStr("0");
                     }
 
-                    // With a null id, save inserts a new row; with an id, update replaces every
-                    // column of that row from this new entity.
+                    // With a null id, save inserts a new row; with an id, the stored row is
+                    // loaded, changed and written back with update.
                     if (manuallyRecId == null) {
                         entity.setTime(System.currentTimeMillis());
                         entity.setTime( time);
