@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.app.ActivityCompat
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
@@ -43,8 +44,9 @@ interface BluetoothContract {
          * 搜索设备
          */
         fun scanBtDevice() {
-            // Without BLUETOOTH_SCAN the call only logs, and the caller gets no result either way.
-            if (ActivityCompat.checkSelfPermission(
+            // On Android 12 and later, without BLUETOOTH_SCAN the call only logs, and the caller
+            // gets no result either way.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                     TorreVikApplication.getInstance(),
                     Manifest.permission.BLUETOOTH_SCAN
                 ) != PackageManager.PERMISSION_GRANTED
@@ -61,9 +63,9 @@ interface BluetoothContract {
          * 停止搜索设备
          */
         private fun stopScanBtDevice() {
-            // If BLUETOOTH_SCAN is missing this returns early, so createBond then pairs while
-            // discovery may still be running.
-            if (ActivityCompat.checkSelfPermission(
+            // If BLUETOOTH_SCAN is missing on Android 12 and later this returns early, so
+            // createBond then pairs while discovery may still be running.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                     TorreVikApplication.getInstance(),
                     Manifest.permission.BLUETOOTH_SCAN
                 ) != PackageManager.PERMISSION_GRANTED
@@ -136,6 +138,7 @@ interface BluetoothContract {
                         val connect: Boolean =
                             device != null && connectBondDeviceHeadset(device, bluetoothHeadset)
                         LogUtils.d("BT 3.0 连接结果 HEADSET=$connect")
+                        mBluetoothAdapter.closeProfileProxy(profile, proxy)
 
                     }
 
@@ -187,6 +190,7 @@ interface BluetoothContract {
                                 disconnectBondDeviceHeadset(device, bluetoothHeadset)
                             }
                         }
+                        mBluetoothAdapter.closeProfileProxy(profile, proxy)
                     }
 
                     override fun onServiceDisconnected(profile: Int) {
@@ -227,6 +231,7 @@ interface BluetoothContract {
                     if (device != null) {
                         connectBondDeviceA2dp(device, bluetoothA2dp)
                     }
+                    mBluetoothAdapter.closeProfileProxy(profile, proxy)
                 }
 
                 override fun onServiceDisconnected(profile: Int) {
@@ -270,6 +275,7 @@ interface BluetoothContract {
                             disconnectBondDeviceA2dp(device, bluetoothA2dp)
                         }
                     }
+                    mBluetoothAdapter.closeProfileProxy(profile, proxy)
                 }
 
                 override fun onServiceDisconnected(profile: Int) {
