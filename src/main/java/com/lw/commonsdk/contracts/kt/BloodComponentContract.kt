@@ -125,10 +125,10 @@ interface BloodComponentContract {
             var firstLdl = 0f
             if (activityEntity.isNotEmpty()) {
                 // 最新血脂数值
-                firstTcho = activityEntity.first().tcho.toFloat()
-                firstTag = activityEntity.first().tag.toFloat()
-                firstHdl = activityEntity.first().hdl.toFloat()
-                firstLdl = activityEntity.first().ldl.toFloat()
+                firstTcho = activityEntity.last().tcho.toFloat()
+                firstTag = activityEntity.last().tag.toFloat()
+                firstHdl = activityEntity.last().hdl.toFloat()
+                firstLdl = activityEntity.last().ldl.toFloat()
                 activityEntity.forEach {
                     // 把血脂数据放入list方便后面统计数据
                     it.tcho?.apply { todayTchoList.add(toFloat()) }
