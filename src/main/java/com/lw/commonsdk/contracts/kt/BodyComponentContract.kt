@@ -10,6 +10,7 @@ import com.lw.commonsdk.gen.DbManager
 import com.lw.commonsdk.models.kt.BodyComponentModel
 import com.lw.commonsdk.utils.DateUtil
 import com.lw.commonsdk.utils.SharedPreferencesUtil
+import java.util.Locale
 
 /**
  * Contract between the body-composition screen and its presenter. The view methods have empty
@@ -76,11 +77,11 @@ interface BodyComponentContract {
             // Otherwise they are multiplied by 2.20462 and rounded to one decimal, so 50.0 becomes
             // "110.2".
             var values:List<String> = listOf(bodyComponentEntity.bmi.toString(),
-                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.ffm.toString()}else{String.format("%.1f",bodyComponentEntity.ffm.toFloat()*2.20462)},
+                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.ffm.toString()}else{String.format(Locale.US,"%.1f",bodyComponentEntity.ffm.toFloat()*2.20462)},
                     bodyComponentEntity.bodyFatRate.toString(),bodyComponentEntity.subcutaneousFat.toString(),
-                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.muscleMass.toString()}else{String.format("%.1f",bodyComponentEntity.muscleMass.toFloat()*2.20462)},
+                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.muscleMass.toString()}else{String.format(Locale.US,"%.1f",bodyComponentEntity.muscleMass.toFloat()*2.20462)},
                     bodyComponentEntity.skeletalMuscleRate.toString(),
-                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.boneMass.toString()}else{String.format("%.1f",bodyComponentEntity.boneMass.toFloat()*2.20462)},
+                    if (StringUtils.equals("kg", SharedPreferencesUtil.getInstance().labelWeight)){bodyComponentEntity.boneMass.toString()}else{String.format(Locale.US,"%.1f",bodyComponentEntity.boneMass.toFloat()*2.20462)},
                     bodyComponentEntity.bodyWater.toString(),bodyComponentEntity.basalMetabolicRate.toString(),bodyComponentEntity.proteinProportion.toString())
             for (i in 0 until values.size){
                 var unit:String
@@ -97,9 +98,9 @@ interface BodyComponentContract {
                 // strings, so these thresholds do not change with the weight unit.
                 when(i){
                     0->{
-                        if (bodyComponentEntity.bmi >=4 && bodyComponentEntity.bmi<=18.4){
+                        if (bodyComponentEntity.bmi >=4 && bodyComponentEntity.bmi<18.5){
                             icon=R.mipmap.ic_data_low
-                        }else if(bodyComponentEntity.bmi >=18.5 && bodyComponentEntity.bmi<=23.9){
+                        }else if(bodyComponentEntity.bmi >=18.5 && bodyComponentEntity.bmi<24){
                             icon=R.mipmap.ic_data_standard
                         }else if(bodyComponentEntity.bmi >=24 && bodyComponentEntity.bmi<=27.9){
                             icon=R.mipmap.ic_data_high
@@ -108,7 +109,7 @@ interface BodyComponentContract {
                         }
                     }
                     1->{
-                        if (bodyComponentEntity.ffm>=1 &&bodyComponentEntity.ffm <=45.7){
+                        if (bodyComponentEntity.ffm>=1 &&bodyComponentEntity.ffm <45.8){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.ffm >=45.8 && bodyComponentEntity.ffm<=55.9){
                             icon=R.mipmap.ic_data_standard
@@ -120,9 +121,9 @@ interface BodyComponentContract {
                         // A userSex of 1 uses the lower body-fat bounds. Any other value,
                         // including an unset one, uses the second table.
                         if (SharedPreferencesUtil.getInstance().userSex==1){
-                            if (bodyComponentEntity.bodyFatRate >=2 && bodyComponentEntity.bodyFatRate<=17){
+                            if (bodyComponentEntity.bodyFatRate >=2 && bodyComponentEntity.bodyFatRate<18){
                                 icon=R.mipmap.ic_data_low
-                            }else if(bodyComponentEntity.bodyFatRate >=18 && bodyComponentEntity.bodyFatRate<=22){
+                            }else if(bodyComponentEntity.bodyFatRate >=18 && bodyComponentEntity.bodyFatRate<23){
                                 icon=R.mipmap.ic_data_standard
                             }else if(bodyComponentEntity.bodyFatRate >=23 && bodyComponentEntity.bodyFatRate<=29){
                                 icon=R.mipmap.ic_data_high
@@ -130,9 +131,9 @@ interface BodyComponentContract {
                                 icon=R.mipmap.ic_data_toohigh
                             }
                         }else{
-                            if (bodyComponentEntity.bodyFatRate >=2 && bodyComponentEntity.bodyFatRate<=25){
+                            if (bodyComponentEntity.bodyFatRate >=2 && bodyComponentEntity.bodyFatRate<26){
                                 icon=R.mipmap.ic_data_low
-                            }else if(bodyComponentEntity.bodyFatRate >=26 && bodyComponentEntity.bodyFatRate<=31){
+                            }else if(bodyComponentEntity.bodyFatRate >=26 && bodyComponentEntity.bodyFatRate<32){
                                 icon=R.mipmap.ic_data_standard
                             }else if(bodyComponentEntity.bodyFatRate >=32 && bodyComponentEntity.bodyFatRate<=39){
                                 icon=R.mipmap.ic_data_high
@@ -142,7 +143,7 @@ interface BodyComponentContract {
                         }
                     }
                     3->{
-                        if (bodyComponentEntity.subcutaneousFat >=1 && bodyComponentEntity.subcutaneousFat<=8.5){
+                        if (bodyComponentEntity.subcutaneousFat >=1 && bodyComponentEntity.subcutaneousFat<8.6){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.subcutaneousFat >=8.6 && bodyComponentEntity.subcutaneousFat<=16.6){
                             icon=R.mipmap.ic_data_standard
@@ -152,7 +153,7 @@ interface BodyComponentContract {
 
                     }
                     4->{
-                        if (bodyComponentEntity.muscleMass >=9 && bodyComponentEntity.muscleMass<=40.7){
+                        if (bodyComponentEntity.muscleMass >=9 && bodyComponentEntity.muscleMass<40.8){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.muscleMass >=40.8 && bodyComponentEntity.muscleMass<=50.7) {
                             icon=R.mipmap.ic_data_standard
@@ -162,7 +163,7 @@ interface BodyComponentContract {
 
                     }
                     5->{
-                        if (bodyComponentEntity.skeletalMuscleRate >=13 && bodyComponentEntity.skeletalMuscleRate<=24.9){
+                        if (bodyComponentEntity.skeletalMuscleRate >=13 && bodyComponentEntity.skeletalMuscleRate<25){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.skeletalMuscleRate >=25 && bodyComponentEntity.skeletalMuscleRate<=34.9) {
                             icon=R.mipmap.ic_data_standard
@@ -172,16 +173,16 @@ interface BodyComponentContract {
 
                     }
                     6->{
-                        if (bodyComponentEntity.boneMass >=2.3 && bodyComponentEntity.boneMass<=2.8){
+                        if (bodyComponentEntity.boneMass<2.9){
                             icon=R.mipmap.ic_data_low
-                        }else if(bodyComponentEntity.boneMass >=2.9 && bodyComponentEntity.boneMass<=3.6) {
+                        }else if(bodyComponentEntity.boneMass<=3.6) {
                             icon=R.mipmap.ic_data_standard
                         }else{
                             icon=R.mipmap.ic_data_high
                         }
                     }
                     7->{
-                        if (bodyComponentEntity.bodyWater >=28 && bodyComponentEntity.bodyWater<=53.3){
+                        if (bodyComponentEntity.bodyWater >=28 && bodyComponentEntity.bodyWater<53.4){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.bodyWater >=53.4 && bodyComponentEntity.bodyWater<=66.5) {
                             icon=R.mipmap.ic_data_standard
@@ -199,7 +200,7 @@ interface BodyComponentContract {
                     }
                     else->{
                         // The remaining index is 9, protein proportion.
-                        if (bodyComponentEntity.proteinProportion >=4 && bodyComponentEntity.proteinProportion<=14){
+                        if (bodyComponentEntity.proteinProportion >=4 && bodyComponentEntity.proteinProportion<14.1){
                             icon=R.mipmap.ic_data_low
                         }else if(bodyComponentEntity.proteinProportion >=14.1 && bodyComponentEntity.proteinProportion<=17.7) {
                             icon=R.mipmap.ic_data_standard
