@@ -27,10 +27,10 @@ interface RestingHeartRateContract {
         // One day is 86,400,000 ms. This fits in an Int and is widened when added to the Long
         // start time.
         val endTime = startTime + (24 * 60 * 60 * 1000)
-        // For each day, only the latest row counts. Strict gt/lt bounds skip a row stamped exactly
-        // on a day boundary.
+        // For each day, only the latest row counts. The ge/lt bounds give a row stamped exactly
+        // on a day boundary to the day that starts there.
         val heartRateList = heartDateDao.queryBuilder()
-          .where(HeartDateEntityDao.Properties.Time.gt(startTime), HeartDateEntityDao.Properties.Time.lt(endTime), HeartDateEntityDao.Properties.IsManually.eq(2))
+          .where(HeartDateEntityDao.Properties.Time.ge(startTime), HeartDateEntityDao.Properties.Time.lt(endTime), HeartDateEntityDao.Properties.IsManually.eq(2))
           .orderDesc(HeartDateEntityDao.Properties.Time)
           .limit(1)
           .build()
@@ -67,7 +67,7 @@ interface RestingHeartRateContract {
       // Int.
       val endTime = startTime + (days * 24 * 60 * 60 * 1000L);
       val dateList = heartDateDao.queryBuilder()
-        .where(HeartDateEntityDao.Properties.Time.gt(startTime), HeartDateEntityDao.Properties.Time.lt(endTime), HeartDateEntityDao.Properties.IsManually.eq(2))
+        .where(HeartDateEntityDao.Properties.Time.ge(startTime), HeartDateEntityDao.Properties.Time.lt(endTime), HeartDateEntityDao.Properties.IsManually.eq(2))
         .orderDesc(HeartDateEntityDao.Properties.Time).build().list()
       val heartList = ArrayList<Int>()
       for (heartDateEntity in dateList) {
