@@ -27,7 +27,7 @@ interface ShareContract {
     fun getStyleImage(isGpsSport: Boolean) {
       val list = ArrayList<PosterSharingModel>()
       // The first style starts selected. GPS sports get two more styles.
-      list.add(PosterSharingModel(1,R.mipmap.ic_share_style1,R.mipmap.ic_share_style2, selected = true))
+      list.add(PosterSharingModel(1,R.mipmap.ic_share_style1,R.mipmap.ic_share_style1, selected = true))
       list.add(PosterSharingModel(1,R.mipmap.ic_share_style2,R.mipmap.ic_share_style2, selected = false))
       if (isGpsSport){
         list.add(PosterSharingModel(1,R.mipmap.ic_share_style3,R.mipmap.ic_share_style3, selected = false))
@@ -82,7 +82,7 @@ interface ShareContract {
               mView.renderShareImage(list, outType)
             }else{
               val absolutePath = TorreVikApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-              val typeface =  Typeface.create("normal", R.style.public_TextView_Black)
+              val typeface =  Typeface.create("normal", Typeface.NORMAL)
               // The built-in font is always first and preselected.
               list.add(PosterSharingModel(3,typeface,"AA", selected = true))
               if (t?.data?.fontList != null) {
@@ -93,8 +93,8 @@ interface ShareContract {
                   if (isFileExists){
                     outType = 3
                     val typefaceForeign = Typeface.createFromFile("$absolutePath/${entity?.fileName}")
-                    // Labels come from contentList by position, so only indexes 0 to 4 have one.
-                    list.add(PosterSharingModel(3,typefaceForeign,contentList[index], selected = false))
+                    // Labels come from contentList by position, repeating after index 4.
+                    list.add(PosterSharingModel(3,typefaceForeign,contentList[index % contentList.size], selected = false))
                   }else{
                     outType = 4
                     list.add(PosterSharingModel(4, entity?.fileUrl.toString(), entity?.fileName.toString()))

@@ -174,15 +174,14 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
     override fun renderShareFontData(file: File?) {
         if (!StringUtils.isEmpty(file.toString())) {
             // The name is picked by the adapter size before this item is added. With 1 item the
-            // new font is "BB"; with 5 items it is "FF". The adapter must hold 1 to 5 items at
-            // this point.
+            // new font is "BB"; with 5 items it is "FF", and the names repeat after that.
             val fontName: List<String> = listOf("BB", "CC", "DD", "EE", "FF")
             val path = Typeface.createFromFile(file.toString())
             mPosterSharingFontAdapter.addData(
                 PosterSharingModel(
                     3,
                     path,
-                    fontName[mPosterSharingFontAdapter.data.size - 1],
+                    fontName[(mPosterSharingFontAdapter.data.size - 1) % fontName.size],
                     false
                 )
             )
