@@ -124,7 +124,7 @@ public class RefreshAndLoadMoreView<T> implements RefreshAndLoadMoreContract.Vie
         if (mAdapter.getData().isEmpty()) {
             mRequestView.offline();
         } else {
-            Toast.makeText(mRecyclerView.getContext(), "", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mRecyclerView.getContext(), R.string.public_not_network_please_try_again_later, Toast.LENGTH_SHORT).show();
         }
     }
 
