@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * "country_info". Changing the cached country later has no effect on the held instance.
  */
 public class RemoteDataStore {
-    private static WebApi mWebApi;
+    private static volatile WebApi mWebApi;
 
     /**
      * Only the first call builds the client. The second null check inside the lock makes threads
