@@ -170,7 +170,7 @@ public class RequestBodyEntity extends BaseRequestEntity {
             case 7:
                 SportEntity entities = (SportEntity) obj;
                 sdkType = entities.getDeviceFirm();
-                btAdapterNum = StringUtils.isEmpty(entities.getDeviceNum()) ? "0" : SharedPreferencesUtil.getInstance().getDeviceNum();
+                btAdapterNum = StringUtils.isEmpty(entities.getDeviceNum()) ? "0" : entities.getDeviceNum();
                 btName = entities.getDeviceName();
                 btMac = entities.getDeviceMac();
                 // Calories are scaled by 1000 and distance by 100000, then truncated. For example,
