@@ -61,9 +61,9 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                     return;
                 }
                 //通知内容
-                String content = sbn.getNotification().extras.get(Notification.EXTRA_TEXT).toString();
+                String content = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT, "").toString();
                 //通知标题
-                String title = sbn.getNotification().extras.get(Notification.EXTRA_TITLE).toString();
+                String title = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE, "").toString();
                 // Inbox-style lines. They are only logged here, but the type 6 and type 10
                 // branches below replace content with one of them.
                 CharSequence[] textLines = (CharSequence[]) sbn.getNotification().extras.get(Notification.EXTRA_TEXT_LINES);
@@ -75,7 +75,7 @@ public class CustomNotificationListenerService extends NotificationListenerServi
 
                 // When the body text is empty, the ticker text is used instead.
                 if (StringUtils.isEmpty(content)) {
-                    content = sbn.getNotification().tickerText.toString();
+                    content = sbn.getNotification().tickerText == null ? "" : sbn.getNotification().tickerText.toString();
                 }
 
                 LogUtils.d("检测正常通知：" + packageName
@@ -99,7 +99,7 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                 // removed from the posting package before comparing. For example,
                 // "com.example.service" becomes "com.example".
                 String smsPackageName = packageName;
-                if (!defaultSmsPackage.contains(".service")) {
+                if (defaultSmsPackage != null && !defaultSmsPackage.contains(".service")) {
                     //去掉包名中的 .service 后缀
                     smsPackageName = packageName.replace(".service", "");
                 }

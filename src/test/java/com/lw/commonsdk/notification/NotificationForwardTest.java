@@ -55,6 +55,22 @@ public class NotificationForwardTest {
         assertEquals("Anna:See you at six", sent.get(0));
     }
 
+    @Test
+    public void aMessageReachesTheWatchOnAPhoneWithoutAnSmsApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInWatch watch = FissionWatch.connected(app);
+        HostPhone.allowNotificationAccess(app);
+        SharedPreferencesUtil.getInstance().setNotificationRemind(true);
+        NotificationRemindActivity screen = Robolectric.buildActivity(NotificationRemindActivity.class).setup().get();
+        RecyclerView apps = screen.findViewById(R.id.recycler_view);
+        apps.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.sw_switch).performClick(); // WhatsApp
+
+        HostPhone.post(app, 2, new String[] {"com.whatsapp", "Anna", "See you at six"});
+
+        assertTrue(FissionWatch.waitFor(() -> !messages(watch).isEmpty(), 10));
+        assertEquals("Anna:See you at six", messages(watch).get(0));
+    }
+
     /** The contents of the messages (0401) written to the watch. */
     private static List<String> messages(StandInWatch watch) {
         String written = FissionWatch.written(watch);
