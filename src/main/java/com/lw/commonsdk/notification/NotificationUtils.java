@@ -230,7 +230,7 @@ public class NotificationUtils extends ContextWrapper {
         // governs instead.
         builder.setPriority(priority);
         builder.setOnlyAlertOnce(onlyAlertOnce);
-        builder.setOngoing (false);
+        builder.setOngoing (ongoing);
         if (remoteViews != null) {
             builder.setContent(remoteViews);
         }
@@ -251,6 +251,9 @@ public class NotificationUtils extends ContextWrapper {
         if (defaults != 0) {
             builder.setDefaults(defaults);
         }
+        if (pattern != null) {
+            builder.setVibrate(pattern);
+        }
 
         // The compat path keeps the notification after a tap, unlike the channel builder.
         builder.setAutoCancel(false);
@@ -269,7 +272,7 @@ public class NotificationUtils extends ContextWrapper {
                 .setContentTitle(title) //标题
                 .setContentText(body)  //内容
                 .setSmallIcon(smallIcon) //设置小图标
-                .setOngoing(false)
+                .setOngoing(ongoing)
                 .setPriority(priority)
                 .setOnlyAlertOnce(onlyAlertOnce)
                 .setAutoCancel(true);
@@ -293,7 +296,7 @@ public class NotificationUtils extends ContextWrapper {
             builder.setDefaults(defaults);
         }
 
-        // Only the channel builder receives the vibration pattern. On 8.0+ the channel's own
+        // Both builders receive the vibration pattern. On 8.0+ the channel's own
         // pattern takes precedence.
         if (pattern != null) {
             builder.setVibrate(pattern);
