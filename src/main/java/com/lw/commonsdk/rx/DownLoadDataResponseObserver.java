@@ -32,7 +32,7 @@ public abstract class DownLoadDataResponseObserver<T extends BaseResponseEntity>
 
     @Override
     public void onError(Throwable e) {
-
+        onFail(e.getMessage());
     }
 
     @Override
