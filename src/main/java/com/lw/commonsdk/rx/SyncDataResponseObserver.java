@@ -37,7 +37,7 @@ public abstract class SyncDataResponseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-
+        fail();
     }
 
     @Override
