@@ -87,14 +87,20 @@ public class CRPSdk {
     private static CRPSdk mCRPSdk;
 
     /**
-     * These four values are read from preferences once, when the class is first loaded. Every
-     * later entity is stamped with them, so a device switch within the same process keeps the old
-     * firm, name, address and number.
+     * These four values are read from preferences when the class is first loaded and again each
+     * time listeners are added for a connection. Every later entity is stamped with them.
      */
-    private final static int mDeviceFirm= SharedPreferencesUtil.getInstance().getSdkType();
-    private final static String mDeviceName=SharedPreferencesUtil.getInstance().getConnectName();
-    private final static String mDeviceMac=SharedPreferencesUtil.getInstance().getBluetoothAddress();
-    private final static String mDeviceNum=SharedPreferencesUtil.getInstance().getDeviceNum();
+    private static int mDeviceFirm= SharedPreferencesUtil.getInstance().getSdkType();
+    private static String mDeviceName=SharedPreferencesUtil.getInstance().getConnectName();
+    private static String mDeviceMac=SharedPreferencesUtil.getInstance().getBluetoothAddress();
+    private static String mDeviceNum=SharedPreferencesUtil.getInstance().getDeviceNum();
+
+    private static void refreshDeviceInfo() {
+        mDeviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
+        mDeviceName = SharedPreferencesUtil.getInstance().getConnectName();
+        mDeviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
+        mDeviceNum = SharedPreferencesUtil.getInstance().getDeviceNum();
+    }
 
     private final LWCRPBleConnectionStateListener mStateListener = new LWCRPBleConnectionStateListener();
 
@@ -142,6 +148,7 @@ public class CRPSdk {
      * registered separately by receiveMessage. The sleep-action listener is never registered here.
      */
     public void addConnectorListener(CRPBleConnection crpBleConnection) {
+        refreshDeviceInfo();
         crpBleConnection.setConnectionStateListener(mStateListener);
         crpBleConnection.setStepChangeListener(mStepChangeListener);
         crpBleConnection.setStepsCategoryListener(mStepsCategoryChangeListener);
@@ -295,9 +302,8 @@ public class CRPSdk {
             SharedPreferencesUtil.getInstance().setNowStep(crpStepInfo.getSteps());
 
 
-            // lastCTime is updated on every callback, not only after a save. A snapshot is written
-            // only when two consecutive callbacks are at least 300,000 ms (five minutes) apart,
-            // not once every five minutes.
+            // lastCTime is updated only after a save, so a snapshot is written at most once every
+            // 300,000 ms (five minutes).
             if ((currentTime - lastCTime) >= 1000 * 300) {
                 WatchTotalEntity watchTotalEntity = new WatchTotalEntity();
                 watchTotalEntity.setId(null);
@@ -308,8 +314,8 @@ public class CRPSdk {
                 watchTotalEntity.setCalorie(crpStepInfo.getCalories() * 1000);
                 watchTotalEntity.setDistance(crpStepInfo.getDistance());
                 DbManager.getDaoSession().getWatchTotalEntityDao().save(watchTotalEntity);
+                lastCTime = currentTime;
             }
-            lastCTime = currentTime;
         }
 
         @Override
@@ -369,10 +375,11 @@ public class CRPSdk {
             if (stepEntityList.size() > 0) {
                 getInstance().stopOutTime();
                 stepEntityDao.insertOrReplaceInTx(stepEntityList);
-                // This list lives as long as the listener and is never cleared. Each posted event
-                // carries every index added so far, repeats included.
+                // Each posted event carries its own copy of the indices, and the list is cleared
+                // after posting.
                 refreshCardIndex.add(0);
-                EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+                EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+                refreshCardIndex.clear();
             }
         }
     }
@@ -452,7 +459,8 @@ public class CRPSdk {
             }
             getInstance().stopOutTime();
             refreshCardIndex.add(2);
-            EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+            EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+            refreshCardIndex.clear();
         }
 
         @Override
@@ -541,7 +549,8 @@ public class CRPSdk {
                 CRPSdk.getInstance().stopOutTime();
                 DbManager.getDaoSession().getSportEntityDao().insertOrReplaceInTx(sportEntityList);
                 refreshCardIndex.add(1);
-                EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+                EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+                refreshCardIndex.clear();
             }
         }
     }
@@ -618,7 +627,8 @@ public class CRPSdk {
                 CRPSdk.getInstance().stopOutTime();
                 DbManager.getDaoSession().getSleepStateEntityDao().insertOrReplaceInTx(sleepStateEntityList);
                 refreshCardIndex.add(3);
-                EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+                EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+                refreshCardIndex.clear();
             }
         }
     }
@@ -648,7 +658,8 @@ public class CRPSdk {
                     dbp, sbp, 0, 0, mDeviceFirm, mDeviceName, mDeviceMac, mDeviceNum, 0, 0);
             DbManager.getDaoSession().getBloodPressureEntityDao().save(bloodPressureEntity);
             refreshCardIndex.add(6);
-            EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+            EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+            refreshCardIndex.clear();
         }
     }
 
@@ -671,7 +682,8 @@ public class CRPSdk {
                     0, 0, mDeviceFirm, mDeviceName, mDeviceMac, mDeviceNum, 0);
             DbManager.getDaoSession().getBloodOxygenEntityDao().save(bloodOxygenEntity);
             refreshCardIndex.add(5);
-            EventBus.getDefault().post(new SyncDataEvent(1, refreshCardIndex));
+            EventBus.getDefault().post(new SyncDataEvent(1, new ArrayList<>(refreshCardIndex)));
+            refreshCardIndex.clear();
         }
 
 
@@ -708,9 +720,9 @@ public class CRPSdk {
         //查询运动心率数据
         crpBleConnection.queryMovementHeartRate();
         //查询过去的睡眠数据
-        crpBleConnection.syncPastSleep((byte) 4);
-        // Time types 4 and 3 are stored one and two days back by onPastSleepChange.
         crpBleConnection.syncPastSleep((byte) 3);
+        // Time types 4 and 3 are stored one and two days back by onPastSleepChange.
+        crpBleConnection.syncPastSleep((byte) 4);
         //同步睡眠
         crpBleConnection.syncSleep();
 
