@@ -2137,10 +2137,10 @@ public interface HomeContract {
                 if (isDelete || weightEntity.getWeightValue() != weight) {
                     sp.setUserWeight(weightEntity.getWeight());
                     UserContract.Presenter requestPresenter = new UserContract.Presenter();
-                    String time = String.valueOf(sp.getUserBirthday());
-                    // A birthday longer than 11 digits is treated as milliseconds and divided by
-                    // 1000, so a 13-digit value becomes a 10-digit value in seconds.
-                    time = time.length() > 11 ? String.valueOf(sp.getUserBirthday() / 1000) : String.valueOf(sp.getUserBirthday());
+                    String time = String.valueOf(Math.abs(sp.getUserBirthday()));
+                    // A birthday longer than 10 digits, sign ignored, is treated as milliseconds
+                    // and divided by 1000, so a 13-digit value becomes a 10-digit value in seconds.
+                    time = time.length() > 10 ? String.valueOf(sp.getUserBirthday() / 1000) : String.valueOf(sp.getUserBirthday());
                     requestPresenter.updateUserInfo(sp.getUserAvatars(),
                             Long.parseLong(time),
                             sp.getUserName(),

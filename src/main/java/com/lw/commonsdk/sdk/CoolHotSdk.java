@@ -90,6 +90,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -493,9 +494,9 @@ public class CoolHotSdk {
         int weight = Integer.parseInt(userWeight.substring(0, userWeight.length() - SharedPreferencesUtil.getInstance().getLabelWeight().length() - 2));
         long userAge = SharedPreferencesUtil.getInstance().getUserBirthday();
         int age;
-        // More than 11 digits is read as milliseconds. Shorter values, such as a 10-digit count,
-        // are read as seconds and multiplied by 1000.
-        if (String.valueOf(userAge).length() > 11) {
+        // More than 10 digits, sign ignored, is read as milliseconds. Shorter values, such as a
+        // 10-digit count, are read as seconds and multiplied by 1000.
+        if (String.valueOf(Math.abs(userAge)).length() > 10) {
             age = DateUtil.getAgeByBirthday(userAge);
         } else {
             age = DateUtil.getAgeByBirthday(userAge * 1000L);
@@ -1444,7 +1445,17 @@ public class CoolHotSdk {
                     Uri resourceUri = dialCustomEntity.getBackgroundUri();
                     // openInputStream throws FileNotFoundException for a missing Uri. That jumps
                     // to the outer catch, so startDialPush is never called.
-                    Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(resourceUri));
+                    InputStream inputStream = context.getContentResolver().openInputStream(resourceUri);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     coolDialOption.setBgBitmap(bitmap);
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
@@ -1483,6 +1494,8 @@ public class CoolHotSdk {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 LogUtils.e("clx","---------"+e.toString());
+                if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
+                EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_dial_fail));
 
             }
         }
@@ -1586,6 +1599,9 @@ public class CoolHotSdk {
         public void onDfuAborted(String deviceAddress) {
             super.onDfuAborted(deviceAddress);
             LogUtils.d("clx", "onDfuAborted = " + deviceAddress);
+            if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
+            EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
+            DfuServiceListenerHelper.unregisterProgressListener(mContext, mDfuProgressListener);
         }
 
         @Override
@@ -1610,7 +1626,7 @@ public class CoolHotSdk {
             EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_dfu_error_low_battery));
         } else {
             // The listener is registered on every call that passes the battery check. It is
-            // unregistered only in onDfuCompleted and onError.
+            // unregistered only in onDfuCompleted, onDfuAborted and onError.
             DfuServiceListenerHelper.registerProgressListener(mContext, mDfuProgressListener);
             boolean isUpgradeFail = SharedPreferencesUtil.getInstance().isUpgradeFail();
             LogUtils.d("clx", "--------是否直接升级" + isUpgradeFail);
@@ -1665,10 +1681,14 @@ public class CoolHotSdk {
                     public void onFindTimeout() {
                         // On timeout nothing is started and the upgrade-fail flag stays unchanged.
                         LogUtils.e("clx","onFindTimeout");
+                        if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
+                        EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
                     }
 
                     @Override
                     public void deviceNotConnected() {
+                        if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
+                        EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
                     }
                 });
             }

@@ -476,9 +476,9 @@ public class SdkManager {
                 if (!mWristbandManager.isConnected()) {
                     deviceState(null);
                     int userAge;
-                    // Same seconds-or-milliseconds rule as setUserInfo: more than 11 digits is
-                    // milliseconds, otherwise the value is multiplied by 1000.
-                    if (String.valueOf(SharedPreferencesUtil.getInstance().getUserBirthday()).length() > 11) {
+                    // Same seconds-or-milliseconds rule as setUserInfo: more than 10 digits, sign
+                    // ignored, is milliseconds, otherwise the value is multiplied by 1000.
+                    if (String.valueOf(Math.abs(SharedPreferencesUtil.getInstance().getUserBirthday())).length() > 10) {
                         userAge = DateUtil.getAgeByBirthday(SharedPreferencesUtil.getInstance().getUserBirthday());
                     } else {
                         userAge = DateUtil.getAgeByBirthday(SharedPreferencesUtil.getInstance().getUserBirthday() * 1000L);
@@ -1344,10 +1344,10 @@ public class SdkManager {
         //统一处理时间戳
         long timestamp = SharedPreferencesUtil.getInstance().getUserBirthday();
         int age;
-        // The stored birthday may be in seconds or in milliseconds. More than 11 digits is read as
-        // milliseconds. Anything shorter is taken as seconds and multiplied by 1000, so a 10-digit
-        // value becomes a 13-digit millisecond value.
-        if (String.valueOf(timestamp).length() > 11) {
+        // The stored birthday may be in seconds or in milliseconds. More than 10 digits, sign
+        // ignored, is read as milliseconds. Anything shorter is taken as seconds and multiplied by
+        // 1000, so a 10-digit value becomes a 13-digit millisecond value.
+        if (String.valueOf(Math.abs(timestamp)).length() > 10) {
             age = DateUtil.getAgeByBirthday(timestamp);
         } else {
             age = DateUtil.getAgeByBirthday(timestamp * 1000);

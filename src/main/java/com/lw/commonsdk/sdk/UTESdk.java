@@ -975,9 +975,9 @@ public class UTESdk {
 
         long userBirthday = SharedPreferencesUtil.getInstance().getUserBirthday();
         int age;
-        // Birthdays with more than 11 digits are taken as milliseconds. Shorter ones are seconds
-        // and are multiplied by 1000.
-        if (String.valueOf(userBirthday).length() > 11) {
+        // Birthdays with more than 10 digits, sign ignored, are taken as milliseconds. Shorter
+        // ones are seconds and are multiplied by 1000.
+        if (String.valueOf(Math.abs(userBirthday)).length() > 10) {
             age = DateUtil.getAgeByBirthday(userBirthday);
         } else {
             age = DateUtil.getAgeByBirthday(userBirthday * 1000);

@@ -490,10 +490,10 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
                 .avatar()
                 .into(mIvAvatars);
 
-        // Birthday is kept in seconds here. A stored value longer than 11 digits is taken as
-        // milliseconds and divided by 1000. Second counts stay within 11 digits, while millisecond
-        // counts for present-day dates run to 12 or more.
-        if (String.valueOf(mSharedPreferencesUtil.getUserBirthday()).length() > 11) {
+        // Birthday is kept in seconds here. A stored value longer than 10 digits, sign ignored, is
+        // taken as milliseconds and divided by 1000. Second counts stay within 10 digits, while
+        // millisecond counts for dates from April 1970 run to 11 or more.
+        if (String.valueOf(Math.abs(mSharedPreferencesUtil.getUserBirthday())).length() > 10) {
             this.birthday = (mSharedPreferencesUtil.getUserBirthday() / 1000);
         } else {
             this.birthday = mSharedPreferencesUtil.getUserBirthday();

@@ -133,11 +133,11 @@ public class InformationActivity5 extends BaseRequestActivity<UserContract.Prese
                     .replace(" ","")
                     .trim());
 
-            // The birthday may be stored in seconds or milliseconds; more than 11 digits is taken
-            // as milliseconds, e.g. 946684800000 -> 946684800.
+            // The birthday may be stored in seconds or milliseconds; more than 10 digits, sign
+            // ignored, is taken as milliseconds, e.g. 946684800000 -> 946684800.
             long currentTimes;
-            String zimeStr = String.valueOf(SharedPreferencesUtil.getInstance().getUserBirthday());
-            if(zimeStr.length() > 11){
+            String zimeStr = String.valueOf(Math.abs(SharedPreferencesUtil.getInstance().getUserBirthday()));
+            if(zimeStr.length() > 10){
                 //生日是毫秒时转为秒
                 currentTimes = SharedPreferencesUtil.getInstance().getUserBirthday()/1000;
             }else{

@@ -126,11 +126,11 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
 
         mAvatarPath = mSharedPreferencesUtil.getUserAvatars();
         GlideApp.with(this).load(mAvatarPath).avatar().into(mIvAvatars);
-        String s = String.valueOf(mSharedPreferencesUtil.getUserBirthday());
-        // A stored birthday longer than 11 digits is taken as milliseconds and divided by 1000, so
-        // the field always holds seconds. For example, a 13-digit value drops its last three
-        // digits.
-        if (s.length() > 11) {
+        String s = String.valueOf(Math.abs(mSharedPreferencesUtil.getUserBirthday()));
+        // A stored birthday longer than 10 digits, sign ignored, is taken as milliseconds and
+        // divided by 1000, so the field always holds seconds. For example, a 13-digit value drops
+        // its last three digits.
+        if (s.length() > 10) {
             birthday = mSharedPreferencesUtil.getUserBirthday() / 1000;
         } else {
             birthday = mSharedPreferencesUtil.getUserBirthday();
