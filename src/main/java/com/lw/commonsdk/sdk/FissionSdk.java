@@ -1250,7 +1250,7 @@ public class FissionSdk {
             // 2.
             StringBuilder zipFileName = new StringBuilder();
             zipFileName.append(getInstance().getDeviceWidth()).append("_").append(getInstance().getDeviceHeight()).append("_")
-                    .append(mHardWareInfo.getDialShape() == 1 ? 1 : 2).append("_").append("custom_dial");
+                    .append(mHardWareInfo != null && mHardWareInfo.getDialShape() == 1 ? 1 : 2).append("_").append("custom_dial");
             File zipFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                     zipFileName + ".zip");
             if (zipFile.exists()) {
@@ -1262,6 +1262,7 @@ public class FissionSdk {
                 zipDirectory.delete();
             }
             LogUtils.d("同步文件异常：删除本地缓存文件：" + e);
+            EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_sync_dial_fail));
         }
     }
 
@@ -1397,7 +1398,7 @@ public class FissionSdk {
                 LogUtils.d("分时步数，数据库总步数：" + lastStep);
             }
             for (StepsRecord stepRecord : stepRecords) {
-                for (int k = 0; k < stepRecord.getUtcTime().size() - 1; k++) {
+                for (int k = 0; k < stepRecord.getUtcTime().size(); k++) {
                     Integer integer = (Integer) stepRecord.getSteps().get(k);
                     long time = (Long) stepRecord.getUtcTime().get(k);
                     if (integer - lastStep > 0){
@@ -2292,6 +2293,7 @@ public class FissionSdk {
                                 mode = 6;
                             break;
                         case 5:
+                        case 6:
                             mode = 6;
                             break;
                     }

@@ -52,9 +52,8 @@ public class FissionSyncTest {
 
         List<StepEntity> steps = DbManager.getDaoSession().getStepEntityDao().queryBuilder()
                 .orderAsc(StepEntityDao.Properties.Time).list();
-        // 0:00 to 11:50 but 7:50: the last total of a record (7:50, 12:00) is only the base of
-        // the next rise.
-        assertEquals(71, steps.size());
+        // 0:00 to 12:00 every ten minutes, the last total of each record (7:50, 12:00) included.
+        assertEquals(73, steps.size());
         assertEquals(midnight, (long) steps.get(0).getTime());
         assertEquals(10, steps.get(0).getStep());
         assertEquals(14, steps.get(1).getStep());
