@@ -277,11 +277,12 @@ public class SdkManager {
                 // service-status callback is then never registered and library logging is left
                 // enabled.
                 if (SPUtil.getInstance(mContext).getBleConnectStatus()) {
+                    mBluetoothLeService = mBLEServiceOperate.getBleService();
                     return;
                 }
-                // mBluetoothLeService is assigned only inside this callback. deviceState and
-                // reconnection() for type 5 hand it on, so it is null until the service reports
-                // ready.
+                // Otherwise mBluetoothLeService is assigned inside this callback. deviceState and
+                // reconnection() for type 5 hand it on, so on this path it is null until the
+                // service reports ready.
                 mBLEServiceOperate.setServiceStatusCallback(status -> {
                     LogUtils.d("clx", "----------初始化完成，准备监听");
                     mBluetoothLeService = mBLEServiceOperate.getBleService();
@@ -670,6 +671,7 @@ public class SdkManager {
             // The countdown is 6000 ms. If the saved address is not seen in time, the scan is
             // disposed and noSearchCount rises, which feeds the backoff in afreshConnectDevice. A
             // direct connect is tried anyway, and it counts as a retry.
+            stopSearch();
             mScanCountdownDisposable = Flowable.timer(6000, TimeUnit.MILLISECONDS).subscribe(aLong -> {
                 if (!isSearched) {
                     if (mScanDisposable != null) {
@@ -692,6 +694,9 @@ public class SdkManager {
                             LogUtils.d("clx", "搜索到设备，开始连接");
                             if (mScanCountdownDisposable != null) {
                                 mScanCountdownDisposable.dispose();
+                            }
+                            if (mScanDisposable != null) {
+                                mScanDisposable.dispose();
                             }
                             isSearched = true;
                             // Seeing the device resets both failure counters, so the next
@@ -2732,8 +2737,8 @@ public class SdkManager {
                 //悦寓
                 try {
                     // Unzips into the app's external Downloads directory and uses the first
-                    // extracted entry as the dial folder. An IOException is only printed, and
-                    // nothing is queued or posted.
+                    // extracted entry as the dial folder. An IOException is printed, and
+                    // progress 201 is posted.
                     File folder = ZipUtils.unzipFile(file, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "")).get(0);
                     PicUtils.getInstance().setFolderDial(folder.getAbsolutePath());
                     if (dialCustomEntity.isSync()) {
@@ -2749,6 +2754,7 @@ public class SdkManager {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_please_try_again_later));
                 }
                 break;
             case 6:
