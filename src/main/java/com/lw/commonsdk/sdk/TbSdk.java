@@ -234,7 +234,7 @@ public class TbSdk
                                     // This uses the same timestamp key and the same truncated
                                     // integer fields as the branch above.
                                     StepEntity stepEntity = new StepEntity(stepData.getTimeStamp(), stepData.getTimeStamp(),
-                                            stepData.getStep(), StepsUtil.km2Calories(stepData.getDistance()),  StepsUtil.km2Calories(stepData.getCalories()),mDeviceFirm, mDeviceName, mDeviceMac, mDeviceNum, (int) (stepData.getDistance()*1000),(int) (stepData.getDistance()*100000),(int) (stepData.getCalories()*1000),0,0);
+                                            stepData.getStep(), stepData.getDistance(),  StepsUtil.km2Calories(stepData.getCalories()),mDeviceFirm, mDeviceName, mDeviceMac, mDeviceNum, (int) (stepData.getDistance()*1000),(int) (stepData.getDistance()*100000),(int) (stepData.getCalories()*1000),0,0);
                                     DbManager.getDaoSession().getStepEntityDao().insertOrReplace(stepEntity);
                                 }
                             }
@@ -1858,7 +1858,7 @@ public class TbSdk
         {
             mCreateDialDisposable
                     = Single.zip(
-                    Single.just(dirZip != null && dirZip.exists() ? dirZip.getAbsolutePath() : null),
+                    Single.fromCallable(() -> dirZip != null && dirZip.exists() ? dirZip.getAbsolutePath() : null),
                     prepareBitmaps(context, customEntity),
                     (s, bitmaps) ->
                     {
@@ -1886,6 +1886,7 @@ public class TbSdk
                     }, e ->
                     {
                         LogUtils.d("clx", "------自定义表盘升级失败" + e.toString());
+                        EventBus.getDefault().post(new ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail));
                     });
         }
         else
