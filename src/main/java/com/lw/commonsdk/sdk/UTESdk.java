@@ -501,6 +501,7 @@ public class UTESdk {
                     switch (status) {
                         case 0x44:
                             LogUtils.d("clx", "请求外部版本成功");
+                            mOutTimeDisposable.dispose();
                             mBleMessageQueue.setNext(true);
                             // Hex text becomes characters, two digits per character: "5631"
                             // becomes "V1".
@@ -590,6 +591,7 @@ public class UTESdk {
                             }
                             break;
                         case 179:
+                            mOutTimeDisposable.dispose();
                             bleMessageQueue.setNext(true);
                             LogUtils.d("clx", "查询手环当前运动");
                             List<Integer> listSports = sportsModesInfo.getSportsModesInfo110().getDisplayList();
@@ -1324,6 +1326,8 @@ public class UTESdk {
                                 writeCommand.sendOnlineDialData(buffer);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mBleMessageQueue.setNext(true);
+                                EventBus.getDefault().post(new ProgressEvent(1, 201, 0));
                             }
                         }
                         break;
