@@ -379,7 +379,7 @@ public class ZhSdk {
             EventBus.getDefault().post(new ProgressEvent(4, 201, R.string.public_sync_dial_fail_disconnect));
             return;
         }
-        mService.startTransfer(TASK_DIAL, entity.getData() == null ? 0 : entity.getData().length);
+        mService.startTransfer(TASK_DIAL, entity.getData());
     }
 
     public void startDfu(ZhBraceletService service, Context context, String path, boolean isFirmware) {
