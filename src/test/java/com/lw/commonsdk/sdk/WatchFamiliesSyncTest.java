@@ -14,6 +14,7 @@ import com.evrotor.bluetoothProfile.CoolWatchStandIn;
 import com.evrotor.bluetoothProfile.bean.BleL2Bean;
 import com.inuker.bluetooth.library.StandInWatch;
 import com.lw.commonsdk.event.ConnectedStateEvent;
+import com.lw.commonsdk.event.SyncDataEvent;
 import com.lw.commonsdk.gen.BloodPressureEntity;
 import com.lw.commonsdk.gen.DaoSession;
 import com.lw.commonsdk.gen.DbManager;
@@ -125,6 +126,34 @@ public class WatchFamiliesSyncTest {
         assertEquals("118/76", pressure.getSb() + "/" + pressure.getDb());
         assertEquals(5, db.getBloodSugarEntityDao().loadAll().get(0).getBloodSugar());
         assertEquals(356.0, db.getBloodComponentEntityDao().loadAll().get(0).getUricAcid(), 0.01);
+    }
+
+    /** The refresh codes of each finished sync (SyncDataEvent state 1), as they were posted. */
+    public static final class Refreshed {
+        final List<Integer> codes = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(SyncDataEvent event) {
+            if (event.getState() == 1) codes.addAll(event.getRefreshCard());
+        }
+    }
+
+    @Test
+    public void vpSecondSyncOfTheDayTellsTheHeartRateCardItIsDone() throws Exception {
+        StandInWatch.get().reset();
+        connect(11, StandInWatches.VP_MAC);
+        SdkManager.getInstance().syncDeviceData();
+        assertTrue(counts(), FissionWatch.waitFor(() -> db.getHeartDateEntityDao().count() == 5, 30));
+
+        // The newest heart rate stored is from today, so this sync reads today only.
+        Refreshed refreshed = new Refreshed();
+        EventBus.getDefault().register(refreshed);
+        try {
+            SdkManager.getInstance().syncDeviceData();
+            assertTrue(refreshed.codes.toString(), FissionWatch.waitFor(() -> refreshed.codes.contains(2), 30));
+        } finally {
+            EventBus.getDefault().unregister(refreshed);
+        }
     }
 
     @Test

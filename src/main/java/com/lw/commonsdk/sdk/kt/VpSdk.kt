@@ -367,14 +367,13 @@ class VpSdk private constructor() {
             },
             { functionDeviceSupportData ->
                 LogUtils.d("手表功能配置：" + functionDeviceSupportData)
-                // Reading custom and SpO2 settings, marking the connection state, and registering
-                // the body component listener all depend on body component support. A watch
-                // without it skips all four steps.
+                // Custom and SpO2 settings are read and the connection state is marked on every
+                // watch. Only registering the body component listener depends on body component
+                // support.
+                readCustomSetting()
+                readSpoSetting()
+                SdkManager.getInstance().initConnectionState(1)
                 if (functionDeviceSupportData.bodyComponent == EFunctionStatus.SUPPORT) {
-                    readCustomSetting()
-                    readSpoSetting()
-                    // Connection state 1 is set only on this branch.
-                    SdkManager.getInstance().initConnectionState(1)
                     setBodyComponentReportListener()
                 }
                 if (functionDeviceSupportData.ecg == EFunctionStatus.SUPPORT) {
@@ -1109,6 +1108,7 @@ class VpSdk private constructor() {
                         mRefreshData.add(11)
                         mRefreshData.add(12)
                         LogUtils.d("同步完成-保存数据成功")
+                        EventBus.getDefault().post(SyncDataEvent(1, mRefreshData))
                     }
 
                     override fun onOriginHRVOriginListDataChange(originData: MutableList<HRVOriginData>?) {
@@ -1911,8 +1911,8 @@ class VpSdk private constructor() {
                                 this.weekIndex = weekIndex
                                 var week = "";
                                 // When unRepeatDate is "0000-00-00", week is set to the
-                                // public_single_alarm text and remindType to 0. In every other
-                                // case week stays empty.
+                                // public_single_alarm text and remindType to 0. Otherwise week is
+                                // built from the repeat day names.
                                 val remindType = if (StringUtils.equals(
                                         "0000-00-00",
                                         unRepeatDate
@@ -1925,7 +1925,7 @@ class VpSdk private constructor() {
                                     var split = this.weekIndex.split(",");
                                     for (s: String in split) {
                                         if (!StringUtils.isEmpty(s))
-                                            DateUtil.getWeek(s.toInt());
+                                            week += DateUtil.getWeek(s.toInt()) + " ";
                                     }
                                     // The comparison uses the sorted indexes with commas removed.
                                     // "0123456" gives type 1 and "12345" gives type 2. Any other
@@ -2036,9 +2036,9 @@ class VpSdk private constructor() {
         calendar.timeInMillis = alarmEntity.time
 
         val textAlarm2Setting = TextAlarm2Setting()
-        // For an added alarm the id is one past the current list size, e.g. three stored alarms
-        // give id 4; an edit keeps the entity's own id.
-        val id = if (isAdd) mTextAlarm2Setting.size + 1 else alarmEntity.id.toInt()
+        // For an added alarm the id is one past the largest stored alarm id, e.g. stored ids 1 and
+        // 3 give id 4; an edit keeps the entity's own id.
+        val id = if (isAdd) mTextAlarm2Setting.fold(0) { acc, s -> maxOf(acc, s.alarmId) } + 1 else alarmEntity.id.toInt()
         textAlarm2Setting.alarmId = id
         textAlarm2Setting.isOpen = alarmEntity.open
         // remindType 0 sends the placeholder date "0000-00-00"; any other value sends the calendar
@@ -2280,9 +2280,11 @@ class VpSdk private constructor() {
 
         //三天内每小时的天气
         for (i in 0..2) {
+            val hourDay = calendar.clone() as Calendar
+            hourDay.add(Calendar.DAY_OF_MONTH, i)
             for (j in 0..23) {
-                // Each hourly entry is stamped at minute 1 of hour j on day + i.
-                val weatherEvery3Time = TimeData(year, month, day + i, j, 1, second)
+                // Each hourly entry is stamped at minute 1 of hour j, i days after the given date.
+                val weatherEvery3Time = TimeData(hourDay[Calendar.YEAR], hourDay[Calendar.MONTH] + 1, hourDay[Calendar.DAY_OF_MONTH], j, 1, second)
                 LogUtils.d("设置当天每3小时天气时间:$weatherEvery3Time")
                 val weatherEvery3Hour = WeatherEvery3Hour(
                     weatherEvery3Time,
@@ -2318,7 +2320,9 @@ class VpSdk private constructor() {
             // Only the first two forecast entries are used, for the next two days, so at most
             // three daily entries are sent. An empty list sends only today.
             if (i < 2) {
-                val weatherEveryDayTime = TimeData(year, month, day + i + 1, 0, 0, 0)
+                val forecastDay = calendar.clone() as Calendar
+                forecastDay.add(Calendar.DAY_OF_MONTH, i + 1)
+                val weatherEveryDayTime = TimeData(forecastDay[Calendar.YEAR], forecastDay[Calendar.MONTH] + 1, forecastDay[Calendar.DAY_OF_MONTH], 0, 0, 0)
                 LogUtils.d("设置未来每天天气时间:$weatherEveryDayTime")
                 val weatherEveryDay1 = WeatherEveryDay(
                     weatherEveryDayTime,
