@@ -422,6 +422,7 @@ class WkSdk private constructor() {
                 // call, so ids do not pile up across syncs.
                 EventType.TYPE_SYNC_OVER -> {
                     //同步完成
+                    mDisposable.dispose()
                     saveStep()
                     saveStress()
                     saveSleepData()
@@ -840,7 +841,7 @@ class WkSdk private constructor() {
                                 )
                             )
                         }
-                    } else if (mDeviceSleepList.size - 2 > index) {
+                    } else if (mDeviceSleepList.size - 2 >= index) {
                         val nextSleep = mDeviceSleepList[index + 1]
                         if (nextSleep.sleepType == 1) {
                             val lastTotalEndTime =
@@ -872,6 +873,7 @@ class WkSdk private constructor() {
                     " 结束时间：" + DateUtil.format(it.endTime, 11) +
                     " 睡眠状态：" + it.status)
         }
+        mSleepStateEntityDao.insertOrReplaceInTx(mStateList)
     }
 
     private fun saveSportData() {
@@ -902,6 +904,7 @@ class WkSdk private constructor() {
     fun updateAlarm() {
         val listAlarm = DbManager.getDaoSession().alarmEntityDao.loadAll()
         val alarmSettings = DeviceSettingsMgr.getSetting(WeikeBleMgr.getLastMac())
+        alarmSettings.alarms.clear()
         for (alarm in listAlarm) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = alarm.time
@@ -942,8 +945,8 @@ class WkSdk private constructor() {
             settings.repeat = repeat.toInt(2)
             settings.tipStr = alarm.remark
             settings.laterSwitch = false
-            // Appended to whatever alarms the settings object read from DeviceSettingsMgr already
-            // holds.
+            // Appended to the settings object read from DeviceSettingsMgr, whose previous alarms
+            // were cleared above.
             alarmSettings.alarms.add(settings)
         }
         WeikeBleMgr.setAlarmClock(alarmSettings)
@@ -1034,12 +1037,11 @@ class WkSdk private constructor() {
     }
 
     /**
-     * Left-pads to seven binary digits, so 5 becomes "0000101". Expects 0..127. Larger values give
-     * more than seven digits, making the pad count negative, which String.repeat rejects with
-     * IllegalArgumentException.
+     * Left-pads to seven binary digits, so 5 becomes "0000101". Only the seven low bits are used,
+     * so higher bits such as 128 are dropped.
      */
     private fun decimalToBinary(decimalNum: Int): String {
-        val binaryStr = Integer.toBinaryString(decimalNum)
+        val binaryStr = Integer.toBinaryString(decimalNum and 0x7F)
         val digit = 7 - binaryStr.length
         return "0".repeat(digit) + binaryStr
     }
