@@ -81,6 +81,7 @@ public class LocationService extends NotificationService {
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getApplicationContext());
         LocationRequest locationRequest = new LocationRequest();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(TIME_INTERVAL);
         // Fixes are delivered no more often than every 1500 ms.
         locationRequest.setFastestInterval(1500);
 
@@ -124,11 +125,6 @@ public class LocationService extends NotificationService {
                 mLocationEvent.setSuccess(false);
                 EventBus.getDefault().post(mLocationEvent);
                 LogUtils.d("Google 定位错误");
-                if (mLocationEvent == null) {
-                    mLocationEvent = new LocationEvent();
-                }
-                mLocationEvent.setSuccess(false);
-                EventBus.getDefault().post(mLocationEvent);
 
                 return;
             }
