@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.hardware.display.DisplayManager;
+import android.hardware.display.VirtualDisplay;
 import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
@@ -32,6 +33,7 @@ public class ScreenRecordService extends Service {
 
     private MediaRecorder mediaRecorder;
     private MediaProjection mediaProjection = null;
+    private VirtualDisplay virtualDisplay;
 
     private boolean isRecording = false;
     private boolean isPaused = false;
@@ -63,7 +65,7 @@ public class ScreenRecordService extends Service {
         Log.d(TAG, "onStartCommand");
         // From Android Q the projection can also come from a start intent. onCreate has already
         // entered the foreground by then.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && mediaProjection == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && mediaProjection == null && intent != null) {
             MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
             mediaProjection = manager.getMediaProjection(
                     intent.getIntExtra("code", -1),
@@ -161,12 +163,18 @@ public class ScreenRecordService extends Service {
             // new file.
             mediaRecorder.reset();
             isRecording = false;
+            isPaused = false;
+            if (virtualDisplay != null) {
+                virtualDisplay.release();
+                virtualDisplay = null;
+            }
         }
     }
 
     @Override
     public void onDestroy() {
         // Either is null when no recording was started.
+        if (virtualDisplay != null) virtualDisplay.release();
         if (mediaRecorder != null) mediaRecorder.release();
         if (mediaProjection != null) mediaProjection.stop();
         stopSelf();
@@ -186,6 +194,7 @@ public class ScreenRecordService extends Service {
     private void startMediaRecorder() {
         // MediaRecorder setters must follow this order: source, then format, then output and
         // encoder settings, then prepare. getSurface is valid only after prepare.
+        if (mediaRecorder != null) mediaRecorder.release();
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
@@ -199,11 +208,12 @@ public class ScreenRecordService extends Service {
             mediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Surface surface = mediaRecorder.getSurface();
         // The virtual display sized to the screen draws into the recorder's surface, so it must be
         // created after prepare and before start.
-        mediaProjection.createVirtualDisplay("ScreenRecord",
+        virtualDisplay = mediaProjection.createVirtualDisplay("ScreenRecord",
                 ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(),
                 getResources().getDisplayMetrics().densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY, surface, null, null);
