@@ -181,6 +181,9 @@ public class BleMessageQueue {
         // The head is removed before dispatch, so next() always moves on to the following command,
         // whatever the SDK call does.
         bleTaskMessages.remove(0);
+        // Cleared before dispatch, so a flag left over from the previous command cannot advance
+        // the queue at once, and a quick completion for this command is kept.
+        setNext(false);
         Calendar startCalendar = messageBody.getStartCalendar();
         Calendar endCalendar = messageBody.getEndCalendar();
         int interval = messageBody.getInterval();
@@ -367,9 +370,6 @@ public class BleMessageQueue {
                 UTESdk.getInstance().openDeviceBt3();
                 break;
         }
-        // Cleared before the timer starts, so a flag left over from the previous command cannot
-        // advance the queue at once.
-        setNext(false);
         startMessageTask();
     }
 
@@ -394,7 +394,7 @@ public class BleMessageQueue {
      * Drops pending commands and stops polling. A command already sent is not recalled, and a
      * later setNext(true) has no timer to observe it.
      */
-    public void clear() {
+    public synchronized void clear() {
         LogUtils.d("主动解绑清除队列");
         stopMessageTask();
         bleTaskMessages.clear();
