@@ -434,10 +434,11 @@ public class DateUtil {
         Calendar today = Calendar.getInstance();
         Calendar targetDay = Calendar.getInstance();
         targetDay.setTimeInMillis(timestamp);
+        today.add(Calendar.DATE, 1);
 
         return today.get(Calendar.YEAR) == targetDay.get(Calendar.YEAR)
                 && today.get(Calendar.MONTH) == targetDay.get(Calendar.MONTH)
-                && (targetDay.get(Calendar.DATE) - today.get(Calendar.DATE) == 1);
+                && (targetDay.get(Calendar.DATE) - today.get(Calendar.DATE) == 0);
     }
 
     /**
@@ -446,10 +447,11 @@ public class DateUtil {
     public static boolean isWeek(int timestamp) {
         Calendar calendar = Calendar.getInstance();
         int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        int currentYear = calendar.get(Calendar.YEAR);
 
-        calendar.setTime(new Date(timestamp));
+        calendar.setTime(new Date(timestamp * 1000L));
         int comparisonWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-        return comparisonWeek == currentWeek;
+        return comparisonWeek == currentWeek && calendar.get(Calendar.YEAR) == currentYear;
     }
 
     /**
@@ -621,7 +623,7 @@ public class DateUtil {
     public static long getStamp(final Calendar calendar) {
         try {
             SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String sDateTime = mSimpleDateFormat.format(calendar);
+            String sDateTime = mSimpleDateFormat.format(calendar.getTime());
 
             ParsePosition pos = new ParsePosition(0);
             Date strtodate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sDateTime, pos);
@@ -804,7 +806,7 @@ public class DateUtil {
      */
     public static int getAgeByBirthday(long birthDay) {
         Calendar cal = Calendar.getInstance();
-        if (cal.before(birthDay)) {
+        if (cal.getTimeInMillis() < birthDay) {
             throw new IllegalArgumentException("The birthDay is before Now.It's unbelievable!");
         }
         int yearNow = cal.get(Calendar.YEAR);
@@ -886,7 +888,7 @@ public class DateUtil {
         return year
                 + (month < 10 ? "0" + month : String.valueOf(month))
                 + (day < 10 ? "0" + day : String.valueOf(day))
-                + cal.get(Calendar.HOUR_OF_DAY)
+                + (cal.get(Calendar.HOUR_OF_DAY) < 10 ? "0" + cal.get(Calendar.HOUR_OF_DAY) : String.valueOf(cal.get(Calendar.HOUR_OF_DAY)))
                 + (min < 10 ? "0" + min : String.valueOf(min));
     }
 
@@ -945,11 +947,13 @@ public class DateUtil {
         lastCal.set(Calendar.HOUR_OF_DAY, 0);
         lastCal.set(Calendar.MINUTE, 0);
         lastCal.set(Calendar.SECOND, 0);
+        lastCal.set(Calendar.MILLISECOND, 0);
         Calendar currentCal = Calendar.getInstance();
         currentCal.setTimeInMillis(current);
         currentCal.set(Calendar.HOUR_OF_DAY, 0);
         currentCal.set(Calendar.MINUTE, 0);
         currentCal.set(Calendar.SECOND, 0);
+        currentCal.set(Calendar.MILLISECOND, 0);
         long currentTime = currentCal.getTimeInMillis();
         long lastTime = lastCal.getTimeInMillis();
 
