@@ -132,9 +132,10 @@ public class MapUtils {
             latLngEntityDao.detachAll();
             List<LatLngEntity> list = latLngEntityDao.queryBuilder()
                     .where(LatLngEntityDao.Properties.LId.eq(sportId)).build().list();
+            hasDistanceLatLng = false;
             for (int j = 0; j < list.size(); j++) {
-                // The field is never reset here, so once a sport had a distance point it stays
-                // true for later calls. It is checked before simplification, so points that get
+                // The field is reset before this loop, so each call reflects only the current
+                // sport. It is checked before simplification, so points that get
                 // dropped still count.
                 if (!hasDistanceLatLng) {
                     if (metric) {
@@ -684,6 +685,7 @@ public class MapUtils {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        stopAnimator();
     }
 
     public List<LatLngEntity> getEntities() {

@@ -226,6 +226,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
         super.onDestroy()
         // Cancelling the timer stops a pending share capture from running after the view is gone.
         rxTimerUtil.cancelTimer()
+        mapUtils.destory()
         mBinding.mapView.onDestroy()
     }
 
