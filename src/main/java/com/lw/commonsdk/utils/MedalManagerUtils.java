@@ -398,7 +398,7 @@ public class MedalManagerUtils {
             oftenType = new Integer[]{24, 23, 22, 21};
         } else if (watchTimes >= 100) {
             oftenType = new Integer[]{23, 22, 21};
-        } else if (watchTimes >= 20) {
+        } else if (watchTimes >= 21) {
             oftenType = new Integer[]{22, 21};
         } else if (watchTimes >= 7) {
             oftenType = new Integer[]{21};
