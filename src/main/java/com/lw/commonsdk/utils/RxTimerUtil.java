@@ -1,5 +1,7 @@
 package com.lw.commonsdk.utils;
 
+import android.util.Log;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -20,8 +22,8 @@ public class RxTimerUtil {
         cancelTimer();
         mDisposable = Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(next::doNext, throwable -> {
-                });
+                .subscribe(next::doNext, throwable ->
+                        Log.e("RxTimerUtil", "timer action failed", throwable));
     }
 
     public void cancelTimer() {
