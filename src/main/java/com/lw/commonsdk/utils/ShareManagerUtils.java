@@ -200,16 +200,16 @@ public class ShareManagerUtils {
      */
     public void saveImageToPhotoAlbum(View shareContent) {
         if (shareContent == null) return;
-        // The album save only happens when no share file exists; the toast is shown either way.
-        if (TextUtils.isEmpty(sharePath) || !FileUtils.isFileExists(sharePath)) {
+        // The view is rendered when nothing is cached; the toast is shown only when the save succeeds.
+        if (shareBitmap == null || TextUtils.isEmpty(sharePath) || !FileUtils.isFileExists(sharePath)) {
             if (isRoundedCorner){
                 shareBitmap = SVPictureUtil.getRoundedCornerBitmap(SVPictureUtil.marginPicture(shareContent, paint, 0, 0), roundedCornerRadius);
 
             }else {
                 shareBitmap = SVPictureUtil.marginPicture(shareContent, paint, 0, 0);
             }
-            ImageUtils.save2Album(shareBitmap, Bitmap.CompressFormat.JPEG);
         }
+        if (ImageUtils.save2Album(shareBitmap, Bitmap.CompressFormat.JPEG) == null) return;
         Toast.makeText(shareContent.getContext(), shareContent.getContext().getString(R.string.public_saved), Toast.LENGTH_SHORT).show();
     }
 
