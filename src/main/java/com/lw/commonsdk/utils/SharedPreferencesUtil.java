@@ -459,7 +459,7 @@ public class SharedPreferencesUtil {
         // A value with no colon, including the empty default, has no element [1]. The
         // ArrayIndexOutOfBoundsException is caught and the stored text is returned unchanged.
         try {
-            s = "https:" + s.split(":")[1];
+            s = "https:" + s.split(":", 2)[1];
         } catch (Exception e) {
             //没有协议前缀时保持原值
         }
