@@ -109,6 +109,9 @@ public class SyncDataUtil {
     private Disposable syncDisposable;
     private Disposable mDisposableUpload;
     private int UPLOAD_NUM = 1000;
+    private long heartUploadEndTime;
+    private List<Object> uploadingWeightKeys = new ArrayList<>();
+    private List<Object> uploadingTargetKeys = new ArrayList<>();
 
     /**
      * Creates the single instance and its en-US number format together: at most two fraction
@@ -233,10 +236,11 @@ public class SyncDataUtil {
                             if (heartDateEntity != null) {
                                 heartMaxTime = heartDateEntity.getTime();
                             }
-                            // This re-runs the same Time > mark, limit UPLOAD_NUM query that built
-                            // the request. With a mark of 0 and 2500 rows, the first success flags
-                            // row 1000, and the next upload starts after that row's time.
-                            List<HeartDateEntity> heartDateEntities = heartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.gt(heartMaxTime)).limit(UPLOAD_NUM).list();
+                            // This re-runs the Time > mark, limit UPLOAD_NUM query that built the
+                            // request, bounded by the time of the last row sent. With a mark of 0
+                            // and 2500 rows, the first success flags row 1000, and the next upload
+                            // starts after that row's time.
+                            List<HeartDateEntity> heartDateEntities = heartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.gt(heartMaxTime), HeartDateEntityDao.Properties.Time.le(heartUploadEndTime)).orderAsc(HeartDateEntityDao.Properties.Time).limit(UPLOAD_NUM).list();
                             if (heartDateEntities != null && heartDateEntities.size() > 0) {
                                 HeartDateEntity heart = heartDateEntities.get(heartDateEntities.size() - 1);
                                 heart.setIsSync(1);
@@ -336,24 +340,32 @@ public class SyncDataUtil {
                             LogUtils.d("uploadData 上传体重成功");
                             WeightEntityDao weightEntityDao = DbManager.getDaoSession().getWeightEntityDao();
                             weightEntityDao.detachAll();
-                            // Every pending weight row, whether new (0) or deleted (2), is flagged
-                            // as synced in one transaction. Rows added after the request was built
-                            // are flagged as well.
+                            // Every pending weight row in the request, whether new (0) or deleted
+                            // (2), is flagged as synced in one transaction. Rows added after the
+                            // request was built stay pending.
                             List<WeightEntity> weightEntities = weightEntityDao.queryBuilder().where(WeightEntityDao.Properties.IsSync.notEq(1)).list();
+                            List<WeightEntity> sentWeights = new ArrayList<>();
                             for (WeightEntity weightEntity : weightEntities) {
-                                weightEntity.setIsSync(1);
+                                if (uploadingWeightKeys.contains(weightEntityDao.getKey(weightEntity))) {
+                                    weightEntity.setIsSync(1);
+                                    sentWeights.add(weightEntity);
+                                }
                             }
-                            weightEntityDao.updateInTx(weightEntities);
+                            weightEntityDao.updateInTx(sentWeights);
                             break;
                         case 10:
                             LogUtils.d("uploadData 上传运动目标成功");
                             SportTargetEntityDao sportTargetEntityDao = DbManager.getDaoSession().getSportTargetEntityDao();
                             sportTargetEntityDao.detachAll();
                             List<SportTargetEntity> sportTargetEntities = sportTargetEntityDao.queryBuilder().where(SportTargetEntityDao.Properties.IsSync.notEq(1)).list();
+                            List<SportTargetEntity> sentTargets = new ArrayList<>();
                             for (SportTargetEntity sportTargetEntity : sportTargetEntities) {
-                                sportTargetEntity.setIsSync(1);
+                                if (uploadingTargetKeys.contains(sportTargetEntityDao.getKey(sportTargetEntity))) {
+                                    sportTargetEntity.setIsSync(1);
+                                    sentTargets.add(sportTargetEntity);
+                                }
                             }
-                            sportTargetEntityDao.updateInTx(sportTargetEntities);
+                            sportTargetEntityDao.updateInTx(sentTargets);
                             break;
                         default:
                             break;
@@ -419,10 +431,9 @@ public class SyncDataUtil {
         new File(zipPath).deleteOnExit();
         new File(zipParentPath + File.separator + fileName).deleteOnExit();
         this.downLoadCallBack = callBack;
-        // The local health, sport, medal, menstrual, card and total tables are all wiped before
-        // anything is downloaded. The download only refills heart rate, oxygen, pressure, sleep,
+        // The local health, sport, medal, menstrual, card and total tables are all wiped once the
+        // archive has been unzipped. The download only refills heart rate, oxygen, pressure, sleep,
         // stress, sport, steps, weight and targets.
-        clearData();
         // This is one count per poll: five polls at 0, 3, 6, 9 and 12 s. If the fifth reply still
         // says "processing", it is reported as a timeout.
         maxRequestCount = 5;
@@ -700,10 +711,13 @@ public class SyncDataUtil {
 
             @Override
             public void onNext(Boolean aBoolean) {
-                // When unzipping returns false, no data is imported, and neither a failure nor a
-                // completion is reported to the callback.
+                // When unzipping returns false, no data is imported and a failure is reported to
+                // the callback.
                 if (aBoolean) {
+                    clearData();
                     insertData(outPath);
+                } else if (downLoadCallBack != null) {
+                    downLoadCallBack.syncFail("", false);
                 }
             }
 
@@ -935,7 +949,7 @@ public class SyncDataUtil {
                             // The first record seen for a time creates the sport row keyed by its
                             // time in ms. Its details and GPS points below are tied to that row
                             // through sid.
-                            if (!mapSport.containsKey(entity.getRecordTime())) {
+                            if (!mapSport.containsKey(entity.getRecordTime() * 1000)) {
 
                                 sid = entity.getRecordTime() * 1000;
                                 int type = TorreVikUtil.sportTypeChangeToAppType(entity.getSportType());
@@ -1132,6 +1146,7 @@ public class SyncDataUtil {
     private List<RequestBodyEntity> getStringToFile(String path, String fileName) {
         LogUtils.d("syncDataDown", "gson path: " + path + File.separatorChar + fileName);
         String json = FileUtils.getStringToFile(path + File.separatorChar + fileName);
+        new File(path + File.separatorChar + fileName).delete();
         Gson gson = new Gson();
         // Gson returns null for null or empty input. The for loop in parseDataOb then throws, and
         // that type's import fails.
@@ -1286,13 +1301,14 @@ public class SyncDataUtil {
         if (heartMax != null) {
             heartTime = heartMax.getTime();
         }
-        List<HeartDateEntity> heartDateEntities = heartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.gt(heartTime)).limit(UPLOAD_NUM).list();
+        List<HeartDateEntity> heartDateEntities = heartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.gt(heartTime)).orderAsc(HeartDateEntityDao.Properties.Time).limit(UPLOAD_NUM).list();
 
         if (heartDateEntities == null || heartDateEntities.size() <= 0) {
             LogUtils.d("没有心率数据需要上传");
             return;
         }
         LogUtils.d("上传心率数据");
+        heartUploadEndTime = heartDateEntities.get(heartDateEntities.size() - 1).getTime();
         uploadListResult.add(heartRateUploadRequest(heartDateEntities, heartDateEntityDao));
     }
 
@@ -1476,6 +1492,10 @@ public class SyncDataUtil {
         List<WeightEntity> weightEntities = weightEntityDao.queryBuilder()
                 .where(WeightEntityDao.Properties.IsSync.notEq(1))
                 .list();
+        uploadingWeightKeys.clear();
+        for (WeightEntity weightEntity : weightEntities) {
+            uploadingWeightKeys.add(weightEntityDao.getKey(weightEntity));
+        }
         if (weightEntities.size() == 0) {
             return;
         }
@@ -1512,6 +1532,10 @@ public class SyncDataUtil {
         List<SportTargetEntity> sportTargetEntities = sportTargetEntityDao.queryBuilder()
                 .where(SportTargetEntityDao.Properties.IsSync.notEq(1))
                 .list();
+        uploadingTargetKeys.clear();
+        for (SportTargetEntity sportTargetEntity : sportTargetEntities) {
+            uploadingTargetKeys.add(sportTargetEntityDao.getKey(sportTargetEntity));
+        }
         if (sportTargetEntities.size() == 0) {
             return;
         }
@@ -1794,7 +1818,7 @@ public class SyncDataUtil {
             float calories = 0;
             for (StepEntity stepEntity : entry.getValue()) {
                 step += stepEntity.getStep();
-                basisDistance = basisDistance.add(new BigDecimal(stepEntity.getDistance()));
+                basisDistance = basisDistance.add(new BigDecimal(Float.toString(stepEntity.getDistance())));
                 calories += stepEntity.getCalories();
             }
             watchTotalEntity = new WatchTotalEntity();
@@ -1807,8 +1831,8 @@ public class SyncDataUtil {
             watchTotalEntity.setLightSleep(0L);
             watchTotalEntity.setTime(entry.getKey());
             // This reverses the /100000 used on import. Rows of 1.2 and 0.8 sum to 2.0 and give
-            // 200000. The BigDecimal of a float carries its exact binary value, and intValue drops
-            // the fraction.
+            // 200000. Each float is taken through its decimal string, and intValue drops any
+            // remaining fraction.
             watchTotalEntity.setBasisDistance(basisDistance.multiply(new BigDecimal(Float.toString(100000))).intValue());
             // The id is null, so every save inserts a new row. This runs after clearData during a
             // download sync, which leaves one row per day.
