@@ -56,6 +56,7 @@ public class BarPercentView extends View {
         startColor = typedArray.getColor(R.styleable.BarPercentView_barStartColor, getResources().getColor(R.color.public_black));
         endColor = typedArray.getColor(R.styleable.BarPercentView_barEndColor, getResources().getColor(R.color.public_white));
         radius = typedArray.getInt(R.styleable.BarPercentView_barRadius, 15);
+        typedArray.recycle();
         init();
     }
 
@@ -77,9 +78,9 @@ public class BarPercentView extends View {
             mWidth = 0;
         }
 //Get the height
-        if ((heightMode == MeasureSpec.AT_MOST) || (heightMode == MeasureSpec.UNSPECIFIED)) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             mHeight = heightSize;
-        } else {
+        } else if (mHeight <= 0) {
             mHeight = getContext().getResources().getDimensionPixelSize(R.dimen.public_10dp);
         }
         setMeasuredDimension(mWidth, mHeight);
