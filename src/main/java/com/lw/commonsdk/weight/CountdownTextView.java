@@ -62,6 +62,7 @@ private Callback callback;
                     setText(DateUtil.format(remainingTime, 8));
                     handler.postDelayed(this, 1000);
                 } else {
+                    runnable = null;
                     if (callback!=null){
                         callback.renderCountDownFinished();
                     }
@@ -81,5 +82,22 @@ private Callback callback;
 
     public void setCallback(Callback callback) {
         this.callback = callback;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+            handler.post(runnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDetachedFromWindow();
     }
 }
