@@ -72,7 +72,7 @@ public class DeLineTextView extends AppCompatTextView {
             int drawHeightTop = lineBottomIndex - (int) ((lineBottomIndex - lineTopIndex) * 0.5);
             int drawHeightBottom = lineBottomIndex;
             rect.top = drawHeightTop;
-            rect.left = (int) getLayout().getLineLeft(i) - (int) bgLineOutWidth;
+            rect.left = (int) getLayout().getLineLeft(i);
             // The cast happens before doubling: bgLineOutWidth 3.6 extends the right edge by 6.
             rect.right = (int) getLayout().getLineRight(i) + (int) bgLineOutWidth * 2;
             rect.bottom = drawHeightBottom;
