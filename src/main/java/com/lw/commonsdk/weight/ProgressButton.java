@@ -135,6 +135,7 @@ public class ProgressButton extends View {
         mRingBgColor = typeArray.getColor(R.styleable.TasksCompletedView_ringBgColor, 0xCCCCCC);
         mBigRingColor = typeArray.getColor(R.styleable.TasksCompletedView_bigRingColor, 0xFFFFFFFF);
         mTipTextColor = typeArray.getColor(R.styleable.TasksCompletedView_tipTextColor, 0xCCCCCC);
+        typeArray.recycle();
     }
 
     //测量最大尺寸
