@@ -40,6 +40,7 @@ class SportCircleProgressView @JvmOverloads constructor(
      * target arcs show at full length.
      */
     private var mCurAnimValue = 1.0f
+    private var mAnimator: ValueAnimator? = null
 
 
     init {
@@ -183,14 +184,17 @@ class SportCircleProgressView @JvmOverloads constructor(
         this.progressFirst = 360.coerceAtMost((progressFirst / 100.0F * 360).toInt())
         this.progressSecond = 360.coerceAtMost((progressSecond / 100.0F * 360).toInt())
         this.progressThird = 360.coerceAtMost((progressThird / 100.0F * 360).toInt())
-        // A zero duration redraws with the current animation factor, which starts at 1.0, so the
+        mAnimator?.cancel()
+        // A zero duration redraws with the animation factor set to 1.0, so the
         // full sweep appears at once.
         if (animatorDuration == 0L) {
+            mCurAnimValue = 1.0f
             invalidate()
             return
         }
         // Each animated call regrows all three arcs from zero to their target sweep.
         val animator = ValueAnimator.ofFloat(0.0F, 1.0F)
+        mAnimator = animator
         animator.apply {
             interpolator = AccelerateDecelerateInterpolator()
             addUpdateListener { animation ->
