@@ -42,6 +42,10 @@ public class TrackLineView extends View {
 
     public TrackLineView(Context context) {
         super(context);
+        this.lineColor = ColorUtils.getColor(R.color.public_green);
+        this.lineWidth = DisplayUtil.dip2px(3);
+        paint = new Paint();
+        this.setPaint();
     }
 
     public TrackLineView(Context context, AttributeSet attrs) {
