@@ -65,10 +65,10 @@ public class ViewPagerBottomIndicatorView extends LinearLayout implements ViewPa
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         float translationX;
-        if (StringUtils.equals(Locale.getDefault().getLanguage(), "ar") || StringUtils.equals(Locale.getDefault().getLanguage(), "ne")
+        if (StringUtils.equals(Locale.getDefault().getLanguage(), "ar")
                 || StringUtils.equals(Locale.getDefault().getLanguage(), "ur")
         ) {
-            // For the ar, ne and ur language codes the same offset is moved right by one width
+            // For the ar and ur language codes the same offset is moved right by one width
             // plus N width-and-margin steps.
             float rlt = (mIndicatorWidth + (mIndicatorMargin + mIndicatorWidth) * mIndicatorNumber);
             translationX = -((mIndicatorNumber - (position)) * mIndicatorWidth + (mIndicatorNumber - position - 1) * mIndicatorMargin)
