@@ -19,6 +19,7 @@ import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.commonsdk.utils.StepsUtil;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -121,7 +122,7 @@ public class CustomMarkerView extends MarkerView {
                         value= DateUtil.getOnHour((int)e.getX())+" "+StringUtils.getString(R.string.public_spo_percent)+(int)e.getY()+"%";
                         break;
                     case 11:
-                        value=DateUtil.getOnHour((int)e.getX())+" "+mDecimalFormat.format(e.getY()) + SharedPreferencesUtil.getInstance().getLabelDistance();
+                        value=DateUtil.getOnHour((int)e.getX())+" "+mDecimalFormat.format(new BigDecimal(String.valueOf(e.getY()))) + SharedPreferencesUtil.getInstance().getLabelDistance();
                         break;
                     case 12:
                         // x is an index into timeList, so setTimeList must be called first with at
@@ -147,7 +148,7 @@ public class CustomMarkerView extends MarkerView {
                         value=DateUtil.getWeek2((int)e.getX())+" "+StringUtils.getString(R.string.public_avg_spo)+(int)e.getY()+"%";
                         break;
                     case 11:
-                        value=DateUtil.getWeek2((int)e.getX())+" "+mDecimalFormat.format(e.getY()) + SharedPreferencesUtil.getInstance().getLabelDistance();
+                        value=DateUtil.getWeek2((int)e.getX())+" "+mDecimalFormat.format(new BigDecimal(String.valueOf(e.getY()))) + SharedPreferencesUtil.getInstance().getLabelDistance();
                         break;
                     case 12:
                         value=DateUtil.getWeek2((int)e.getX())+" "+StringUtils.getString(R.string.public_weight_avg)+": "+e.getY()+SharedPreferencesUtil.getInstance().getLabelWeight();
@@ -172,7 +173,7 @@ public class CustomMarkerView extends MarkerView {
                         value=((int)e.getX()+1)+StringUtils.getString(R.string.public_day)+" "+StringUtils.getString(R.string.public_avg_spo)+(int)e.getY()+"%";
                         break;
                     case 11:
-                        value=((int)e.getX()+1)+StringUtils.getString(R.string.public_day)+" "+mDecimalFormat.format(e.getY()) + SharedPreferencesUtil.getInstance().getLabelDistance();
+                        value=((int)e.getX()+1)+StringUtils.getString(R.string.public_day)+" "+mDecimalFormat.format(new BigDecimal(String.valueOf(e.getY()))) + SharedPreferencesUtil.getInstance().getLabelDistance();
                         break;
                     case 12:
                         value=((int)e.getX()+1)+StringUtils.getString(R.string.public_day)+" "+StringUtils.getString(R.string.public_weight_avg)+": "+e.getY()+SharedPreferencesUtil.getInstance().getLabelWeight();
@@ -196,7 +197,7 @@ public class CustomMarkerView extends MarkerView {
                         value=DateUtil.getDate((int)e.getX()+1)+" "+StringUtils.getString(R.string.public_avg_spo)+(int)e.getY()+"%";
                         break;
                     case 11:
-                        value=DateUtil.getDate((int)e.getX()+1)+" "+mDecimalFormat.format(e.getY()) + SharedPreferencesUtil.getInstance().getLabelDistance();
+                        value=DateUtil.getDate((int)e.getX()+1)+" "+mDecimalFormat.format(new BigDecimal(String.valueOf(e.getY()))) + SharedPreferencesUtil.getInstance().getLabelDistance();
                         break;
                     case 12:
                         value=DateUtil.getDate((int)e.getX()+1)+" "+StringUtils.getString(R.string.public_weight_avg)+": "+e.getY()+SharedPreferencesUtil.getInstance().getLabelWeight();
