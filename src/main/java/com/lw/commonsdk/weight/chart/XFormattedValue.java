@@ -101,6 +101,7 @@ public class XFormattedValue extends ValueFormatter {
                         LogUtils.d("clx","---------value:"+value+"getEndTime():"+getEndTime());
                         return DateUtil.format(getEndTime(), 6);
                     }
+                    return "";
                 } else {
                     // Two scales share this switch: 24 slots use 0, 6, 12, 18 and 23, and 144
                     // slots use 0, 35, 71, 107 and 143.
@@ -129,7 +130,7 @@ public class XFormattedValue extends ValueFormatter {
                             return "";
                     }
                 }
-                // other values of data type 4 use the weekly labels
+                // other values of data type 4 are blank
             case 1:
                 // Week: indexes 0 to 6 are the seven day labels.
                 switch ((int) value) {
