@@ -40,10 +40,12 @@ public class DeviceActivity extends BaseRequestActivity<LoginContract.Presenter>
         SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
         StatusBarUtil.setStatusColor(this, getResources().getColor(R.color.public_white), true);
 
-        // DeviceFragment is added on every call to initialize.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container_layout, new DeviceFragment())
-                .commit();
+        // DeviceFragment is added only when there is no saved state to restore it from.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container_layout, new DeviceFragment())
+                    .commit();
+        }
     }
 
     @Override

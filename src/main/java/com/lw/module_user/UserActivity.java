@@ -14,8 +14,10 @@ public class UserActivity extends BaseActivity {
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        // The whole screen is one UserFragment, added into container_layout each time initialize
-        // runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.container_layout, new UserFragment()).commit();
+        // The whole screen is one UserFragment, added into container_layout unless there is saved
+        // state to restore it from.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container_layout, new UserFragment()).commit();
+        }
     }
 }

@@ -35,7 +35,10 @@ public class DialClassifyActivity extends BaseActivity {
         mImageView.setOnClickListener(v->onBackPressed());
         // If the name extra is missing, the title is left empty.
         mTextView.setText(getIntent().getStringExtra("dial_classify_name"));
-        // The category type defaults to 1 when the extra is absent.
-        getSupportFragmentManager().beginTransaction().add(R.id.container_layout, WatchFaceFragment.newInstance(0, getIntent().getIntExtra("dial_classify_type", 1))).commit();
+        // The category type defaults to 1 when the extra is absent. On recreation the fragment
+        // manager restores the fragment already added.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container_layout, WatchFaceFragment.newInstance(0, getIntent().getIntExtra("dial_classify_type", 1))).commit();
+        }
     }
 }
