@@ -204,10 +204,11 @@ public class AddContactsActivity extends BaseRequestActivity<DeviceContract.Pres
             mContactsAdapter.setData(position, contactsEntity);
             mTvAction.setText(isEmergencyContact ? mCheckedNum + "/" + mMaxEmergencyContacts : mCheckedNum + "/10");
             // Finds the saved selection entry with the same name and number. The last match wins,
-            // and the comparison keeps spaces.
+            // and the comparison ignores spaces.
+            mContactsEntity = null;
             for (ContactsEntity entity : mContactsEntityList) {
                 if (StringUtils.equals(entity.getName(), contactsEntity.getName())
-                        && StringUtils.equals(entity.getNumber(), contactsEntity.getNumber())) {
+                        && StringUtils.equals(entity.getNumber().replace(" ", ""), contactsEntity.getNumber().replace(" ", ""))) {
                     mContactsEntity = entity;
                 }
             }

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.provider.ContactsContract;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CacheDoubleUtils;
+import com.lw.commonsdk.entities.ContactsEntities;
 import com.lw.commonsdk.entities.ContactsEntity;
 import com.lw.module_device.R;
 import com.lw.module_device.adapter.ContactsAdapter;
@@ -19,6 +21,7 @@ import host.FissionWatch;
 import host.HostPhone;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -40,6 +43,7 @@ public class ContactsToWatchTest {
     @After
     public void noContacts() {
         System.clearProperty("contacts");
+        CacheDoubleUtils.getInstance().remove("frequent_contacts");
     }
 
     @Test
@@ -65,6 +69,31 @@ public class ContactsToWatchTest {
         assertTrue(FissionWatch.waitFor(() -> !(book[0] = sentBook(watch)).isEmpty(), 10));
         assertTrue(book[0], book[0].startsWith("HTB-V1.00%Anna Berg\t") && book[0].contains("\t555 0101\n1%Ben Cole\t")
                 && book[0].endsWith("\t+15550102\nETB-V1.0\0"));
+    }
+
+    @Test
+    public void uncheckedContactLeavesTheSavedSelectionThoughItsNumberIsSpacedDifferently() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Picked earlier as "5550101"; the phone book now writes the same number "555 0101".
+        ContactsEntity picked = new ContactsEntity(0, "Anna Berg", "5550101", 1);
+        picked.setChecked(true);
+        ContactsEntities saved = new ContactsEntities();
+        saved.setContactsEntities(new ArrayList<>(List.of(picked)));
+        CacheDoubleUtils.getInstance().put("frequent_contacts", saved);
+        System.setProperty("contacts", "Anna Berg:555 0101,Ben Cole:+15550102");
+        Robolectric.setupContentProvider(HostPhone.Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+
+        AddContactsActivity add = Robolectric.buildActivity(AddContactsActivity.class).setup().get();
+        RecyclerView list = add.findViewById(R.id.recycler_view);
+        List<ContactsEntity> rows = ((ContactsAdapter) list.getAdapter()).getData();
+        assertTrue(FissionWatch.waitFor(() -> rows.size() > 0, 10));
+        assertTrue(rows.get(0).isChecked());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        add.findViewById(R.id.btn_keep).performClick();
+
+        ContactsEntities kept = (ContactsEntities) CacheDoubleUtils.getInstance().getSerializable("frequent_contacts");
+        assertEquals(0, kept.getContactsEntities().size());
     }
 
     /** The last contacts list (0351) written to the watch, as text; empty if none or an empty one. */
