@@ -175,8 +175,8 @@ public class CallRemindActivity extends BaseActivity implements OnItemClickListe
         if (isChecked) {
             // 定义需要申请的系统权限（短信、电话、联系人、通知策略权限）
             String[] permissions;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // 适配 Android 6.0+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // 适配 Android 8.0+
                 permissions = new String[]{
                         Manifest.permission.SEND_SMS,                // 短信权限
                         Manifest.permission.CALL_PHONE,               // 电话权限
@@ -187,7 +187,7 @@ public class CallRemindActivity extends BaseActivity implements OnItemClickListe
                         Manifest.permission.ACCESS_NOTIFICATION_POLICY // 通知策略权限
                 };
             } else {
-                // 适配 Android 6.0 以下
+                // 适配 Android 8.0 以下
                 permissions = new String[]{
                         Manifest.permission.SEND_SMS,
                         Manifest.permission.CALL_PHONE,
