@@ -70,6 +70,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
      */
     private static int OUT_TIME = 60 * 1000;
     private Disposable mDisposable;
+    private Disposable mAdapterStateDisposable;
     // 0:未开始 1:升级中 2:升级完成 3:升级失败
     private int mUpgradeState = 0;
     private RxBleAdapterStateObservable mRxBleAdapterStateObservable;
@@ -158,11 +159,11 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
         });
 
         mRxBleAdapterStateObservable = new RxBleAdapterStateObservable(this);
-        // Turning Bluetooth off or losing the adapter is treated like a failure with code 201. The
-        // failure handler is called directly rather than posted.
-        mRxBleAdapterStateObservable.subscribe(bleAdapterState -> {
+        // Turning Bluetooth off or losing the adapter while upgrading is treated like a failure
+        // with code 201. The failure handler is called directly rather than posted.
+        mAdapterStateDisposable = mRxBleAdapterStateObservable.subscribe(bleAdapterState -> {
             //监听蓝牙适配器状态
-            if (!bleAdapterState.isUsable()){
+            if (!bleAdapterState.isUsable() && mUpgradeState == 1){
                 onEvent(new ProgressEvent(2,201,R.string.public_update_fail));
             }
         }, throwable -> {});
@@ -274,6 +275,9 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
     protected void onDestroy() {
         super.onDestroy();
         dispose();
+        if (mAdapterStateDisposable != null) {
+            mAdapterStateDisposable.dispose();
+        }
     }
 
 
