@@ -189,7 +189,7 @@ public class FrequentContactsActivity extends BaseRequestActivity<DeviceContract
                 // The count is taken from the full list size without looking at which rows were
                 // already checked by hand.
                 if (isAllSelect){
-                    mSelectDeleteNum = mContactsEntityList.size();
+                    mSelectDeleteNum = mContactsAdapter.getData().size();
                 }else {
                     mSelectDeleteNum=0;
                 }
@@ -325,6 +325,7 @@ public class FrequentContactsActivity extends BaseRequestActivity<DeviceContract
                         // icon is hidden because there is nothing to edit.
                         if (mContactsAdapter.getData().isEmpty()) {
                             empty(StringUtils.getString(isEmergencyContact ?R.string.public_emergency_contact:R.string.public_frequent_contacts));
+                            isDelete = false;
                             mIvDeleteContacts.setVisibility(View.GONE);
                             mIvAllContacts.setVisibility(View.GONE);
                             mTvDeleteContacts.setVisibility(View.GONE);
