@@ -144,6 +144,7 @@ public class HandWashingRemindActivity extends BaseRequestActivity<RemindContrac
         }else{
             mHandWashingTime = mSharedPreferencesUtil.getHandWashingTime();
         }
+        mInterval = Integer.parseInt(mHandWashingTime);
 
         mPublicEntities = new ArrayList<>();
         int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
