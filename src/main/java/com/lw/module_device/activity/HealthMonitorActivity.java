@@ -253,9 +253,9 @@ public class HealthMonitorActivity extends BaseRequestActivity<RemindContract.Pr
 
     @Subscribe
     public void onEvent(RefreshEvent event) {
-        // Type 41 carries device states. Each id is used directly as an adapter position. The flag
-        // is read from getIsOpen at index 0 for positions 0 and 1, and at id - 1 for positions 2
-        // to 5; for example, position 4 reads index 3.
+        // Type 41 carries device states. Each id maps to a row id, and the row is found by that id.
+        // The flag is read from getIsOpen at index 0 for ids 0 and 1, and at id - 1 for ids 2
+        // to 5; for example, id 4 reads index 3.
         if (41 == event.getType()) {
             // There is nothing to update before initialize has built the list.
             if (mPublicAdapter == null) {
@@ -265,46 +265,45 @@ public class HealthMonitorActivity extends BaseRequestActivity<RemindContract.Pr
                 switch (id) {
                     case 0:
                         isHeartRateReminder = (Boolean) event.getIsOpen().get(id);
-                        PublicEntity publicEntity = mPublicAdapter.getItem(id);
-                        publicEntity.setOpen(isHeartRateReminder);
-                        mPublicAdapter.setData(id, publicEntity);
+                        updateRowOpen(1, isHeartRateReminder);
                         break;
                     case 1:
                         //Spo定时测血氧
                         isSpoReminder = (Boolean) event.getIsOpen().get(0);
-                        PublicEntity publicEntity1 = mPublicAdapter.getItem(id);
-                        publicEntity1.setOpen(isSpoReminder);
-                        mPublicAdapter.setData(id, publicEntity1);
+                        updateRowOpen(2, isSpoReminder);
                         break;
                     case 2:
                         //血压数据同步和设置
                         isBpReminder = (Boolean) event.getIsOpen().get(id - 1);
-                        PublicEntity publicEntity2 = mPublicAdapter.getItem(id);
-                        publicEntity2.setOpen(isBpReminder);
-                        mPublicAdapter.setData(id, publicEntity2);
+                        updateRowOpen(3, isBpReminder);
                         break;
                     case 3:
                         //体温数据同步和设置
                         isTemperatureReminder = (Boolean) event.getIsOpen().get(id - 1);
-                        PublicEntity publicEntity3 = mPublicAdapter.getItem(id);
-                        publicEntity3.setOpen(isTemperatureReminder);
-                        mPublicAdapter.setData(id, publicEntity3);
+                        updateRowOpen(18, isTemperatureReminder);
                         break;
                     case 4:
                         //血糖数据同步和设置
                         isBloodSugarReminder = (Boolean) event.getIsOpen().get(id - 1);
-                        PublicEntity publicEntity4 = mPublicAdapter.getItem(id);
-                        publicEntity4.setOpen(isBloodSugarReminder);
-                        mPublicAdapter.setData(id, publicEntity4);
+                        updateRowOpen(20, isBloodSugarReminder);
                         break;
                     case 5:
                         //血成分数据同步和设置
                         isBloodReminder = (Boolean) event.getIsOpen().get(id - 1);
-                        PublicEntity publicEntity5 = mPublicAdapter.getItem(id);
-                        publicEntity5.setOpen(isBloodReminder);
-                        mPublicAdapter.setData(id, publicEntity5);
+                        updateRowOpen(21, isBloodReminder);
                         break;
                 }
+            }
+        }
+    }
+
+    private void updateRowOpen(int rowId, boolean open) {
+        for (int i = 0; i < mPublicAdapter.getData().size(); i++) {
+            PublicEntity entity = mPublicAdapter.getItem(i);
+            if (entity.getId() == rowId) {
+                entity.setOpen(open);
+                mPublicAdapter.setData(i, entity);
+                return;
             }
         }
     }
