@@ -81,11 +81,11 @@ public class MeetingRemindActivity extends BaseRequestActivity<RemindContract.Pr
 
         mCalendar = Calendar.getInstance();
         mStartCalendar = Calendar.getInstance();
-        // If nothing is stored, the calendar is set from its own fields, so it stays at the
-        // current date, hour and minute. Seconds and milliseconds are kept too.
+        // If nothing is stored, the calendar is set to 08:00 on the current date, matching the
+        // row shown below. Seconds and milliseconds are kept too.
         if (mSharedPreferencesUtil.getMeetingStart() == 0L) {
             mStartCalendar.set(mStartCalendar.get(Calendar.YEAR), mStartCalendar.get(Calendar.MONTH),
-                    mStartCalendar.get(Calendar.DATE), mStartCalendar.get(Calendar.HOUR_OF_DAY), mStartCalendar.get(Calendar.MINUTE));
+                    mStartCalendar.get(Calendar.DATE), 8, 0);
         } else {
             mStartCalendar.setTimeInMillis(mSharedPreferencesUtil.getMeetingStart());
         }
