@@ -145,7 +145,7 @@ public class MyDialActivity extends BaseRequestActivity<DialContract.Presenter> 
                 }
                 mWatchFaceAdapter.addData(0, entity.getWatchFaceEntities());
                 mTvAction.setVisibility(mWatchFaceAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
-                mBtnKeep.setVisibility(mWatchFaceAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
+                mBtnKeep.setVisibility(mWatchFaceAdapter.getData().size() > 0 && StringUtils.equals(mTvAction.getText().toString(), StringUtils.getString(R.string.public_cancel)) ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -170,6 +170,7 @@ public class MyDialActivity extends BaseRequestActivity<DialContract.Presenter> 
             mWatchFaceAdapter.setList(list);
         } else {
             mWatchFaceAdapter.addData(list);
+            mSmartRefresh.finishLoadMore();
         }
         mSmartRefresh.setNoMoreData(!isEnable);
     }
