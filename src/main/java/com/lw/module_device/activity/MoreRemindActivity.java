@@ -68,14 +68,17 @@ public class MoreRemindActivity extends BaseRequestActivity<NotificationRemindCo
                 item.setOpen(((SwitchButton) view).isChecked());
                 NotificationEntity notificationEntity = null;
                 // unique() throws when more than one row has this package name. In that case
-                // notificationEntity stays null and a new row is saved below.
+                // those rows are deleted, notificationEntity stays null and a new row is saved
+                // below.
                 try {
                     notificationEntity = mNotificationEntityDao.queryBuilder()
                             .where(NotificationEntityDao.Properties.PageName.eq(item.getPageName()))
                             .build()
                             .unique();
                 } catch (Exception e) {
-                    mNotificationEntityDao.delete(mNotificationEntity);
+                    mNotificationEntityDao.queryBuilder()
+                            .where(NotificationEntityDao.Properties.PageName.eq(item.getPageName()))
+                            .buildDelete().executeDeleteWithoutDetachingEntities();
                 }
                 // If no row exists, the new entity is inserted. Otherwise only the open flag of
                 // the existing row is updated, and its stored app name is kept.

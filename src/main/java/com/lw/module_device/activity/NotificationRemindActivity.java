@@ -250,7 +250,9 @@ public class NotificationRemindActivity extends BaseRequestActivity<Notification
                         .where(NotificationEntityDao.Properties.PageName.eq(item.getPageName()))
                         .build().unique();
             } catch (Exception e) {
-                mNotificationEntityDao.delete(mEntity);
+                mNotificationEntityDao.queryBuilder()
+                        .where(NotificationEntityDao.Properties.PageName.eq(item.getPageName()))
+                        .buildDelete().executeDeleteWithoutDetachingEntities();
                 entity = null;
             }
             // With no row, or when the lookup threw, the fresh entity is saved. Otherwise only the
@@ -269,7 +271,7 @@ public class NotificationRemindActivity extends BaseRequestActivity<Notification
                 // This effectively final copy lets the callback capture the row, since entity is
                 // assigned in both try and catch.
                 NotificationEntity savedEntity = entity;
-                mRxPermissions.request(Manifest.permission.READ_SMS).subscribe(granted -> {
+                mDisposable = mRxPermissions.request(Manifest.permission.READ_SMS).subscribe(granted -> {
                     dismissPermissionsInstructionsPopup();
                     if (!granted){
                         //权限被拒绝时关闭开关并提示
