@@ -68,6 +68,7 @@ public class ScanActivity extends BaseActivity {
     private CustomPopupWindow mCustomPopupWindow;
     private BluetoothAdapter mBluetoothAdapter;
     private String huamiAppPackage = "com.huami.watch.hmwatchmanager";
+    private boolean isStartingBind;
 
     @Override
     protected void initStatusBar() {
@@ -105,15 +106,16 @@ public class ScanActivity extends BaseActivity {
                 rect.bottom = mScreenHeight / 2 + scanFrameSize / 2;
                 remoteView = new RemoteView.Builder().setContext(ScanActivity.this).setBoundingBox(rect).setContinuouslyScan(true)
                         .setFormat(HmsScan.ALL_SCAN_TYPE).build();
-                // remoteView is created after the activity's own onCreate, so its onCreate and
-                // onStart are called here. Later lifecycle calls reach it through the null-checked
-                // overrides.
+                // remoteView is created after the activity's own onCreate, so its onCreate,
+                // onStart and onResume are called here. Later lifecycle calls reach it through the
+                // null-checked overrides.
                 remoteView.onCreate(savedInstanceState);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
                 // 将该view添加到预定义layout
                 frameLayout.addView(remoteView, params);
                 remoteView.onStart();
+                remoteView.onResume();
                 remoteView.setOnResultCallback(new OnResultCallback() {
                     @Override
                     public void onResult(HmsScan[] result) {
@@ -188,6 +190,7 @@ public class ScanActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        isStartingBind = false;
         if (null != remoteView) {
             remoteView.onResume();
         }
@@ -298,6 +301,10 @@ public class ScanActivity extends BaseActivity {
             }
             // The SDK must be initialised with the detected type before the bind screen starts;
             // this scanner stays open underneath.
+            if (isStartingBind) {
+                return;
+            }
+            isStartingBind = true;
             SdkManager.getInstance().init(getApplication(), type);
             Intent intent = new Intent(this, BindDeviceActivity.class);
             intent.putExtra("watch_name", btName);
