@@ -199,6 +199,10 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
             // files. It needs the device's display list from SportEvent first.
             if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
                 if (mIntegers == null || mIntegers.size() == 0) {
+                    mSyncText.setText(R.string.public_push_sport);
+                    mProgressBar.setEnabled(true);
+                    mProgressBar.setProgress(100);
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 }
                 sportIDList.add(TorreVikUtil.getUTESportId(lastSelectSportPushEntity.getSportType()));
