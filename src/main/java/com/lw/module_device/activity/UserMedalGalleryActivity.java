@@ -262,6 +262,12 @@ public class UserMedalGalleryActivity extends BaseRequestActivity<MedalPresenter
     }
 
     @Override
+    protected void onDestroy() {
+        if (medalDialog != null) medalDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
     }
