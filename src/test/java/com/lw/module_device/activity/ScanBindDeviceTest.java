@@ -148,4 +148,37 @@ public class ScanBindDeviceTest {
         // Closed, so that it no longer hears the connection events of the tests after this one.
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void rebindAfterATimeoutConnectsTheScannedWatch() throws Exception {
+        startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        // The watch bound before was a Fission watch (sdkType 2).
+        SharedPreferencesUtil.getInstance().setSdkType(2);
+
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        RemoteView camera = (RemoteView) ((FrameLayout) scan.findViewById(R.id.rim)).getChildAt(0);
+        camera.deliverResult(new HmsScan("MAC=" + MAC + "&adaptNum=99&BtName=TB%20Watch", HmsScan.QRCODE_SCAN_TYPE));
+        Intent bind = shadowOf(scan).getNextStartedActivity();
+        WristbandManager watch = WristbandApplication.getWristbandManager();
+        watch.setDevicePresent(false);
+        watch.setDevicePresent(true);
+        ActivityController<BindDeviceActivity> screen = Robolectric.buildActivity(BindDeviceActivity.class, bind).setup();
+        BindDeviceActivity activity = screen.get();
+        // The bind times out before the first location fix, so the bind check stored nothing yet;
+        // the user taps "Rebind".
+        activity.outTime();
+        long before = watch.sentCommands().stream().filter(("connect " + MAC + " bind")::equals).count();
+        activity.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 100 && watch.sentCommands().stream().filter(("connect " + MAC + " bind")::equals).count() == before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+
+        assertEquals(before + 1, watch.sentCommands().stream().filter(("connect " + MAC + " bind")::equals).count());
+        assertEquals(1, SharedPreferencesUtil.getInstance().getSdkType());
+        screen.pause().stop().destroy();
+    }
 }

@@ -108,7 +108,7 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
                     mRequestPresenter?.connectOutTime()
                     SharedPreferencesUtil.getInstance().isUnbind = false
                     SharedPreferencesUtil.getInstance().connectName = mWatchName
-                    SdkManager.getInstance().init(application, SharedPreferencesUtil.getInstance().sdkType)
+                    SdkManager.getInstance().init(application, intent.getIntExtra("watch_sdk", 99))
                     SharedPreferencesUtil.getInstance().deviceNum = intent.getStringExtra("watch_num")
                     // 99 is stored when the intent carries no "watch_sdk" extra.
                     SharedPreferencesUtil.getInstance().sdkType = intent.getIntExtra("watch_sdk", 99)
@@ -256,11 +256,12 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
 
             25 -> {
                 // While the Bluetooth popup is showing, a repeat event is ignored unless it is a
-                // refresh; a refresh builds a new popup.
+                // refresh; a refresh closes it and builds a new popup.
                 if (::mCustomStickyPopupWindow.isInitialized && mCustomStickyPopupWindow.isShowing) {
                     if (!event.isRefresh) {
                         return
                     }
+                    mCustomStickyPopupWindow.dismiss()
                 }
                 when (SharedPreferencesUtil.getInstance().connectState) {
                     2, 3 -> {
@@ -387,6 +388,7 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
         // mDisposable is always assigned in initialize, so this dispose stops the adapter-state
         // subscription.
         mDisposable.dispose()
+        stopLocationService()
     }
 
     /**
