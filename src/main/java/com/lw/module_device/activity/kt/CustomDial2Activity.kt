@@ -115,6 +115,12 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
             override fun getItemCount(): Int = mChildFragments.size
 
             override fun createFragment(position: Int): Fragment = mChildFragments[position]
+
+            override fun getItemId(position: Int): Long =
+                System.identityHashCode(mChildFragments[position]).toLong()
+
+            override fun containsItem(itemId: Long): Boolean =
+                mChildFragments.any { System.identityHashCode(it).toLong() == itemId }
         }
     }
     private lateinit var titles: Array<String?>;
@@ -126,6 +132,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
     private lateinit var mPath: StringBuilder
     private lateinit var mFunctionModels: MutableList<FissionCustomDialUtil.CustomDialFunctionModel>
+    private var mTabLayoutMediator: TabLayoutMediator? = null
 
     override fun useEventBus(): Boolean {
         return true
@@ -279,7 +286,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
     /**
      * The button and toolbar back are disabled and the screen kept on until a ProgressEvent with
-     * code 200, 201 or 205 re-enables them.
+     * code 200, 201 or 205, or the sync timeout, re-enables them.
      */
     private fun syncDial() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -289,7 +296,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
         mBinding.tvSyncDial.text = StringUtils.getString(R.string.public_synchronous, 0)
         mBinding.tvSyncDial.isFocusableInTouchMode = true
 
-        // This 40 s timer only logs when it fires; it does not itself re-enable the controls.
+        // This 40 s timer re-enables the controls when it fires.
         syncOutTime()
 
         mFunctionModels.clear()
@@ -525,9 +532,9 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
     }
 
     private fun updateViewPagerHeight(currentPage: Int) {
-        // FragmentStateAdapter tags each fragment "f" plus its item id, and the default item id is
-        // the position. This lookup finds nothing until the fragment has been created.
-        val fragment = supportFragmentManager.findFragmentByTag("f" + currentPage)
+        // FragmentStateAdapter tags each fragment "f" plus its item id, and the item id comes from
+        // the adapter. This lookup finds nothing until the fragment has been created.
+        val fragment = supportFragmentManager.findFragmentByTag("f" + mFragmentAdapter.getItemId(currentPage))
         // 获取当前显示的 Fragment
         val currentFragment: Fragment? = fragment
 
@@ -690,12 +697,13 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
         }
         // 设置 TabLayout 与 ViewPager2 的联动
-        TabLayoutMediator(
+        mTabLayoutMediator?.detach()
+        mTabLayoutMediator = TabLayoutMediator(
             mBinding.tabLayout,
             mBinding.viewPager2
         ) { tab, position ->
             tab.customView = createTabView(titles[position], position)
-        }.attach()
+        }.also { it.attach() }
 
     }
 
@@ -726,9 +734,13 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                         }
                     }
                 }
-                // If no type-1 sticker exists, mSticker keeps its previous value, which must
-                // already be initialised. The time sticker is removed and re-added with the
-                // recoloured bitmap.
+                // If no type-1 sticker exists, only a new time sticker passed with a bitmap is
+                // used. The time sticker is removed and re-added with the recoloured bitmap.
+                if (mBinding.stickerLayout.allSticker.none { it.type == 1 } &&
+                    (bitmap == null || !this::mSticker.isInitialized || mSticker.type != 1)
+                ) {
+                    return
+                }
                 var stickerBitmap = mSticker.bitmap
                 stickerBitmap = TorreVikUtil.changeBitmapColor(stickerBitmap, mTimeColor)
                 mSticker.setStickerBitmap(stickerBitmap)
@@ -1152,7 +1164,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
     private fun hideDrawer() {
         mBinding.tvSpaceNum.animate().translationY(0f)
-            .setInterpolator(DecelerateInterpolator()).setDuration(500).start()
+            .setInterpolator(DecelerateInterpolator()).setDuration(500).setListener(null).start()
     }
 
     private fun showPopupWindow() {
@@ -1351,7 +1363,14 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                 TimeUnit.MILLISECONDS
             )
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                    { o: Long -> LogUtils.d(o) }) { o: Throwable ->
+                    { o: Long ->
+                        LogUtils.d(o)
+                        mBinding.tvSyncDial.setText(R.string.public_sync_dial)
+                        mBinding.progressBar.isEnabled = true
+                        mBinding.included.ivBack.isEnabled = true
+                        mBinding.progressBar.progress = 100
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                    }) { o: Throwable ->
                 LogUtils.e(
                     o
                 )
