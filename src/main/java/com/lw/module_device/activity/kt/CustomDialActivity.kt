@@ -245,6 +245,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
     }
 
     private val mChildFragments: ArrayList<Fragment> = ArrayList()
+    private var mTabLayoutMediator: TabLayoutMediator? = null
 
     // 创建适配器
     private val mFragmentAdapter by lazy {
@@ -255,6 +256,14 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
 
             override fun createFragment(position: Int): Fragment {
                 return mChildFragments[position]
+            }
+
+            override fun getItemId(position: Int): Long {
+                return System.identityHashCode(mChildFragments[position]).toLong()
+            }
+
+            override fun containsItem(itemId: Long): Boolean {
+                return mChildFragments.any { System.identityHashCode(it).toLong() == itemId }
             }
         }
     }
@@ -278,21 +287,22 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         mBinding.viewPager2.adapter = mFragmentAdapter
         mBinding.viewPager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // All pages are kept alive so updateViewPagerHeight can find each one by
-        // FragmentStateAdapter's "f" + position tag.
+        // FragmentStateAdapter's "f" + item id tag.
         mBinding.viewPager2.offscreenPageLimit = mChildFragments.size
 
         // 设置Tab
         for (title in titles) {
             mBinding.tabLayout.addTab(mBinding.tabLayout.newTab())
         }
-        TabLayoutMediator(mBinding.tabLayout,mBinding.viewPager2){ tab, position ->
+        mTabLayoutMediator?.detach()
+        mTabLayoutMediator = TabLayoutMediator(mBinding.tabLayout,mBinding.viewPager2){ tab, position ->
                 tab.customView = createTabView(titles[position],position)
-        }.attach()
+        }.also { it.attach() }
     }
 
     /**
-     * The controls are locked and the watchdog started before any device check. On every exit
-     * path, including the early return below, they are only unlocked again by a 200/201/205 event.
+     * The controls are locked and the watchdog started before any device check. The early return
+     * below unlocks them itself; otherwise they are unlocked again by a 200/201/205 event.
      */
     private fun syncDial() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -305,6 +315,12 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         if (SdkManager.getInstance().isSupportConfig(28)) {
             if (FissionSdk.getInstance().hardWareInfo == null) {
                 ToastUtils.showLong(com.lw.commonsdk.R.string.public_device_disconnected)
+                dispose()
+                mBinding.progressBar.isEnabled = true
+                mBinding.included.ivBack.isEnabled = true
+                mBinding.progressBar.progress = 100
+                mBinding.tvSyncDial.setText(R.string.public_sync_dial)
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 return
             }
             // File stem is width_height_shape_custom_dial, with shape 1 kept and any other value
@@ -331,7 +347,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
     }
 
     private fun updateViewPagerHeight(position: Int) {
-        val fragment = supportFragmentManager.findFragmentByTag("f$position")
+        val fragment = supportFragmentManager.findFragmentByTag("f${mFragmentAdapter.getItemId(position)}")
         fragment?.view?.let { view ->
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             val measuredHeight = view.measuredHeight
