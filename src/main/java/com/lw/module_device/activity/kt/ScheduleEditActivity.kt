@@ -318,7 +318,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
             if (scheduleEntity!!.id == null) {//如果说是新增的闹钟
                 scheduleEntity!!.id = newId
             }
-            if (oldScheduleEntity == null) {
+            if (isAdd) {
                 ARouter.getInstance().build("/device/DeviceScheduleDetails")
                     .withLong("ext_schedule_id", scheduleEntity!!.id).navigation()
             }
