@@ -18,7 +18,7 @@ public class ColorAdapter extends BaseQuickAdapter<CustomDialModel, BaseViewHold
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CustomDialModel colorEntity) {
         // The layout must give these views a GradientDrawable background, or these casts throw.
-        GradientDrawable rlBackground = (GradientDrawable) baseViewHolder.getView(R.id.relative_layout).getBackground();
+        GradientDrawable rlBackground = (GradientDrawable) baseViewHolder.getView(R.id.relative_layout).getBackground().mutate();
         // The stroke is always 2dp. It is black when selected and white otherwise, so on the white
         // fill only the selected item shows a ring.
         if (colorEntity.isSelect()){
@@ -28,7 +28,7 @@ public class ColorAdapter extends BaseQuickAdapter<CustomDialModel, BaseViewHold
         }
         rlBackground.setColor(ColorUtils.getColor(R.color.public_white));
 
-        GradientDrawable viewBackground = (GradientDrawable) baseViewHolder.getView(R.id.view).getBackground();
+        GradientDrawable viewBackground = (GradientDrawable) baseViewHolder.getView(R.id.view).getBackground().mutate();
         // getColor() from the model is used as a color resource id.
         viewBackground.setColor(ColorUtils.getColor(colorEntity.getColor()));
     }
