@@ -37,6 +37,7 @@ public class DeviceAdapter extends BaseMultiItemQuickAdapter<DeviceEntity, BaseV
                 || itemId == 9L || itemId == 10L) {
             baseViewHolder.setText(R.id.tv_content, deviceEntity.getNotesStr());
         }
+        baseViewHolder.<SwitchButton>getView(R.id.sw_switch).setOnCheckedChangeListener(null);
         baseViewHolder.<SwitchButton>getView(R.id.sw_switch).setChecked(deviceEntity.getIsOpen());
         // MOVE events are consumed, so a drag never flips the switch. Down and up still pass
         // through, so a tap toggles it.
