@@ -52,7 +52,7 @@ public class MedalClassAdapter extends BaseQuickAdapter<MedalModel, BaseViewHold
         RecyclerView rcvMedal = helper.getView(R.id.recyclerView);
         MedalAdapter medalAdapter = new MedalAdapter(true, true);
         rcvMedal.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        rcvMedal.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (rcvMedal.getItemDecorationCount() == 0) rcvMedal.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 if (!isLastRaw(((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition(),
@@ -77,12 +77,12 @@ public class MedalClassAdapter extends BaseQuickAdapter<MedalModel, BaseViewHold
 
 
     /**
-     * Rounds the item count down to a multiple of spanCount and treats positions at or past it as
-     * the last row. Example: 7 items with 3 spans gives 6, so only position 6 counts; with 6 items
-     * no position does.
+     * Rounds the index of the last item down to a multiple of spanCount and treats positions at or
+     * past it as the last row. Example: 7 items with 3 spans gives 6, so only position 6 counts; with
+     * 6 items positions 3 to 5 do.
      */
     private boolean isLastRaw(int pos, int spanCount, int childCount) {
-        childCount = childCount - childCount % spanCount;
+        childCount = (childCount - 1) / spanCount * spanCount;
         return pos >= childCount;
     }
 }
