@@ -23,12 +23,12 @@ public class RemindAdapter extends BaseQuickAdapter<AlarmModel, BaseViewHolder> 
         // space, text 14sp gray.
         if (item.isSelect()) {
             helper.getView(R.id.iv_icon).setAlpha(1f);
-            mTypeface = Typeface.create("bold", R.style.public_TextView_Bold);
+            mTypeface = Typeface.create("bold", Typeface.BOLD);
             tvAction.setTextSize(24f);
             tvAction.setTextColor(getContext().getResources().getColor(R.color.public_black));
         } else {
             helper.getView(R.id.iv_icon).setAlpha(0f);
-            mTypeface = Typeface.create("normal", R.style.public_TextView_Gray);
+            mTypeface = Typeface.create("normal", Typeface.NORMAL);
             tvAction.setTextColor(getContext().getResources().getColor(R.color.public_text_gray));
             tvAction.setTextSize(14f);
         }
