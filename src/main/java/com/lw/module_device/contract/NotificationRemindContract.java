@@ -116,8 +116,8 @@ public interface NotificationRemindContract {
         public void getInstallApp(Context mContext, NotificationEntityDao dao) {
 
             // Builds the list on the io scheduler and delivers it on the main thread.
+            mView.loading();
             Observable.create((ObservableEmitter<List<NotificationModel>> emitter) -> {
-                mView.loading();
                 List<NotificationModel> models = new ArrayList<>();
                 List<String> pageNames = Arrays.asList(pageName);
             /*
@@ -162,7 +162,8 @@ public interface NotificationRemindContract {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    LogUtils.d("获取已安装App报错：" + e);
+                    mView.complete();
                 }
 
                 @Override
