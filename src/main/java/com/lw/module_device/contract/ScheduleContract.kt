@@ -291,6 +291,11 @@ interface ScheduleContract {
                 // 增加一天
                 current.add(java.util.Calendar.DAY_OF_MONTH, 1)
             }
+            if (timestamps.isNotEmpty() &&
+                current[java.util.Calendar.YEAR] == endCalendar[java.util.Calendar.YEAR] &&
+                current[java.util.Calendar.DAY_OF_YEAR] == endCalendar[java.util.Calendar.DAY_OF_YEAR]) {
+                timestamps.add(current.timeInMillis)
+            }
             return timestamps
         }
 
