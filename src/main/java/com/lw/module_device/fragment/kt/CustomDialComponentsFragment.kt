@@ -322,6 +322,10 @@ class CustomDialComponentsFragment : BaseRequestFragment<CustomDialContract.Pres
                 // recorded then.
                 component.setSpaceNum(2, componentsNumber - lastedNumber)
                 ToastUtils.showLong(R.string.public_insufficient_memory_space)
+                if (lastPosition != -1) {
+                    adapter.getItem(lastPosition).isSelect = true
+                    adapter.notifyItemChanged(lastPosition)
+                }
             } else {
                 // 增加空间数
                 component.setSpaceNum(1, componentsNumber - lastedNumber)
