@@ -226,7 +226,7 @@ class CustomDialTypeFragment : BaseRequestFragment<CustomDialContract.Presenter>
                 if (customDialComponentsNumber + num1 > 15) {
                     // The first argument of setSpaceNum is 0 when a part is removed, 1 when a
                     // change is accepted, and 2 when it is refused.
-                    activity.setSpaceNum(2, number2 - number1)
+                    activity.setSpaceNum(2, num1)
                     ToastUtils.showLong(R.string.public_insufficient_memory_space)
                     return
                 }
