@@ -141,7 +141,7 @@ public class CardSortActivity extends BaseRequestActivity<CardSortContract.Prese
         //只处理长按拖动
         mCardSortAdapter.getDraggableModule().setDragOnLongPressEnabled(true);
         //只允许上下拖动
-        mCardSortAdapter.getDraggableModule().getItemTouchHelperCallback().setDragMoveFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN);
+        dragAndSwipeCallback.setDragMoveFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN);
         mCardSortAdapter.getDraggableModule().setOnItemDragListener(itemDragListener);
         mRecyclerView.setAdapter(mCardSortAdapter);
     }
