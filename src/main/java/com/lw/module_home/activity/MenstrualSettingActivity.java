@@ -411,6 +411,7 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
 
                 }
                 addRemindType();
+                refreshData(DateUtil.format(getDueDate(),5), 6);
                 break;
         }
     }
