@@ -1381,8 +1381,13 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
      * 停止倒计时事件
      */
     private fun dispose() {
-        // mDisposable is lateinit, so syncOutTime must have run before this is called.
-        mDisposable.dispose()
+        // mDisposable is lateinit, so it is only disposed once syncOutTime has assigned it.
+        if (::mDisposable.isInitialized) mDisposable.dispose()
+    }
+
+    override fun onDestroy() {
+        dispose()
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -695,11 +695,16 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
     }
 
     /**
-     * mDisposable is lateinit and only assigned by syncOutTime. This must therefore run only after
-     * a sync has started.
+     * mDisposable is lateinit and only assigned by syncOutTime, so it is only disposed once a sync
+     * has started.
      */
     private fun dispose() {
-        mDisposable.dispose()
+        if (::mDisposable.isInitialized) mDisposable.dispose()
+    }
+
+    override fun onDestroy() {
+        dispose()
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

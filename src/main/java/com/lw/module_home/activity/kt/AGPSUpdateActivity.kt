@@ -147,9 +147,13 @@ class AGPSUpdateActivity : BaseRequestActivity<CommonContract.Presenter>(), Comm
     }
 
     private fun dispose() {
-        // mDisposable is lateinit. This must only run after syncOutTime has assigned it, or it
-        // throws.
-        mDisposable.dispose()
+        // mDisposable is lateinit, so it is only disposed once syncOutTime has assigned it.
+        if (::mDisposable.isInitialized) mDisposable.dispose()
+    }
+
+    override fun onDestroy() {
+        dispose()
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
