@@ -86,13 +86,13 @@ class BodyComponentActivity :
     }
 
     override fun renderListBodyComponentData(list: List<BodyComponentEntity>, time: Long) {
-        // An empty result also hides tvCalendar, so no other date can be picked until a later load
-        // returns records.
+        // An empty month keeps tvCalendar visible, so another date can still be picked. With no
+        // records at all (time 0) it is hidden.
         if (list.isEmpty()){
             mBinding.let {
                 it.ivEmptyImage.visibility = View.VISIBLE
                 it.tvEmptySubtitle.visibility = View.VISIBLE
-                it.tvCalendar.visibility = View.GONE
+                it.tvCalendar.visibility = if (time == 0L) View.GONE else View.VISIBLE
                 it.ivRight.visibility = View.GONE
 
                 it.recyclerView.visibility = View.GONE
