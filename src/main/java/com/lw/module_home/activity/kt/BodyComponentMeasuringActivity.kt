@@ -81,6 +81,7 @@ class BodyComponentMeasuringActivity : BaseActivity() {
                     .into(mBinding.ivImage)
 
                 isMeasuring = false
+                dispose()
                 mBinding.tvNotes.setTextColor(ColorUtils.getColor(R.color.public_text_weak_black))
                 mBinding.tvStatus.setTextColor(ColorUtils.getColor(R.color.public_red))
                 mBinding.btnKeep.text = StringUtils.getString(R.string.public_retry)
@@ -128,10 +129,12 @@ class BodyComponentMeasuringActivity : BaseActivity() {
 
 
     /**
-     * 前提是 syncOutTime 已经给 mDisposable 赋过值，否则访问 lateinit 属性会抛异常。
+     * syncOutTime 尚未给 mDisposable 赋值时不做任何处理。
      */
     private fun dispose() {
-        mDisposable.dispose()
+        if (::mDisposable.isInitialized) {
+            mDisposable.dispose()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -173,6 +176,11 @@ class BodyComponentMeasuringActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        dispose()
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
