@@ -427,13 +427,12 @@ public interface HomeContract {
                                 break;
                             case 11:
                                 // Distance is shown in miles unless the label is "km". The target
-                                // is converted too and rounded to whole miles, so a target of 5
-                                // becomes 3. The target row below rounds the same way, so the
-                                // progress and the displayed target agree.
+                                // is converted too, so a target of 5 km becomes 3.107 miles. The
+                                // target row below shows it rounded to whole miles.
                                 float distance = StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ? totalDistance : 0.62137f * totalDistance;
-                                double targetDistance = Double.parseDouble(String.valueOf((SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000)));
+                                double targetDistance = Double.parseDouble(String.valueOf((SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000f)));
                                 if (!StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km")) {
-                                    targetDistance = (int) Math.round(targetDistance * 0.62137f);
+                                    targetDistance = targetDistance * 0.62137f;
                                 }
                                 progressData = Double.parseDouble(String.valueOf(distance)) / targetDistance * 100;
                                 titleString = StringUtils.getString(R.string.public_today_distance_target);
@@ -462,7 +461,7 @@ public interface HomeContract {
                                 titleString = StringUtils.getString(R.string.public_target_calorie);
                                 break;
                             case 11:
-                                float targetDistance = SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000;
+                                float targetDistance = SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000f;
                                 if (!StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km")) {
                                     targetDistance = Math.round(targetDistance * 0.62137);
                                 }

@@ -317,11 +317,10 @@ public class DistanceFragment extends BaseRequestFragment<HomeContract.Presenter
         EventBus.getDefault().post(new RefreshEvent(3, true));
 
         //计算进度
-        int current = SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000;
+        float current = SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000f;
         if (!isMetric) {
-            // The target is converted to miles and rounded to a whole number. For example, 5
-            // becomes round(3.107) = 3.
-            current = (int) Math.round(current * 0.62137);
+            // The target is converted to miles. For example, 5 becomes 3.10685.
+            current = current * 0.62137f;
         }
         // Progress is capped at 100. For example, 1.5 mi against a target of 3 gives 50%. A zero
         // target gives Infinity, which is capped to 100, or NaN when the total is also zero, and

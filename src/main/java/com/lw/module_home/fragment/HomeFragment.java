@@ -934,12 +934,12 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
         // 0.62137 converts km to miles. 10 km shows as "6.21" when the unit is not km.
         mDistance.setText(mDecimalFormat.format(isMetric ? distDouble : distDouble * 0.62137));
         //运动目标完成率计算
-        double flagDistance = Double.parseDouble(String.valueOf(SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000));
-        // Both sides are in the display unit. In miles the goal is rounded to whole miles, so 5 km
-        // becomes round(3.107) = 3, and covering 1.5 miles gives 50%.
+        double flagDistance = Double.parseDouble(String.valueOf(SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000f));
+        // Both sides are in the display unit. In miles the goal is converted too, so 5 km becomes
+        // 3.107 miles, and covering 1.5535 miles gives 50%.
         double percentDistance = Double.parseDouble(String.valueOf(isMetric ? totalDistance : totalDistance * 0.62137)) /
                 (StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ?
-                        flagDistance : (int) Math.round(flagDistance * 0.6213700175285339)) * 100;
+                        flagDistance : flagDistance * 0.6213700175285339) * 100;
         // Each ring is a percentage of its goal. 5000 steps against a goal of 10000 gives 50.
         mSportFlagProgress.setProgress(((float) totalSteps * 100 / SharedPreferencesUtil.getInstance().getUserFlagStep()),
                 (float) totalCalorie * 100 / SharedPreferencesUtil.getInstance().getUserFlagCal(),
@@ -1260,9 +1260,9 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
         mDistance.setText(mDecimalFormat.format(isMetric ? dis.doubleValue() : dis.doubleValue() * 0.62137));
 
         //运动目标完成率计算
-        double flagDistance = Double.parseDouble(String.valueOf(SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000));
+        double flagDistance = Double.parseDouble(String.valueOf(SharedPreferencesUtil.getInstance().getUserFlagDistance() / 1000f));
         double percentDistance = (isMetric ? distance : distance * 0.62137) /
-                (StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ? flagDistance : (int) Math.round(flagDistance * 0.6213700175285339)) * 100;
+                (StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ? flagDistance : flagDistance * 0.6213700175285339) * 100;
         mSportFlagProgress.setProgress((float) step * 100 / SharedPreferencesUtil.getInstance().getUserFlagStep(), (float) calorie * 100 / SharedPreferencesUtil.getInstance().getUserFlagCal(), (float) percentDistance, 0);
         mRequestPresenter.refreshNotification();
     }
