@@ -902,7 +902,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
                     oneLineList.addAll(mineList);
                 }
                 mDialImageAdapter.setList(oneLineList);
-            } else {
+            } else if (dialClassifyEntities.size() > 1) {
                 List<WatchFaceEntity> dialList = dialClassifyEntities.get(1).getPlateList();
                 List<WatchFaceEntity> oneLineList = new ArrayList<>();
                 if (dialList.size() >= 2) {
@@ -1042,6 +1042,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
             if (entity.getId() == id) {
                 LogUtils.d("clx", "------id:" + entity.getId());
                 mCardAdapter.remove(entity);
+                break;
             }
         }
     }
