@@ -389,6 +389,7 @@ public class SleepFragment extends BaseRequestFragment<HomeContract.Presenter> i
             mRequestPresenter.initBarChart(mBarChart, entryList, 4, mDateType, false, true, true, true);
         }
         /*有支持眼动的设备时显示眼动说明*/
+        mYearSleepEyeMovement.setVisibility(View.GONE);
         for (DataRecordModel model : deviceRecordModels) {
             for (Integer sdkType : model.getDeviceFirm()) {
                 if (sdkType == 2 || sdkType == 11) {
