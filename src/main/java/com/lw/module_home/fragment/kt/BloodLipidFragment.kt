@@ -281,6 +281,7 @@ class BloodLipidFragment : BaseRequestFragment<BloodComponentContract.Presenter>
         } else {
             val background =
                 ContextCompat.getDrawable(mContext, R.drawable.public_shape_round_white_8)
+            textView.background = background
             textView.setTextColor(ColorUtils.getColor(R.color.public_text_gray))
         }
         textView.text = title
@@ -470,14 +471,15 @@ class BloodLipidFragment : BaseRequestFragment<BloodComponentContract.Presenter>
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SelectTimeEvent) {
         val time = event.time
-        // mSelectTime is not updated here. RefreshEvent and the manual record screen keep using
-        // the time read in initialize.
+        // mSelectTime is updated here, so RefreshEvent and the manual record screen use the
+        // selected time.
+        mSelectTime = time
         mRequestPresenter.getData(time, 1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        // Only refresh events of type 40 reload. They reload with the time from initialize.
+        // Only refresh events of type 40 reload. They reload with the last selected time.
         if (event.type == 40) {
             mRequestPresenter.getData(mSelectTime, 1)
         }
