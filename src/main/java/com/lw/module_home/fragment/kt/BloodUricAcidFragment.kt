@@ -310,9 +310,9 @@ class BloodUricAcidFragment : BaseRequestFragment<BloodComponentContract.Present
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SelectTimeEvent) {
-        // The chosen time is only used for this request. mSelectTime keeps the value read in
-        // initialize.
-        mRequestPresenter.getData(event.time!!, 0)
+        // The chosen time is kept in mSelectTime, so later refreshes and manual records use it.
+        mSelectTime = event.time!!
+        mRequestPresenter.getData(mSelectTime, 0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
