@@ -31,7 +31,7 @@ class PosterPreviewActivity : BaseActivity() {
 
     /**
      * Expects a Bitmap stored in CacheMemoryStaticUtils under "share_image" before this starts;
-     * the cast fails if the entry is missing.
+     * no image is shown if the entry is missing.
      */
     override fun initialize(savedInstanceState: Bundle?) {
         mBinding = ShareActivityPosterPreviewBinding.inflate(
@@ -51,7 +51,7 @@ class PosterPreviewActivity : BaseActivity() {
         mShareManagerUtils = ShareManagerUtils(true, ConvertUtils.dp2px(5f))
         //图片
         GlideApp.with(applicationContext).load(
-            CacheMemoryStaticUtils.get<Bitmap>("share_image") as Bitmap
+            CacheMemoryStaticUtils.get<Bitmap>("share_image") as Bitmap?
         ).into(mBinding.ivImage)
         ViewRoundUtil.setRoundRect(
             mBinding.ivImage,
