@@ -65,7 +65,7 @@ class SportShareLongImageFragment : BaseFragment() {
         val bitmap = BitmapFactory.decodeFile(path)
         // The view width is only known after layout; the listener removes itself so the scaling
         // runs once.
-        mBinding.ivLongImage.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        if (bitmap != null) mBinding.ivLongImage.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val showBitmap =
                     calculateBitmap(bitmap, mBinding.ivLongImage.getWidth().toFloat())
