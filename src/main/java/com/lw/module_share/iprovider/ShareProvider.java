@@ -22,12 +22,11 @@ import com.lw.module_share.activity.SportRecordShareActivity;
 import java.io.File;
 
 /**
- * Shows the share popup. The popup is kept in a field so the click handlers below can dismiss
- * whichever popup is currently shown.
+ * Shows the share popup. The click handlers of each popup dismiss only that popup, which is
+ * held locally for the handlers.
  */
 @Route(path = "/share/ShareProvider")
 public class ShareProvider implements IShareProvider {
-    private CustomPopupWindow mCustomPopupWindow;
 
     @Override
     public void showShareDialog(ContextThemeWrapper context, ShareData shareData) {
@@ -47,6 +46,7 @@ public class ShareProvider implements IShareProvider {
         ImageView photoShareIv = contentView.findViewById(R.id.photo_share_iv);
         ImageView posterShareIv = contentView.findViewById(R.id.poster_share_iv);
         ImageView trackShareIv = contentView.findViewById(R.id.track_share_iv);
+        final CustomPopupWindow[] popup = new CustomPopupWindow[1];
 
         // This empty listener makes the content area consume taps, so they do not reach rlyt_share
         // and close the popup.
@@ -55,17 +55,17 @@ public class ShareProvider implements IShareProvider {
 
         // A tap on the outer area, outside the content, dismisses the popup.
         rlyt_share.setOnClickListener(v -> {
-            if (mCustomPopupWindow != null && mCustomPopupWindow.isShowing()) {
-                mCustomPopupWindow.dismiss();
+            if (popup[0] != null && popup[0].isShowing()) {
+                popup[0].dismiss();
             }
         });
 
         //图片分享
         photoShareIv.setOnClickListener(v -> {
             LogUtils.d("wl", "图片分享");
-            // The handlers read the field when tapped. It is assigned below before show(), so it
+            // The handlers read the holder when tapped. It is assigned below before show(), so it
             // is set by the time a tap can happen.
-            mCustomPopupWindow.dismiss();
+            popup[0].dismiss();
             context.startActivity(SportRecordShareActivity.newInstance(context, shareData.getSportModel(),
                     mapImagePath, longImagePath));
         });
@@ -73,24 +73,24 @@ public class ShareProvider implements IShareProvider {
         //海报选择
         posterShareIv.setOnClickListener(v -> {
             LogUtils.d("wl", "海报分享");
-            mCustomPopupWindow.dismiss();
+            popup[0].dismiss();
             ARouter.getInstance().build("/share/PosterSharing").withSerializable("sport_data",
                     shareData.getSportModel()).navigation();
         });
 
         //轨迹分享
         trackShareIv.setOnClickListener(v -> {
-            mCustomPopupWindow.dismiss();
+            popup[0].dismiss();
             ARouter.getInstance().build("/sport/SportsTrackShare").withLong("sport_id",
                     shareData.getSportModel().getId()).withSerializable("ext_sport_mode",
                     shareData.getSportModel()).navigation();
         });
 
         // The popup is built only after every listener is attached to contentView.
-        mCustomPopupWindow = CustomPopupWindow.builder().contentView(contentView).customListener(view -> {
+        popup[0] = CustomPopupWindow.builder().contentView(contentView).customListener(view -> {
 
         }).isHeightWrap(false).isWidthWrap(false).build();
-        mCustomPopupWindow.show();
+        popup[0].show();
     }
 
     @Override
