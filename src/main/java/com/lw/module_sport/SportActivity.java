@@ -22,7 +22,9 @@ public class SportActivity extends BaseActivity {
     @Override
     protected void initialize(Bundle savedInstanceState) {
         StatusBarUtil.setStatusColor(this, ColorUtils.getColor(R.color.public_light_grey));
-        getSupportFragmentManager().beginTransaction().add(R.id.container_layout,
-                new SportFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container_layout,
+                    new SportFragment()).commit();
+        }
     }
 }
