@@ -239,6 +239,9 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         mSteps = mSportEntity.getSteps();
         mCalories = mSportEntity.getSmallCalories();
         mExitTime = mSportEntity.getExitTime();
+        mLastCalories = mCalories;
+        mLastDistance = mDistance;
+        mLastSteps = mSteps;
 
         mMetricPace = StringUtils.isEmpty(mSportEntity.getMetricPace()) ? "" : mSportEntity.getMetricPace();
         mImperialPace = StringUtils.isEmpty(mSportEntity.getImperialPace()) ? "" : mSportEntity.getImperialPace();
@@ -656,6 +659,10 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
 
         mRecyclerView.clearAnimation();
         mGroupPickUp.clearAnimation();
+        mTvDistancePickUp.clearAnimation();
+        mTvDistanceLabel.clearAnimation();
+        mTvTime.clearAnimation();
+        mTvTimeLabel.clearAnimation();
     }
 
     private void endSport(boolean isDevice, boolean isManual) {
@@ -944,7 +951,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         mTvDistancePickUp.setText(mDecimalFormat.format(distance));
         if (mSportEntity.getType() == 2) {
             // Speed is distance per hour. For example, 5.0 over 1800 s gives 10.0.
-            mSpeed = (float) (distance / (mSportEntity.getDuration() / 3600f));
+            mSpeed = mSportEntity.getDuration() == 0 ? 0 : (float) (distance / (mSportEntity.getDuration() / 3600f));
 
         } else {
             // Pace is seconds per distance unit, capped at 5999 s so it stays under 100 minutes.
@@ -1256,6 +1263,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         if (objectAnimator != null) {
             objectAnimator.removeAllListeners();
         }
+        mMapViewGoogle.onDestroy();
         super.onDestroy();
 
     }
@@ -1289,7 +1297,10 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
 
     private void drawTrack(Location location) {
         LatLng mCurrentLatLng;
-        // The first fix has no previous point, so it is only stored.
+        // The first fix has no previous point, so it is only stored and starts the track.
+        if (mLastLocation == null) {
+            mGoogleLatLngs.add(new LatLng(location.getLatitude(), location.getLongitude()));
+        }
         if (mLastLocation != null) {
             LatLng source = new LatLng(mLastLocation.getLatitude(), mLastLocation.getLongitude());
             mCurrentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
@@ -1297,18 +1308,20 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
             mGoogleLatLngs.add(mCurrentLatLng);
 
 
-            // Every fix after the first is added to the track. A new line is drawn over the whole
-            // track only if the move is more than 0.1 m and the session is not paused. The camera
-            // follows every fix.
+            // Every fix is added to the track. A new line is drawn over the whole track only if
+            // the map is ready, the move is more than 0.1 m and the session is not paused. The
+            // camera follows every fix once the map is ready.
             if (distance > 0.1f) {
-                if (mSportEntity.getSportState() != 2) {
+                if (mSportEntity.getSportState() != 2 && mGoogleMap != null) {
                     Polyline polyline = mGoogleMap.addPolyline(new PolylineOptions().clickable(false).addAll(mGoogleLatLngs));
                     polyline.setJointType(JointType.ROUND);
                     polyline.setStartCap(new RoundCap());
                     polyline.setColor(ColorUtils.getColor(com.lw.commonsdk.R.color.public_steps_progress));
                 }
             }
-            mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(mCurrentLatLng));
+            if (mGoogleMap != null) {
+                mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(mCurrentLatLng));
+            }
 
         }
         mLastLocation = location;
