@@ -45,6 +45,8 @@ class SportDetailsActivity : BaseRequestActivity<SportContract.Presenter>() {
         val entities = DbManager.getDaoSession().latLngEntityDao.queryBuilder()
             .where(LatLngEntityDao.Properties.LId.eq(mSportID))
             .build().list()
+        // On recreation the fragment manager restores the fragment already shown
+        if (savedInstanceState != null) return
         // No recorded GPS points: show the plain details, otherwise the GPS details
         if (entities?.isEmpty() != false) {
             supportFragmentManager.beginTransaction().add(
