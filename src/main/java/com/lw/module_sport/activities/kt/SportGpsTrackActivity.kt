@@ -442,7 +442,7 @@ class SportGpsTrackActivity : BaseRequestActivity<SportContract.Presenter?>(),
 
     override fun onStop() {
         super.onStop()
-        mBinding.mapView.onPause()
+        mBinding.mapView.onStop()
         mapUtils.stopAnimator()
     }
 

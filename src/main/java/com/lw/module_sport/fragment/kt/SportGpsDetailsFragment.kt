@@ -219,7 +219,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
 
     override fun onStop() {
         super.onStop()
-        mBinding.mapView.onPause()
+        mBinding.mapView.onStop()
     }
 
     override fun onDestroy() {
