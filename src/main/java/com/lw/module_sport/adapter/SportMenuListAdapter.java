@@ -1,5 +1,8 @@
 package com.lw.module_sport.adapter;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lw.module_sport.R;
@@ -13,18 +16,28 @@ public class SportMenuListAdapter extends BaseQuickAdapter<String, BaseViewHolde
      */
     int index = -1;
 
+    /**
+     * Text colors of the name as inflated from the layout, used for rows that are not highlighted.
+     */
+    private ColorStateList defaultTextColors;
+
     public SportMenuListAdapter() {
         super(R.layout.sport_item_menu);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
+        TextView sportName = helper.getView(R.id.item_sport_name);
+        if (defaultTextColors == null) {
+            defaultTextColors = sportName.getTextColors();
+        }
 
         if (index == helper.getAdapterPosition()) {
             helper.setBackgroundColor(R.id.ll_item_bg, helper.itemView.getContext().getResources().getColor(R.color.public_colorPrimary_green))
                     .setTextColor(R.id.item_sport_name, helper.itemView.getContext().getResources().getColor(R.color.public_white));
         } else {
             helper.setBackgroundColor(R.id.ll_item_bg, helper.itemView.getContext().getResources().getColor(R.color.public_white));
+            sportName.setTextColor(defaultTextColors);
         }
 
         helper.setText(R.id.item_sport_name, item);
