@@ -24,6 +24,7 @@ open class SportPaceAdapter(data: MutableList<PaceModel>) : BaseQuickAdapter<Pac
             holder.setVisible(R.id.bar_percent, false)
         } else {
             holder.getView<TextView>(R.id.tv_rank).setPadding(DisplayUtil.dip2px(10), 0, 0, 0)
+            holder.setVisible(R.id.bar_percent, true)
         }
         holder.getView<BarPercentView>(R.id.bar_percent)
             .setPercentage(item.percent)
