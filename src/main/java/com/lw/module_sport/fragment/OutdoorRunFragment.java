@@ -399,6 +399,9 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
                 mSid = 0L;
                 mDistance = 0f;
                 mLastLocation = null;
+                if (mLatLngEntities.size() > 0) {
+                    mLatLngEntityDao.insertOrReplaceInTx(mLatLngEntities);
+                }
                 mLatLngEntities.clear();
                 break;
             case 3:

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lw.commonsdk.event.LocationEvent;
+import com.lw.commonsdk.event.SportRealTimeStatusEvent;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.LatLngEntityDao;
 import com.lw.commonsdk.gen.SportEntity;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -116,5 +119,35 @@ public class OutdoorRunWorkoutTest {
         assertEquals(saved.getSmallDistance() / 10 / 100.0, // km, two decimals cut
                 Double.parseDouble(distance.getText().toString()), 0);
         assertTrue(distance.getGlobalVisibleRect(new Rect())); // on screen, not below the page's end
+    }
+
+    @Test
+    public void pointsTakenSinceTheLastWriteAreKeptWhenTheWatchEndsTheSport() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
+        ActivityController<AppCompatActivity> tab = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        OutdoorRunFragment run = new OutdoorRunFragment();
+        tab.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, run).commitNow();
+        run.onEvent(new SportRealTimeStatusEvent(true, 5)); // the watch joins the run
+        idle(100);
+        SportEntity sport = shadowOf(app).getNextStartedActivity().getParcelableExtra("sport_entity");
+
+        // Four fixes 11 m apart within a second: the first marks the start, the second's point is
+        // written at once, the next two wait.
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(2);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(48.0 + i * 0.0001);
+            fix.setLongitude(11.0);
+            LocationEvent event = new LocationEvent();
+            event.setLocation(fix);
+            run.onEvent(event);
+        }
+        run.onEvent(new SportRealTimeStatusEvent(true, 0));
+        tab.pause().stop().destroy();
+
+        assertEquals(3, DbManager.getDaoSession().getLatLngEntityDao().queryBuilder()
+                .where(LatLngEntityDao.Properties.LId.eq(sport.getId())).list().size());
     }
 }
