@@ -3540,11 +3540,11 @@ public interface HomeContract {
                 axisLeft.setAxisMinimum(0f);
             }
             //背景网格显示颜色
-            axisLeft.setGridColor(topWhite ? Color.TRANSPARENT : Color.parseColor("#EBEBEBFF"));
+            axisLeft.setGridColor(topWhite ? Color.TRANSPARENT : Color.parseColor("#FFEBEBEB"));
             //背景网格显示线宽
             axisLeft.setGridLineWidth(0.5f);
             //左侧Y轴底线的颜色
-            axisLeft.setAxisLineColor(Color.parseColor("#EBEBEBFF"));
+            axisLeft.setAxisLineColor(Color.parseColor("#FFEBEBEB"));
             //左侧Y轴底线的宽度
             axisLeft.setAxisLineWidth(1f);
             //设置背景网格为虚线：线长为5，间距为10

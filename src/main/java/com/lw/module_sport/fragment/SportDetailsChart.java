@@ -432,7 +432,7 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
             // in centimetres when the distance is in kilometres. For example, 5 km over 6250 steps
             // gives 80 cm. The imperial branch multiplies by 0.394 to get inches, so 80 becomes
             // 31.
-            float step = sportModel.getDistance() * 1000f / sportModel.getSteps() * 100f;
+            float step = sportModel.getSteps() > 0 ? sportModel.getDistance() * 1000f / sportModel.getSteps() * 100f : 0f;
             mTvAvgCadenceLabel.setText(getString(R.string.public_avg_steps_rate));
             mTvHighCadenceLabel.setText(getString(R.string.public_max_cadence));
             mTvLowCadenceLabel.setText(String.format("%s%s", getString(R.string.public_avg_steps_range) + "/", metric ? "cm" : "in"));
@@ -508,9 +508,9 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
         }
 
         // This replaces the grid colour of 0 that was set above.
-        leftAxis.setGridColor(Color.parseColor("#EBEBEBFF"));
+        leftAxis.setGridColor(Color.parseColor("#FFEBEBEB"));
         leftAxis.setGridLineWidth(0.5f);
-        leftAxis.setAxisLineColor(Color.parseColor("#EBEBEBFF"));
+        leftAxis.setAxisLineColor(Color.parseColor("#FFEBEBEB"));
         leftAxis.setAxisLineWidth(1.0f);
         leftAxis.enableGridDashedLine(5, 10, 20);
         leftAxis.setDrawGridLines(true);

@@ -587,9 +587,9 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
             yAxis.axisMinimum = 0f
         }
         // This assignment replaces the transparent grid color set above.
-        yAxis.gridColor = Color.parseColor("#EBEBEBFF")
+        yAxis.gridColor = Color.parseColor("#FFEBEBEB")
         yAxis.gridLineWidth = 0.5f
-        yAxis.axisLineColor = Color.parseColor("#EBEBEBFF")
+        yAxis.axisLineColor = Color.parseColor("#FFEBEBEB")
         yAxis.axisLineWidth = 1f
         yAxis.enableGridDashedLine(5f, 10f, 20f) //虚线
         yAxis.setDrawGridLines(true) //是否绘制y轴上的网格线

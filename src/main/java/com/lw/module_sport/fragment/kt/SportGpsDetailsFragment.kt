@@ -1046,7 +1046,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
         }
         leftAxis.setGridColor(ColorUtils.getColor(R.color.public_chart_grid))
         leftAxis.gridLineWidth = 0.5f
-        leftAxis.setAxisLineColor(Color.parseColor("#EBEBEBFF"))
+        leftAxis.setAxisLineColor(Color.parseColor("#FFEBEBEB"))
         leftAxis.axisLineWidth = 1f
         leftAxis.enableGridDashedLine(5f, 10f, 20f)
         leftAxis.setDrawGridLines(true)
