@@ -373,7 +373,7 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
 
         if (model.lastPaceTime > 0) {
             //最后不足一个单位距离的分段速度
-            val lastPace = ((distance - model.pace.size) / ((model.lastPaceTime) / 3600F))
+            val lastPace = (((if (isKm) distance else distance * 0.62137) - model.pace.size) / ((model.lastPaceTime) / 3600F))
             val title = if (isKm) "<1km，" else "<1mi,"
             paceAdapter.setFooterView(
                 renderFooter(
