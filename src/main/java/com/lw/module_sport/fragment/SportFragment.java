@@ -277,7 +277,7 @@ public class SportFragment extends BaseRequestFragment<SportContract.Presenter> 
         // Worked numbers: 12345 keeps its first two digits, "12"; 1234567 keeps its first digit
         // plus " k", "1 k". The cast truncates any fraction first.
         if (calorie >= 10000) {
-            if (calorie >= 100000) {
+            if (calorie >= 1000000) {
                 calValue = calValue.substring(0, calValue.length() - 6) + " k";
             } else {
                 calValue = calValue.substring(0, calValue.length() - 3);
