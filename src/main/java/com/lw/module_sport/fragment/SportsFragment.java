@@ -90,6 +90,10 @@ public class SportsFragment extends BaseRequestFragment<SportContract.Presenter>
         // Only a fresh start adds the child. After a restore, the fragment manager recreates the
         // child added earlier, so adding again would stack a second copy.
         if (savedInstanceState != null) {
+            Fragment restored = getChildFragmentManager().findFragmentById(R.id.frame_layout);
+            if (restored != null) {
+                mFragment = restored;
+            }
             mFragmentTransaction.show(mFragment);
             mFragmentTransaction.commit();
         } else {
