@@ -225,6 +225,7 @@ public class UserConnectActivity extends BaseRequestActivity<UserContract.Presen
                 }
 
                 StringBuilder stringBuilder = new StringBuilder();
+                mConnectFeedbackModel1.setContent(null);
 
                 // Joins the sorted numbers with commas, for example [1, 3, 5] becomes "1,3,5".
                 for (int i = 0; i < mSelect.size(); i++) {
@@ -274,6 +275,8 @@ public class UserConnectActivity extends BaseRequestActivity<UserContract.Presen
 
             } catch (IOException e) {
                 e.printStackTrace();
+                mConnectFeedbackModelList.clear();
+                ToastUtils.showLong(R.string.public_not_network_please_try_again_later);
             }
         });
     }
