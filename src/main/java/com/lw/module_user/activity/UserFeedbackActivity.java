@@ -261,7 +261,7 @@ public class UserFeedbackActivity extends BaseRequestActivity<UserContract.Prese
                         try {
                             File file = new File(LogUtils.getConfig().getDefaultDir() + "/upload.zip");
                             ZipUtils.zipFiles(LogUtils.getLogFiles(), file);
-                            mUploadImageModels = mUploadImageAdapter.getData();
+                            mUploadImageModels = new ArrayList<>(mUploadImageAdapter.getData());
                             // The last item is the add-picture placeholder (isClose false) unless
                             // four images are already attached. It is dropped here so only
                             // uploaded images reach the request. For example, three images plus a
