@@ -70,6 +70,7 @@ public class CountDownViewHolder extends BaseViewHolder {
     }
 
     protected void display(long delay) {
+        endTimer();
         this.delay = delay;
         updateTimerState();
     }
