@@ -22,11 +22,13 @@ import com.lw.commonsdk.contracts.UserContract;
 import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.BaseResponseEntity;
 import com.lw.commonsdk.entities.UserInfoEntity;
+import com.lw.commonsdk.gen.QrCodeEntity;
 import com.lw.commonsdk.glide.GlideApp;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.UserInfoActivity;
 import com.lw.module_user.activity.UserQrCodeActivity;
 import com.lw.module_user.activity.UserQrCodeDetailActivity;
+import com.lw.module_user.contract.QrCodeContract;
 import com.lw.server.AppServer;
 
 import host.FissionWatch;
@@ -195,6 +197,25 @@ public class UserJobsThroughServerTest {
         detail.findViewById(R.id.btn_confirm).performClick();
         assertTrue(FissionWatch.waitFor(() -> WristbandApplication.getWristbandManager().sentCommands()
                 .contains("settingQrCode 40 wxp://f2f0walker"), 10));
+    }
+
+    @Test
+    public void aSecondAccountOnThePhoneOpensItsOwnPayeeCode() {
+        QrCodeEntity[] shown = new QrCodeEntity[1];
+        QrCodeContract.Presenter codes = new QrCodeContract.Presenter();
+        codes.mView = new QrCodeContract.View() {
+            @Override public void renderQrCodeData(QrCodeEntity entry) { shown[0] = entry; }
+        };
+        SharedPreferencesUtil.getInstance().setUserId("qr-first");
+        codes.getQrCodeList(2); // lists (and first keeps) the entries
+        codes.getQrCodeDetail(10);
+        shown[0].setQrCodeContent("wxp://f2f0first");
+        codes.updateQrCode(shown[0]);
+        // Another account on the same phone opens the same entry: it has no code yet.
+        SharedPreferencesUtil.getInstance().setUserId("qr-second");
+        codes.getQrCodeList(2);
+        codes.getQrCodeDetail(10);
+        assertEquals("", shown[0].getQrCodeContent());
     }
 
     /** The text of the QR code that the activity's window shows; null: none. */

@@ -108,9 +108,9 @@ public interface QrCodeContract {
             // 获取数据库
             QrCodeEntityDao qrCodeEntityDao = DbManager.getDaoSession().getQrCodeEntityDao();
 
-            // Matches on QrCodeId alone. limit(1) keeps the result to one row even though every
-            // user's seeded set reuses ids 1 to 12.
-            mView.renderQrCodeData(qrCodeEntityDao.queryBuilder().where(QrCodeEntityDao.Properties.QrCodeId.eq(id)).limit(1).unique());
+            // Matches on the current user's id and QrCodeId, since every user's seeded set reuses
+            // ids 1 to 12. limit(1) keeps the result to one row.
+            mView.renderQrCodeData(qrCodeEntityDao.queryBuilder().where(QrCodeEntityDao.Properties.UserId.eq(SharedPreferencesUtil.getInstance().getUserId()), QrCodeEntityDao.Properties.QrCodeId.eq(id)).limit(1).unique());
         }
 
 
