@@ -241,13 +241,13 @@ public class LoginActivity extends BaseRequestActivity<LoginContract.Presenter> 
         }
 
         mBinding.etAccount.setHint(R.string.public_please_input_email_adr);
-        mBinding.etAccount.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mBinding.etAccount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         mBinding.etAccount.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
 
         mBinding.tvAreaCode.setVisibility(View.GONE);
 
         mBinding.etPassword.setHint(R.string.public_enter_password);
-        mBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mBinding.etPassword.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
         mBinding.etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mBinding.btnCode.setVisibility(View.GONE);
@@ -356,6 +356,9 @@ public class LoginActivity extends BaseRequestActivity<LoginContract.Presenter> 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mCountdownDisposable != null && !mCountdownDisposable.isDisposed()) {
+            mCountdownDisposable.dispose();
+        }
         mRequestPresenter.dispose();
     }
 
