@@ -73,6 +73,7 @@ import com.lw.module_home.fragment.HomeFragment;
 import com.polidea.rxandroidble2.RxBleAdapterStateObservable;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -113,6 +114,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
      * Guards the single Bluetooth adapter subscription in bleState.
      */
     private boolean isFirst = true;
+    private Disposable mBleStateDisposable;
 
     private CustomPopupWindow mCustomPopupWindow;
 
@@ -589,7 +591,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
             LogUtils.d("clx", "------监听蓝牙状态");
             isFirst = false;
             RxBleAdapterStateObservable rxBleAdapterStateObservable = new RxBleAdapterStateObservable(this);
-            rxBleAdapterStateObservable.subscribe(bluetoothAdapterState -> {
+            mBleStateDisposable = rxBleAdapterStateObservable.subscribe(bluetoothAdapterState -> {
 
                 if (bluetoothAdapterState.isUsable()) {
                     SdkManager.getInstance().afreshConnectDevice(false);
@@ -954,5 +956,8 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
         super.onDestroy();
         // This pairs with the registration done in initialize.
         TorreVikApplication.getInstance().unregisterVolumeChangeReceiver();
+        if (mBleStateDisposable != null) {
+            mBleStateDisposable.dispose();
+        }
     }
 }
