@@ -177,6 +177,14 @@ public class RegisterActivity extends BaseRequestActivity<LoginContract.Presente
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountdownDisposable != null) {
+            mCountdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onSuccess() {
         startActivity(ResetPasswordActivity.newIntent(this, mAccount, mCode, 4));
     }
