@@ -89,7 +89,7 @@ public class SplashActivity extends BaseActivity implements CancelAdapt {
 
     // Read once, before the delay. Null means no country has been stored.
     mCountryEntity = (CountryEntity)CacheDoubleUtils.getInstance().getSerializable("country_info");
-    // Routing waits 1.5 s. Errors are ignored, so a failure leaves the splash showing. onDestroy
+    // Routing waits 1.5 s. Errors are logged and the splash is closed. onDestroy
     // disposes this so a closed splash never navigates.
     mDisposable = Flowable.timer(1500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
       if (SharedPreferencesUtil.getInstance().isLogin()) {
@@ -115,7 +115,8 @@ public class SplashActivity extends BaseActivity implements CancelAdapt {
         }
       }
     }, throwable -> {
-
+      LogUtils.e(throwable);
+      finish();
     });
   }
 
