@@ -65,12 +65,13 @@ class GuideActivity : BaseRequestActivity<LoginContract.Presenter>(), LoginContr
         mBinding.viewPager.addOnPageChangeListener(this)
         mBinding.viewPager.adapter = mSimpleFragmentPagerAdapter
         var extra = intent.getIntExtra("ext_guide_index", 0)
-        // Only the first and last indices are mirrored for right-to-left; indices 1 and 2 are used
-        // as given.
+        // Indices 0 to 3 are mirrored for right-to-left so the same guide page is shown.
         if (isRtl && extra == 0) {
             extra = 3
         } else if (isRtl && extra == 3) {
             extra = 0
+        } else if (isRtl && (extra == 1 || extra == 2)) {
+            extra = 3 - extra
         }
         mBinding.viewPager.currentItem = extra
 
