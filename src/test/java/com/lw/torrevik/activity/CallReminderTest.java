@@ -1,6 +1,7 @@
 package com.lw.torrevik.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,17 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 
+import java.time.Duration;
+
 import com.htsmart.wristband2.WristbandApplication;
 import com.htsmart.wristband2.WristbandManager;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.service.PhoneStateService;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.commonsdk.weight.SwitchButton;
+import com.lw.torrevik.R;
+import com.lw.torrevik.activity.kt.IntelligentReminderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +75,19 @@ public class CallReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CALLER, shadowOf(SmsManager.getSmsManagerForSubscriptionId(SIM)).getLastSentMultipartTextMessageParams().getDestinationAddress());
         main.pause().stop().destroy();
+    }
+
+    @Test
+    public void callSwitchTurnedOnWithNoWatchConnectedStaysOff() {
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setConnectState(0);
+        prefs.setCallRemind(false);
+        IntelligentReminderActivity reminders = Robolectric.buildActivity(IntelligentReminderActivity.class).setup().get();
+        SwitchButton call = reminders.findViewById(R.id.sw_switch_call);
+        call.performClick();
+        // The not-connected toggle is undone after 500 ms; the switch then rests off.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertFalse(call.isChecked());
+        assertFalse(prefs.isCallRemind());
     }
 }

@@ -119,7 +119,7 @@ class IntelligentReminderActivity : BaseActivity() {
         val callRemind = SharedPreferencesUtil.getInstance().isCallRemind
         mBinding.swSwitchCall.setEnableEffect(false)
         mBinding.swSwitchCall.isChecked = callRemind
-        mBinding.swSwitchCall.setEnableEffect(false)
+        mBinding.swSwitchCall.setEnableEffect(true)
     }
 
     override fun getLayoutID(): Int = R.layout.activity_intelligent_reminder
@@ -169,7 +169,7 @@ class IntelligentReminderActivity : BaseActivity() {
                     StringUtils.getString(R.string.public_permission_instructions_call_up_6)
                 }
                 // This local array, not the field of the same name, is what gets requested.
-                val each = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                val each = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     arrayOf(
                             Manifest.permission.SEND_SMS,
                             Manifest.permission.CALL_PHONE,
@@ -247,10 +247,11 @@ class IntelligentReminderActivity : BaseActivity() {
                 // Turning the switch off needs no permission request.
                 SharedPreferencesUtil.getInstance().isCallRemind = false
             }
-        } else {
+        } else if (isChecked != SharedPreferencesUtil.getInstance().isCallRemind) {
             ToastUtils.showLong(R.string.public_not_connect_device)
             // With no device connected, the stored value is set opposite to the new switch state
-            // and the switch is reset to it after 500 ms, undoing the user's toggle.
+            // and the switch is reset to it after 500 ms, undoing the user's toggle. The reset then
+            // matches the stored value, so it is left alone.
             SharedPreferencesUtil.getInstance().isCallRemind = !isChecked
             Handler().postDelayed({
                 mBinding.swSwitchCall.isChecked = SharedPreferencesUtil.getInstance().isCallRemind
