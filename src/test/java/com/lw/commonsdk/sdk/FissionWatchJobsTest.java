@@ -24,6 +24,7 @@ import com.lw.commonsdk.gen.StressEntityDao;
 import com.lw.commonsdk.interfaces.Callback;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
+import com.vellario.wear.sdk.util.StringUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -164,6 +165,20 @@ public class FissionWatchJobsTest {
         assertEquals(start.getTimeInMillis(), (long) read.getStartTime());
         assertEquals(15, read.getReminderTime());
         assertEquals(schedule.getId() + 1, (long) noteIds().get(1));
+    }
+
+    @Test
+    public void aSchedulesNoteReachesTheWatchWithItsWholeLength() throws Exception {
+        connect();
+        long start = System.currentTimeMillis() + 86400000L;
+        SdkManager.getInstance().setNotesReminders(new ScheduleEntity(1L, 1, start, start + 3600000L, "Dentist",
+                "Main St", 15, "Bring the insurance card", 2, "", FissionWatch.MAC, FissionWatch.ADAPTER));
+
+        assertTrue(FissionWatch.waitFor(() -> sent().contains("getSendBigDataBytes(0302,"), 20));
+        int at = sent().indexOf("getSendBigDataBytes(0302,") + 25;
+        byte[] note = StringUtil.hexToByteArray(sent().substring(at, sent().indexOf(")", at)));
+        // The note's length at byte 25, its NUL included.
+        assertEquals("Bring the insurance card".length() + 1, note[25]);
     }
 
     @Test

@@ -347,6 +347,7 @@ public class FissionSdkBleManage {
                     e.printStackTrace();
                 }
                 byte[] bytes = AnyWear.subBytes(name.getBytes(), 0, name.getBytes().length);
+                System.arraycopy(StringUtil.intToBytes(bytes.length), 0, callData, 6, 1);
                 System.arraycopy(bytes, 0, callData, 28, bytes.length);
             } else {
                 System.arraycopy(senderBuff, 0, callData, 28, senderBuff.length);
@@ -1427,7 +1428,7 @@ public class FissionSdkBleManage {
             byte[] userData = new byte[80];
             NumberUtil.setIntDataHighEnd(userData, 4, 8, userInfo.getUserId());
             byte[] nickNameBuff = userInfo.getNickname().getBytes();
-            System.arraycopy(nickNameBuff, 0, userData, 8, nickNameBuff.length);
+            System.arraycopy(nickNameBuff, 0, userData, 8, Math.min(nickNameBuff.length, 32));
             NumberUtil.setIntDataHighEnd(userData, 40, 42, userInfo.getHeight());
             NumberUtil.setIntDataHighEnd(userData, 42, 44, userInfo.getWeight());
             userData[44] = (byte) userInfo.getTimeZone();
@@ -1501,7 +1502,7 @@ public class FissionSdkBleManage {
 
                 byte[] contentBuff = (fa.getContent() + "\0").getBytes();
                 if (contentBuff.length > 1) {
-                    System.arraycopy(StringUtil.intToBytes(Math.min(contentBuff.length, 12)), 0, reminderData, i * 160 + 25, 1);
+                    System.arraycopy(StringUtil.intToBytes(Math.min(contentBuff.length, 64)), 0, reminderData, i * 160 + 25, 1);
                 } else {
                     System.arraycopy(StringUtil.intToBytes(0), 0, reminderData, i * 160 + 25, 1);
                 }
@@ -2164,6 +2165,10 @@ public class FissionSdkBleManage {
             }
             // An alarm's index is its position in the cached list. The list is saved to
             // alarm_cache before it is sent, so the cache changes even if sending fails.
+            if (alarms.size() >= 10) {
+                FissionLogUtils.d("wl", "闹钟数量已达上限");
+                return;
+            }
             fissionAlarm.setIndex(alarms.size());
             alarms.add(fissionAlarm);
             cache.setFissionAlarms(alarms);
@@ -2862,10 +2867,10 @@ public class FissionSdkBleManage {
                 String reply = list.get(i);
                 byte[] idxData = StringUtil.intToBytes(i);
                 System.arraycopy(idxData, 0, data, i * 100, 1);
-                System.arraycopy(StringUtil.intToBytes(reply.getBytes().length), 0, data, i * 100 + 1, 1);
+                System.arraycopy(StringUtil.intToBytes(Math.min(reply.getBytes().length, 96)), 0, data, i * 100 + 1, 1);
                 data[i * 100 + 2] = 0;
                 data[i * 100 + 3] = 0;
-                System.arraycopy(reply.getBytes(), 0, data, i * 100 + 4, reply.getBytes().length);
+                System.arraycopy(reply.getBytes(), 0, data, i * 100 + 4, Math.min(reply.getBytes().length, 96));
             }
             comService.addBleCmdTask("0350", CMDHelper.getSendBigDataBytes("0350", data), 1);
         }
