@@ -252,6 +252,22 @@ public class FissionWatchJobsTest {
         assertEquals(144, heartDao.queryBuilder().where(HeartDateEntityDao.Properties.IsManually.eq(0)).count());
     }
 
+    @Test
+    public void theWatchsMonitoringSwitchesReachTheApp() throws Exception {
+        connect();
+        // Heart rate and blood oxygen monitoring on; the other switches, wrist raise among them, off.
+        byte[] switches = new byte[8];
+        switches[7] = 0x03;
+        watch.hold("8252", switches);
+        SharedPreferencesUtil.getInstance().setHealthRemind(false);
+        SharedPreferencesUtil.getInstance().setBloodOxygenRemind(false);
+
+        FissionSdk.getInstance().getSystemSwitch();
+
+        assertTrue(FissionWatch.waitFor(() -> SharedPreferencesUtil.getInstance().isHealthRemind()
+                && SharedPreferencesUtil.getInstance().isBloodOxygenRemind(), 20));
+    }
+
     private String sent() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (StandInWatch.Write write : watch.getWrites()) {

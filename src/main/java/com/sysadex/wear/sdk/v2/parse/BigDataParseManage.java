@@ -291,7 +291,8 @@ public class BigDataParseManage implements BigDataResultCmdID {
             }
             if (error != null) {
                 FissionLogUtils.e("固件返回错误码：" + error);
-                listener.parseError(new Exception(parseCmd(cmdId, error)));
+                String message = parseCmd(cmdId, error);
+                listener.parseError(new Exception(TextUtils.isEmpty(message) ? error : message));
             } else {
 
                 listener.parseBigDataResult(CMDHelper.resultId2CmdId(cmdId), null);
@@ -1959,7 +1960,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         // The switch bits are in the 4-byte value at bytes 4..8. They are read from the right end
         // of its binary string, so the last character is bit 0.
         int value = NumberUtil.parseNumberHighEnd(content, 4, 8);
-        String s = String.format("%8s",Integer.toBinaryString(value));
+        String s = String.format("%9s",Integer.toBinaryString(value));
         if (s.length() > 0){
             // 心率开关
             switchs.setHrSwitch(s.charAt(s.length()-1) == '1' ? true :false);
