@@ -434,6 +434,13 @@ public class BleComService extends Service implements ParseDataListener {
             connectionStateDisposable.dispose();
         }
         compositeDisposable.clear();
+        if (reconnectTimer != null) {
+            reconnectTimer.cancelTimer();
+        }
+        if (cmdTimeoutTimer != null) {
+            cmdTimeoutTimer.cancelTimer();
+            cmdTimeoutTimer = null;
+        }
         stopCheckAlarm();
         unregisterBluetoothReceiver();
         unregisterTimeReceiver();
@@ -499,6 +506,10 @@ public class BleComService extends Service implements ParseDataListener {
                 && !"03F7".equals(cmdId)) {
             // A parse error on an ordinary command completes that task so the queue keeps moving.
             // A frame command falls through and drops the whole queue.
+            if (cmdTimeoutTimer != null) {
+                cmdTimeoutTimer.cancelTimer();
+                cmdTimeoutTimer = null;
+            }
             resetBusyAndProcess();
             return;
         }
@@ -825,8 +836,6 @@ public class BleComService extends Service implements ParseDataListener {
         // dispose(), leaves the container usable for the next connection.
         clearBleCache();
         disconnectTrigger.onNext(Boolean.TRUE);
-        // Nulled so the next connectToMac subscribes to connection states again.
-        connectionStateDisposable = null;
         compositeDisposable.clear();
         clearCmdQueue();
         resetSupportFlags();
@@ -867,7 +876,6 @@ public class BleComService extends Service implements ParseDataListener {
         // Tears down any current connection first, since RxAndroidBle rejects a second
         // establishConnection to a device that is still connected.
         disconnectTrigger.onNext(Boolean.TRUE);
-        connectionStateDisposable = null;
         FissionLogUtils.d("reconnect",
                 "\u91cd\u8fde\u4e4b\u524d\u5148\u65ad\u5f00\u8fde\u63a5\uff0c\u9632\u6b62\u5728\u8fde\u63a5\u72b6\u6001\u4e0b\u91cd\u8fde");
 
@@ -931,7 +939,6 @@ public class BleComService extends Service implements ParseDataListener {
     private void disconnectAll() {
         clearBleCache();
         disconnectTrigger.onNext(Boolean.TRUE);
-        connectionStateDisposable = null;
         compositeDisposable.clear();
         clearCmdQueue();
         resetSupportFlags();
@@ -1237,23 +1244,24 @@ public class BleComService extends Service implements ParseDataListener {
             clearCmdQueue();
             bleDevice = FissionSdkBleManage.getInstance().getRxBleClient().getBleDevice(mac);
             lastConnectTime = System.currentTimeMillis();
-            // State changes are subscribed only while this field is null. The disconnect paths
-            // null it, so the next call subscribes again.
-            if (connectionStateDisposable == null) {
-                Observable<RxBleConnection.RxBleConnectionState> observable = bleDevice.observeConnectionStateChanges()
-                        .observeOn(AndroidSchedulers.mainThread());
-                Consumer<RxBleConnection.RxBleConnectionState> consumer;
-                if (bleComConfig.isAutoReconnect()) {
-                    consumer = state -> onConnectionStateChanged(state);
-                } else {
-                    // With auto reconnect off, states go straight to the listener and
-                    // onConnectionStateChanged never runs, so the MAC and config are not cached on
-                    // CONNECTED. The listener must not be null here: the method reference throws
-                    // NullPointerException, the catch below swallows it, and no connection starts.
-                    consumer = listener::onConnectionStateChange;
-                }
-                connectionStateDisposable = observable.subscribe(consumer);
+            // State changes are subscribed again on each call, and the previous subscription is
+            // disposed first. The disconnect paths leave it live, so it still reports DISCONNECTED.
+            if (connectionStateDisposable != null) {
+                connectionStateDisposable.dispose();
             }
+            Observable<RxBleConnection.RxBleConnectionState> observable = bleDevice.observeConnectionStateChanges()
+                    .observeOn(AndroidSchedulers.mainThread());
+            Consumer<RxBleConnection.RxBleConnectionState> consumer;
+            if (bleComConfig.isAutoReconnect()) {
+                consumer = state -> onConnectionStateChanged(state);
+            } else {
+                // With auto reconnect off, states go straight to the listener and
+                // onConnectionStateChanged never runs, so the MAC and config are not cached on
+                // CONNECTED. The listener must not be null here: the method reference throws
+                // NullPointerException, the catch below swallows it, and no connection starts.
+                consumer = listener::onConnectionStateChange;
+            }
+            connectionStateDisposable = observable.subscribe(consumer);
             // Each attempt gets a new shared connection observable, and every later write and
             // notification goes through it.
             connectionObservable = createConnectionObservable();
@@ -1344,7 +1352,11 @@ public class BleComService extends Service implements ParseDataListener {
     private void onPacketSent(int cmdType) {
         if (++packetIndex == packetCount) {
             resetPacketState();
-            onBigDataSendSuccess(currentTask);
+            if (cmdType == 0) {
+                onAtCmdSuccess(currentTask);
+            } else {
+                onBigDataSendSuccess(currentTask);
+            }
         } else {
             sendNextPacket(cmdType);
         }
@@ -1443,7 +1455,10 @@ public class BleComService extends Service implements ParseDataListener {
                         // timeout since the last reset, not only timeouts in a row. The fourth one
                         // re-subscribes the c2e6ffb2 notification and empties the queue.
                         if (bigDataTimeoutCount > 3) {
-                            createNotifyFlow();
+                            Disposable notifyFlow = createNotifyFlow();
+                            if (notifyFlow != null) {
+                                compositeDisposable.add(notifyFlow);
+                            }
                             bigDataTimeoutCount = 0;
                             clearCmdQueue();
                             FissionLogUtils.d("wl",
