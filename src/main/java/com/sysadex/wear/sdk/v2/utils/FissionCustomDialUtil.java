@@ -802,13 +802,13 @@ public class FissionCustomDialUtil {
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0x4E, 2);
             // Digit records keep the default color at +36 and the style color at +38, followed by
             // two one-byte 1 flags at +40 and +41.
-            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getSmallNumber().defaultFontColor), 0x54, 2);
+            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getBigNumber().defaultFontColor), 0x54, 2);
             addByteData(NumberUtil.dialIntToByte2LH(Integer.parseInt(fontColorValue, 16)), 0x56, 2);
             // The length passed is 1, so only a single byte of the two-byte encoding is placed for
             // each flag.
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0x58, 1);
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0x59, 1);
-            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getSmallNumber().imageBgColor), 0x66, 2);
+            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getBigNumber().imageBgColor), 0x66, 2);
             // Record 1's entry: live hour value drawn as digits.
             dialDataByte[782] = SP_HOUR;
             dialDataByte[783] = EM_DIGIT_STRING;
@@ -845,11 +845,11 @@ public class FissionCustomDialUtil {
             addByteData(NumberUtil.intToByte4HighEnd(0x02), 0xA8, 4);
             addByteData(NumberUtil.dialIntToByte2LH(ICON_NUM), 0xAC, 2);
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0xAE, 2);
-            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getSmallNumber().defaultFontColor), 0xB4, 2);
+            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getBigNumber().defaultFontColor), 0xB4, 2);
             addByteData(NumberUtil.dialIntToByte2LH(Integer.parseInt(fontColorValue, 16)), 0xB6, 2);
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0xB8, 1);
             addByteData(NumberUtil.dialIntToByte2LH(0x01), 0xB9, 1);
-            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getSmallNumber().imageBgColor), 0xC6, 2);
+            addByteData(NumberUtil.dialIntToByte2LH(customDialBinInfo.getBigNumber().imageBgColor), 0xC6, 2);
             // Entries 782 to 787 now cover records 1 to 3, the fixed time row. The date block's
             // first entry is at 788.
             dialDataByte[786] = SP_MINUTE;
@@ -3000,7 +3000,7 @@ public class FissionCustomDialUtil {
         addByteData(NumberUtil.dialIntToByte2LH(secondPointer.width), offset + 36, 2);
         addByteData(NumberUtil.dialIntToByte2LH(secondPointer.height), offset + 38, 2);
         addByteData(NumberUtil.dialIntToByte2LH(secondPointer.marginY), offset + 40, 2);
-        addByteData(NumberUtil.dialIntToByte2LH(minutePointer.imageBgColor), offset + 54, 2);
+        addByteData(NumberUtil.dialIntToByte2LH(secondPointer.imageBgColor), offset + 54, 2);
         dialDataByte[spSeat] = SP_SECOND;
         dialDataByte[spSeat + 1] = EM_CLOCK_POINTER;
 
@@ -3110,7 +3110,7 @@ public class FissionCustomDialUtil {
         }
         /** 图层 x */
         else if (dialModel.getDatetimeType() == 2 && dialModel.getPointerStyleImage() != null) {
-            bitmaps.add(dialModel.getPointerStyleImage());
+            bitmaps.add(ImageScalingUtil.extractMiniThumb(dialModel.getPointerStyleImage(),dialModel.getPreImageWidth(),dialModel.getPreImageHeight()));
         }
         /** 图层 x + 1*/
         else if (dialModel.getDatetimeType() == 3 && dialModel.getPointerStyleImage() != null && dialModel.getNumberStyleImage() != null) {
@@ -3628,6 +3628,7 @@ public class FissionCustomDialUtil {
             is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         bytes = bos.toByteArray();
         return bytes;
