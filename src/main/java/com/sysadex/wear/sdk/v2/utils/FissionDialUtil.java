@@ -1404,6 +1404,9 @@ public class FissionDialUtil {
         } else if (dialModel.getDialStyleColor() ==  piblic_dial_dark_blue) {
             colorStr = "";
             colorValue="0000";
+        } else {
+            colorStr = "";
+            colorValue="0000";
         }
         int offset = 0;
         List<Integer> offsetSum = new ArrayList<Integer>();
@@ -2316,7 +2319,6 @@ public class FissionDialUtil {
         }else {
             writeDialBytes(dialTime, dialTime.length, binByte, headerByte.length + dialDataByte.length + offsetTableSize + previewData.length + backgroundData.length + timeDat.length + weekDat.length + dayDat.length + 12);
         }
-        writeDialBytes(dialTime, dialTime.length, binByte, headerByte.length + dialDataByte.length + offsetTableSize + previewData.length + backgroundData.length + timeDat.length + weekDat.length + dayDat.length + 12);
         int index1 = offsetTableSize;// 第一张图偏移地址
         int index2 = offsetTableSize + previewData.length;// 第二张图偏移地址
         int index3 = offsetTableSize + previewData.length + backgroundData.length;// 第三个图偏移地址
@@ -2497,6 +2499,7 @@ public class FissionDialUtil {
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return bos.toByteArray();
     }
