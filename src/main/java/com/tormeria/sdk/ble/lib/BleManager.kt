@@ -47,7 +47,7 @@ object BleManager {
     /**
      * Resolved on first use, not at object creation.
      */
-    private val bluetoothAdapter:BluetoothAdapter by lazy {
+    private val bluetoothAdapter:BluetoothAdapter? by lazy {
         BluetoothAdapter.getDefaultAdapter()
     }
 
@@ -95,7 +95,7 @@ object BleManager {
         bleGattCallback: BleGattCallback
     ) {
        // getRemoteDevice throws IllegalArgumentException for a malformed address.
-       val remoteDevice = bluetoothAdapter.getRemoteDevice(mac)
+       val remoteDevice = bluetoothAdapter!!.getRemoteDevice(mac)
         connect(BleDevice(remoteDevice, 0, null),bleGattCallback)
     }
 
@@ -271,7 +271,7 @@ object BleManager {
 
     fun getBleName(mac: String?):String?{
       // getRemoteDevice throws IllegalArgumentException for a malformed address.
-      return  bluetoothAdapter.getRemoteDevice(mac).name
+      return  bluetoothAdapter?.getRemoteDevice(mac)?.name
     }
 
 
@@ -298,5 +298,5 @@ object BleManager {
      * False when Bluetooth is off; scan and connect then fail through their callbacks.
      */
     private val isBlueEnable: Boolean
-        get() = bluetoothAdapter != null && bluetoothAdapter.isEnabled
+        get() = bluetoothAdapter?.isEnabled == true
 }
