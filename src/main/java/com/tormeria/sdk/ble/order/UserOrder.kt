@@ -189,7 +189,7 @@ object UserOrder {
     private fun getFloatArr(float: Float): Array<Int> {
         // Splits the decimal text at the point, so 72.5 gives [72, 5] and a whole value such as
         // 72.0 gives [72, 0].
-        val a = float.toString()
+        val a = NumberUtils.formatNumber(float, 1).toString()
         val b = a.split(".")
         return if (b.size == 1) arrayOf(NumberUtils.parseInt(b[0]), 0)
         else arrayOf(NumberUtils.parseInt(b[0]), NumberUtils.parseInt(b[1]))
