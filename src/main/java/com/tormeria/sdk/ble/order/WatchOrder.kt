@@ -188,8 +188,8 @@ object WatchOrder {
         // Each entry adds 6 bytes and the head adds 5 after the first three, so 4 remaining hours
         // give a length of 29.
         var bytes = byteArrayOf(
-            0xEA.toByte(), 0x00.toByte(), (6 * (weatherHourList.size - h) + 5).toByte(),
-            0xFF.toByte(), 0x7E.toByte(), 0x02.toByte(), (weatherHourList.size - h).toByte(),
+            0xEA.toByte(), 0x00.toByte(), (6 * (weatherHourList.size - h).coerceAtLeast(0) + 5).toByte(),
+            0xFF.toByte(), 0x7E.toByte(), 0x02.toByte(), (weatherHourList.size - h).coerceAtLeast(0).toByte(),
             h.toByte()
         )
 
