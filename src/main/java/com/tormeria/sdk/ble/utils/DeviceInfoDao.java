@@ -112,7 +112,7 @@ public class DeviceInfoDao {
      *
      * @param mac mac地址
      */
-    public static void removeDeviceInfo(String mac) {
+    public static synchronized void removeDeviceInfo(String mac) {
         List<DeviceInfoModel> list = getList();
         Iterator<DeviceInfoModel> it = list.iterator();
         // Removes every entry with this MAC, not just the first.
