@@ -81,10 +81,13 @@ object FileUtils {
             // overwritten.
             val out = FileOutputStream(file)
             val bos = BufferedOutputStream(out)
-            bos.write(bytes)
-            bos.flush()
-            out.close()
-            bos.close()
+            try {
+                bos.write(bytes)
+                bos.flush()
+            } finally {
+                out.close()
+                bos.close()
+            }
             file.path
         } catch (e: java.lang.Exception) {
             BleLog.e(TAG, "createFile fail :" + e.message)
