@@ -43,8 +43,13 @@ object ZipUtils {
     @JvmStatic
     fun UnZipFolder(zipPath: String, outDir: String) {
         ZipFile(zipPath).use { zip ->
+            val base = File(outDir).canonicalPath
             for (entry in zip.entries()) {
                 val target = File(outDir, entry.name)
+                val targetPath = target.canonicalPath
+                if (targetPath != base && !targetPath.startsWith(base + File.separator)) {
+                    throw java.io.IOException("Entry outside output folder: " + entry.name)
+                }
                 if (entry.isDirectory) {
                     target.mkdirs()
                     continue
