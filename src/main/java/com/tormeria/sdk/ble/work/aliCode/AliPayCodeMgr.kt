@@ -59,8 +59,8 @@ object AliPayCodeMgr {
 
 
     fun startConnect() {
-        // Prevents re-initialising the SDK while an agent exists. A failed triple check does not
-        // clear agent, so later calls return here.
+        // Prevents re-initialising the SDK while an agent exists. A failed triple check clears
+        // agent, so later calls build a new one.
         if (agent != null) {
             BleLog.i(TAG, "startConnect agent != null return")
             return
@@ -82,6 +82,7 @@ object AliPayCodeMgr {
 
                 override fun onFgsCheckError(msg: String?, code: Int) {
                     BleLog.e(TAG, "检查三元组数据异常 code: $code  msg:$msg")
+                    agent = null
                 }
             })
         }
