@@ -16,6 +16,8 @@ import android.bluetooth.BluetoothGattService;
 import com.tormeria.sdk.ble.ext.EventType;
 import com.tormeria.sdk.ble.ext.data.bean.DeviceHeartRate;
 import com.tormeria.sdk.ble.lib.BleManager;
+import com.tormeria.sdk.ble.utils.BleUtil;
+import com.tormeria.sdk.ble.work.analyzer.AiAnalyzer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +76,12 @@ public class WeikeHeartRateReplyTest {
 
         assertEquals(1, received.size());
         assertEquals(72, ((DeviceHeartRate) received.get(0)).getHeartRate());
+    }
+
+    @Test
+    public void aRecordRequestWithoutItsSwitchIsIgnored() {
+        // EA, length 3, 00, command 0x11 (AI), operate 0x01 (record request), no switch or length
+        byte[] frame = {(byte) 0xEA, 0x00, 0x03, 0x00, 0x11, 0x01};
+        new AiAnalyzer().analyzeOrder(MAC, frame, BleUtil.bytesToArrayList(frame));
     }
 }

@@ -19,6 +19,7 @@ class AiAnalyzer : BleOrderAnalyzer{
         val cmd = datas[4]
         val operate = datas[5]
         if (cmd == 0x11 && operate == 0x01){
+            if (datas.size < 9) return
             val recordeSwitch = datas[6]
             // The max length is the two raw bytes starting at offset 7. It is read from bytes, not
             // from the int list.
@@ -30,6 +31,7 @@ class AiAnalyzer : BleOrderAnalyzer{
         }else if(cmd == 0x11 && operate == 0x04){
             DeviceEventMgr.send(EventType.TYPE_REQUEST_AIGC, 0, null)
         }else if(cmd == 0x11 && operate == 0x05){
+            if (datas.size < 7) return
             val type = datas[6]
             DeviceEventMgr.send(EventType.TYPE_REQUEST_AIGC, 1, type)
         }
