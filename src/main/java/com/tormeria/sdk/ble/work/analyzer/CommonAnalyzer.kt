@@ -79,6 +79,7 @@ class CommonAnalyzer : BleOrderAnalyzer {
             info.deviceSn = sn
             DeviceInfoDao.save(info)
         } catch (e: Exception) {
+            BleLog.i(TAG, "handleSn failed: ${e.message}")
         }
     }
 
