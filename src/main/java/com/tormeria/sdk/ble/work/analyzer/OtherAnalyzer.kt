@@ -39,6 +39,7 @@ class OtherAnalyzer: BleOrderAnalyzer {
         }else if(head == 0x10 && data0 == 0x01){ //接受手表发送的歌曲列表
             musicList(bytes)
         }else if(head == 0x17 && data0 == 0x03){
+            if(datas.size < 7) return
             val type = datas[6]
             // Everything after index 7 is the UTF-8 text; a 7-byte frame yields an empty string.
             val sub = BleUtil.subBytes(bytes, 7, bytes.size - 7)
@@ -95,7 +96,7 @@ class OtherAnalyzer: BleOrderAnalyzer {
 
     /** 可用内存 */
     private fun availableMemory(bytes: ByteArray, datas: List<Int>) {
-        if(datas.size < 10) return
+        if(datas.size < 11) return
         val totalOrAvailable = datas[6]
         // datas[6] is forwarded as the event type together with this four-byte value from bytes 7
         // onward.
