@@ -25,7 +25,7 @@ object DataSyncMgr {
         override fun onEvent(type: EventType, code: Int, data: Any?) {
             if (type == EventType.TYPE_DEVICE_WRITE) {
                 handlerWrite(data as String, code == 0)
-            } else if (type == EventType.TYPE_SYNC_OVER) {
+            } else if (type == EventType.TYPE_SYNC_OVER && code == 0) {
                 val mac = DeviceDao.getLastDeviceMac()
                 // The value stored is the time the round started, not when it ended, so the next
                 // automatic sync begins from that start time.
