@@ -14,10 +14,14 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
 import com.tormeria.sdk.ble.ext.EventType;
+import com.tormeria.sdk.ble.ext.OnEventListener;
 import com.tormeria.sdk.ble.ext.data.bean.DeviceHeartRate;
+import com.tormeria.sdk.ble.ext.data.bean.DeviceStep;
 import com.tormeria.sdk.ble.lib.BleManager;
 import com.tormeria.sdk.ble.utils.BleUtil;
+import com.tormeria.sdk.ble.work.DeviceEventMgr;
 import com.tormeria.sdk.ble.work.analyzer.AiAnalyzer;
+import com.tormeria.sdk.ble.work.dataSync.DataSyncProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
 
@@ -83,5 +88,22 @@ public class WeikeHeartRateReplyTest {
         // EA, length 3, 00, command 0x11 (AI), operate 0x01 (record request), no switch or length
         byte[] frame = {(byte) 0xEA, 0x00, 0x03, 0x00, 0x11, 0x01};
         new AiAnalyzer().analyzeOrder(MAC, frame, BleUtil.bytesToArrayList(frame));
+    }
+
+    @Test
+    public void theMidnightHourlyPacketFilesItsStepsAtElevenTheDayBefore() {
+        List<Object> received = new ArrayList<>();
+        OnEventListener listener = (type, code, data) -> received.add(data);
+        DeviceEventMgr.register(EventType.TYPE_SYNC_DATA, listener);
+        // AB, length 17, FF, group 0x51, 0x20 hourly measure: 2024-05-10 hour 0, 1200 steps, 50 kcal
+        byte[] frame = {(byte) 0xAB, 0x00, 0x11, (byte) 0xFF, 0x51, 0x20, 24, 5, 10, 0, 0, 0x04, (byte) 0xB0, 0, 0, 50, 0, 0, 0, 0};
+        new DataSyncProxy().hourlyMeasure1(MAC, BleUtil.bytesToArrayList(frame));
+        shadowMainLooper().idle();
+        DeviceEventMgr.unregister(listener);
+
+        Calendar elevenPm = Calendar.getInstance();
+        elevenPm.clear();
+        elevenPm.set(2024, Calendar.MAY, 9, 23, 0);
+        assertEquals(elevenPm.getTimeInMillis() / 1000, ((DeviceStep) received.get(0)).getTimestamp());
     }
 }

@@ -161,9 +161,9 @@ class DataSyncProxy {
                     "     " + year + "-" + month + "-" + day + " " + hour
         )
         if (step>0){
-            // The step count is filed under the previous hour. At hour 0 it stays at 00:00 of the
-            // same day instead of moving back to the previous day.
-            val time1 = if (hour>0) getTime(year, month, day, hour-1, 0) else getTime(year, month, day, 0, 0) //往前推一个小时
+            // The step count is filed under the previous hour. At hour 0 it rolls back to 23:00 of
+            // the previous day.
+            val time1 = getTime(year, month, day, hour-1, 0) //往前推一个小时
             val deviceStep1 = DeviceStep(time1, step, calorie)
             DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 2, deviceStep1)
         }
