@@ -28,8 +28,9 @@ object FileTransferOrder {
         val byteArrayOf = byteArrayOf(0x0)
 
         // 主文件ID或文件名，用于唯一标记一个文件
-        val byteArrayOf1 = byteArrayOf(file.name.length.toByte())
-        var result1 = BleUtil.addBytes(byteArrayOf1, file.name.toByteArray(Charsets.UTF_8))
+        val nameBytes = file.name.toByteArray(Charsets.UTF_8)
+        val byteArrayOf1 = byteArrayOf(nameBytes.size.toByte())
+        var result1 = BleUtil.addBytes(byteArrayOf1, nameBytes)
         // The leading zero lands at packet index 9, which the receiver reads as isMain.
         result1 = BleUtil.addBytes(byteArrayOf, result1)
 
