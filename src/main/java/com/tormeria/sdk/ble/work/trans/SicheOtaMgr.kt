@@ -226,6 +226,7 @@ object SicheOtaMgr {
                     } else {
                         mHandler.post { mCallback?.callback(STATE_FAIL, 0) }
                     }
+                    progress = 0
                     // Queued after the success or failure post, so that post still sees the
                     // callback. The callback is cleared only once STATE_COMPLETE has been
                     // delivered.
