@@ -160,7 +160,11 @@ object SicheTransferMgr {
         // An unchanged avatar skips the upload but still reports SUCCESS at 100. That makes the
         // wrapper resend user info with the nickname. installing is not set on this shortcut.
         if (crcTable == crc) {
-            mHandler.post { mCallback?.callback(STATE_SUCCESS, 100) }
+            mHandler.post {
+                mCallback?.callback(STATE_SUCCESS, 100)
+                mCallback?.callback(STATE_COMPLETE, 0)
+                mCallback = null
+            }
             return
         }
         installing = true
