@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         switch (resp.errCode) {
             case 0:
                 // 成功
-                String code = ((SendAuth.Resp) resp).code;
+                String code = resp instanceof SendAuth.Resp ? ((SendAuth.Resp) resp).code : null;
                 switch (resp.getType()) {
                     case 1:
                         EventBus.getDefault().post(new WeChatOAuthCallbackEvent(code));
