@@ -209,6 +209,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
 
     override fun onResume() {
         super.onResume()
+        mBinding.mapView.onResume()
         mapUtils.resumeAnimator()
     }
 
