@@ -66,11 +66,7 @@ class GuideActivity : BaseRequestActivity<LoginContract.Presenter>(), LoginContr
         mBinding.viewPager.adapter = mSimpleFragmentPagerAdapter
         var extra = intent.getIntExtra("ext_guide_index", 0)
         // Indices 0 to 3 are mirrored for right-to-left so the same guide page is shown.
-        if (isRtl && extra == 0) {
-            extra = 3
-        } else if (isRtl && extra == 3) {
-            extra = 0
-        } else if (isRtl && (extra == 1 || extra == 2)) {
+        if (isRtl && extra in 0..3) {
             extra = 3 - extra
         }
         mBinding.viewPager.currentItem = extra

@@ -130,9 +130,7 @@ internal class SettingsAnalyzer : BleOrderAnalyzer {
 
         val setting = DeviceSettingsMgr.getSetting(mac)
         val noDisturbSettings = setting.noDisturbSettings
-        if (noDisturbSettings.switch != datas[6]) {
-            noDisturbSettings.switch = datas[6]
-        }
+        noDisturbSettings.switch = datas[6]
         DeviceSettingsMgr.saveSetting(setting)
         DeviceEventMgr.send(EventType.TYPE_SICHE_SETTING_CHANGE)
     }
