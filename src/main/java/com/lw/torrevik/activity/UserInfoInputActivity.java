@@ -339,11 +339,11 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
             // An OK album result is expected to carry data.
             Uri uri = data.getData();
             CameraPhotoHelper.cropImage(this, uri, 480, 480, true);
-        } else if (resultCode == RESULT_OK && requestCode == 69) {
+        } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             Uri resultUri = UCrop.getOutput(data);
             File file = UriUtils.uri2File(resultUri);
             mRequestPresenter.updateAvatar(file, this);
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             LogUtils.e("clx", "------裁剪错误" + data);
         }
     }
