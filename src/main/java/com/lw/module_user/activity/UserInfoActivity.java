@@ -307,7 +307,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
         super.onActivityResult(requestCode, resultCode, data);
         // Code 7 crops the file at getThumbUri and code 2 crops the Uri returned in data. Both
         // crop to 480×480 before upload.
-        if (resultCode == RESULT_OK && requestCode == 7) {
+        if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             CameraPhotoHelper.cropImage(this, UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this)), 480, 480, true);
         } else if (resultCode == RESULT_OK && requestCode == 2) {
             CameraPhotoHelper.cropImage(this, data.getData(), 480, 480, true);

@@ -149,7 +149,7 @@ public class InformationActivity0 extends BaseRequestActivity<UserContract.Prese
         super.onActivityResult(requestCode, resultCode, data);
 
         // 7: photo taken with the camera, 2: photo picked from the album
-        if (resultCode == RESULT_OK && requestCode == 7) {
+        if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             File imageUri = CameraPhotoHelper.getThumbUri(this);
             Uri contentUri = UriUtils.file2Uri(imageUri);
             // Camera and album photos both go through the same 480x480 crop. Only the cropped file

@@ -333,7 +333,7 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //系统相机返回
-        if (resultCode == RESULT_OK && requestCode == 7) {
+        if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             CameraPhotoHelper.cropImage(this, UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this)), 480, 480, true);
         } else if (resultCode == RESULT_OK && requestCode == 2) {
             // An OK album result is expected to carry data.
