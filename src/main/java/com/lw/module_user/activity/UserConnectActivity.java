@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.ZipUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.UserContract;
@@ -286,7 +287,7 @@ public class UserConnectActivity extends BaseRequestActivity<UserContract.Presen
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result for request code 2 carries the picked image uri. It is cropped to
         // 720 by 1080 before upload.
-        if (resultCode == RESULT_OK && requestCode == 2) {
+        if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE) {
             Uri uri = data.getData();
             CameraPhotoHelper.cropImage(this, uri, 720, 1080, false);
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {

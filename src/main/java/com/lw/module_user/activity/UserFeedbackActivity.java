@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.ZipUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.UserContract;
@@ -342,7 +343,7 @@ public class UserFeedbackActivity extends BaseRequestActivity<UserContract.Prese
             File file = UriUtils.uri2File(UCrop.getOutput(data));
             Objects.requireNonNull(file);
             mRequestPresenter.uploadFile(1, file);
-        } else if (resultCode == RESULT_OK && requestCode == 2) {
+        } else if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE) {
             Uri uri = data.getData();
             CameraPhotoHelper.cropImage(this, uri, 720, 1080, false);
         } else if (resultCode == UCrop.RESULT_ERROR) {

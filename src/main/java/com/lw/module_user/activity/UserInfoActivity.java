@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.RequestContract;
@@ -309,7 +310,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
         // crop to 480×480 before upload.
         if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             CameraPhotoHelper.cropImage(this, UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this)), 480, 480, true);
-        } else if (resultCode == RESULT_OK && requestCode == 2) {
+        } else if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE) {
             CameraPhotoHelper.cropImage(this, data.getData(), 480, 480, true);
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // 裁剪完成

@@ -28,6 +28,7 @@ import com.huawei.hms.hmsscankit.WriterException;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.UserContract;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
@@ -237,7 +238,7 @@ public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract
             }
         }
         // 2 = 相册返回
-        if (resultCode == RESULT_OK && requestCode == 2){
+        if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE){
 
             // The picked image is not shown directly. It is decoded, and only a matching QR code
             // replaces the current content. Any exception while loading or decoding is only

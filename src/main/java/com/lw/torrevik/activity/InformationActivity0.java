@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.UserContract;
@@ -156,7 +157,7 @@ public class InformationActivity0 extends BaseRequestActivity<UserContract.Prese
             // is uploaded.
             CameraPhotoHelper.cropImage(this, contentUri, 480, 480, true);
 
-        } else if (resultCode == RESULT_OK && requestCode == 2) {
+        } else if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE) {
             // An album result carries the picked image as the intent's data URI.
             final Uri selectedUri = data.getData();
             CameraPhotoHelper.cropImage(this, selectedUri, 480, 480, true);
