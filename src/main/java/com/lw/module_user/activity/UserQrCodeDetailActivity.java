@@ -223,7 +223,7 @@ public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 8 = 扫码页面返回
-        if (resultCode == RESULT_OK && requestCode == 8){
+        if (resultCode == RESULT_OK && requestCode == C.RC_SCAN){
             // qrContent is overwritten before the emptiness check. An empty scan result therefore
             // also clears what confirm would save, and confirm then skips saving.
             qrContent = data.getStringExtra("ext_scan_content");
@@ -359,9 +359,9 @@ public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract
                 // id along.
                 ARouter.getInstance()
                         .build("/device/DeviceScan")
-                        .withInt("ext_scan_use",2)
+                        .withInt("ext_scan_use",C.SCAN_QR_CODE_GET_CONTENT)
                         .withInt("ext_qr_code_id",qrCodeEntity.getQrCodeId())
-                        .navigation(UserQrCodeDetailActivity.this, 8);
+                        .navigation(UserQrCodeDetailActivity.this, C.RC_SCAN);
                 mQrCodeDialog.dismiss();
             }
 
