@@ -322,7 +322,7 @@ public class UserFeedbackActivity extends BaseRequestActivity<UserContract.Prese
                         mTvOrderNo.setVisibility(questionType == 6 ? View.VISIBLE : View.GONE);
                     }
                 }
-            } else if (result.getResultCode() == 16) {
+            } else if (result.getResultCode() == C.RC_ORDER) {
                 Intent intent = result.getData();
                 if (intent != null) {
                     mTvOrderNo.setText(intent.getStringExtra("ext_order_no"));

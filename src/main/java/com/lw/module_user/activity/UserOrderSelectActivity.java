@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.OrderContract;
 import com.lw.commonsdk.contracts.RequestContract;
@@ -111,7 +112,7 @@ public class UserOrderSelectActivity extends BaseRequestActivity<OrderContract.P
         intent.putExtra("ext_order_no", mOrderAdapter.getItem(position).getOrderNo());
         // Callers must check result code 16 and read "ext_order_no". Leaving with back returns no
         // order number.
-        setResult(16, intent);
+        setResult(C.RC_ORDER, intent);
         finish();
     }
 
