@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lw.commonsdk.C
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.kt.CountryContract
 import com.lw.commonsdk.data.WebApi
@@ -87,7 +88,7 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
-            if (result.resultCode == 15) {
+            if (result.resultCode == C.RC_COUNTRY) {
                 // Only result code 15 replaces the selection; any other result keeps the current
                 // country.
                 mCountryEntity = result.data?.getSerializableExtra("ext_country") as CountryEntity

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.lw.commonsdk.C
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.kt.CountryContract
 import com.lw.commonsdk.entities.CountryEntity
@@ -112,7 +113,7 @@ class CountrySettingActivity : BaseRequestActivity<CountryContract.Presenter>(),
         intent.putExtra("ext_country", item as Serializable)
         // The caller must check for result code 15 and read the entity from the "ext_country"
         // extra.
-        setResult(15, intent)
+        setResult(C.RC_COUNTRY, intent)
         finish()
     }
 
