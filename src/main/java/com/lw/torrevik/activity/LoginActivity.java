@@ -215,7 +215,7 @@ public class LoginActivity extends BaseRequestActivity<LoginContract.Presenter> 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11) { // 谷歌登录结果
+        if (requestCode == LoginContract.REQUEST_GOOGLE_SIGN_IN) { // 谷歌登录结果
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
