@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lw.commonsdk.adapter.kt.PublicSelectAdapter
 import com.lw.commonsdk.base.BaseRequestActivity
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.contracts.UserContract
 import com.lw.commonsdk.entities.PublicEntity
 import com.lw.module_user.R
@@ -58,17 +59,17 @@ class ThemeModeActivity : BaseRequestActivity<UserContract.Presenter>(), UserCon
         // Ids 8, 9 and 10 map to follow-system, night and day. Any other id only moves the tick,
         // but the screen is still recreated.
         when (entity.id) {
-            8 -> {
+            Constant.THEME_SYSTEM -> {
                 AppCompatDelegate.setDefaultNightMode(
                     AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 )
             }
-            9 -> {
+            Constant.THEME_DARK -> {
                 AppCompatDelegate.setDefaultNightMode(
                     AppCompatDelegate.MODE_NIGHT_YES
                 )
             }
-            10 -> {
+            Constant.THEME_LIGHT -> {
                 AppCompatDelegate.setDefaultNightMode(
                     AppCompatDelegate.MODE_NIGHT_NO
                 )
