@@ -176,7 +176,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
                 // Pounds become kilograms, rounded to one decimal with rounding mode 4
                 // (BigDecimal.ROUND_HALF_UP). For example, 154.3 lb / 2.20462262 = 69.989, which
                 // gives 70.0.
-                user_weight = new BigDecimal(user_weight / 2.20462262).setScale(1, 4).floatValue();
+                user_weight = new BigDecimal(user_weight / 2.20462262).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
             }
             //更新服务器
             mRequestPresenter.updateUserInfo(
