@@ -145,8 +145,7 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
         if (!isMetric) {
             // Stored height is in centimetres; imperial display rounds cm × 0.3937008. For
             // example, 170 cm gives 66.93, shown as 67 in.
-            int i = (int) Math.round(mUserHeightValue * 0.3937008);
-            mUserHeight = i;
+            mUserHeight = (int) Math.round(mUserHeightValue * 0.3937008);
         } else {
             mUserHeight = mUserHeightValue;
         }
@@ -271,8 +270,7 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
         String substring = height.substring(0, height.length() - 2);
         int i1 = Integer.parseInt(substring.trim());
         if (!isMetric) {
-            int i = (int) Math.round(i1 * 1.0F / 0.3937008);
-            mUserHeight = i;
+            mUserHeight = (int) Math.round(i1 * 1.0F / 0.3937008);
         } else {
             mUserHeight = i1;
         }
@@ -312,8 +310,7 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
         // The display is recomputed from the stored centimetres, not from the shown text, so
         // switching units back and forth does not drift through rounding.
         if (!isMetric) {
-            int i = (int) Math.round(mUserHeightValue * 1.0F * 0.3937008);
-            mUserHeight = i;
+            mUserHeight = (int) Math.round(mUserHeightValue * 1.0F * 0.3937008);
         } else {
             mUserHeight = mUserHeightValue;
         }
