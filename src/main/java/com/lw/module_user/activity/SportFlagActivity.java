@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.UserContract;
@@ -86,9 +87,9 @@ public class SportFlagActivity extends BaseRequestActivity<UserContract.Presente
 
             // How the change reaches the watch depends on SDK type. Type 5 sends the exercise
             // target, 11 resends user info, and any other type goes through otherSetting.
-            if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+            if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
                 SdkManager.getInstance().setExerciseTarget();
-            } else if (SharedPreferencesUtil.getInstance().getSdkType() == 11) {
+            } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK) {
                 SdkManager.getInstance().setUserInfo();
             } else {
                 SdkManager.getInstance().otherSetting(this);
@@ -109,7 +110,7 @@ public class SportFlagActivity extends BaseRequestActivity<UserContract.Presente
         int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
         String deviceNum = SharedPreferencesUtil.getInstance().getDeviceNum();
         String connectName = SharedPreferencesUtil.getInstance().getConnectName();
-        boolean isSupportedSdk = sdkType == 1 || sdkType == 2 || sdkType == 5;
+        boolean isSupportedSdk = sdkType == C.TB_SDK || sdkType == C.FISSION_SDK || sdkType == C.YCY_SDK;
         // Distance and calorie rows appear only for SDK types 1, 2 and 5, and only when the device
         // number is neither 745 nor 0. Otherwise the row positions below shift.
         if (isSupportedSdk && !StringUtils.equals("745", deviceNum) && !StringUtils.equals("0", deviceNum)) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.UserContract;
 import com.lw.commonsdk.event.RefreshEvent;
@@ -87,9 +88,9 @@ public class UserUnitActivity extends BaseRequestActivity<UserContract.Presenter
         int stype = SharedPreferencesUtil.getInstance().getSdkType();
         // The temperature row is made visible only for these SDK types; otherwise it keeps the
         // layout's visibility. Its click listener is attached either way.
-        if (stype == 1 || stype == 5
-                || stype == 2 || stype == 6
-                || stype == 11) {
+        if (stype == C.TB_SDK || stype == C.YCY_SDK
+                || stype == C.FISSION_SDK || stype == C.MOY_SDK
+                || stype == C.VP_SDK) {
             mTemperature.setVisibility(View.VISIBLE);
         }
         mTemperature.setOnClickListener(view -> mRequestPresenter.selectUnit(1, this, temperatures));

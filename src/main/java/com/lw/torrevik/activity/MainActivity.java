@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.adapter.SimpleFragmentPagerAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
@@ -185,7 +186,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
         // The SDK is initialized and reconnected here only while the shared init flag is still
         // false, which avoids a second init for these SDK types.
         if (!Constant.INSTANCE.getZH_INIT()) {
-            if (mSdkType == 3 || mSdkType == 5 || mSdkType == 11) {
+            if (mSdkType == C.ZH_SDK || mSdkType == C.YCY_SDK || mSdkType == C.VP_SDK) {
                 LogUtils.d("clx", "---------如果舟海手表从通知栏点进来-需要在初始化");
                 SdkManager.getInstance().init(getApplication(), mSdkType);
                 SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
@@ -525,7 +526,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
      * the device page is shown, and onPause and onResume keep this the same across pauses.
      */
     private void getBattery(boolean select) {
-        if (!(SharedPreferencesUtil.getInstance().getSdkType() == 2)) {
+        if (!(SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK)) {
             LogUtils.d("是否刷新电量：" + select);
             if (select) {
                 SdkManager.getInstance().requestBattery(true);
@@ -583,7 +584,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
     }
 
     private void bleState() {
-        boolean isTwSdk = mSdkType == 5 || mSdkType == 3 || mSdkType == 11;
+        boolean isTwSdk = mSdkType == C.YCY_SDK || mSdkType == C.ZH_SDK || mSdkType == C.VP_SDK;
         // isFirst makes the adapter state listener subscribe at most once for this activity, even
         // though bleState runs at startup and on every connection. Only SDK types 3, 5 and 11
         // listen.
@@ -649,7 +650,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
             // 连接成功后请求广告
             mCommonPresenter.getAdvertisement();
             // An unbound device gets disconnected right after connecting, except for SDK type 2.
-            if (SharedPreferencesUtil.getInstance().isUnbind() && !(mSdkType == 2)) {
+            if (SharedPreferencesUtil.getInstance().isUnbind() && !(mSdkType == C.FISSION_SDK)) {
                 SdkManager.getInstance().disconnectDevice(false);
             } else {
                 //监听蓝牙状态
@@ -685,7 +686,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
     private void nowMusicInfo() {
         // The SDK types that need notification access for music (3, 6, 2, 5) are a different set
         // from the Bluetooth listener types.
-        if (mSdkType == 3 || mSdkType == 6 || mSdkType == 2 || mSdkType == 5) {
+        if (mSdkType == C.ZH_SDK || mSdkType == C.MOY_SDK || mSdkType == C.FISSION_SDK || mSdkType == C.YCY_SDK) {
             // 音乐读取需要开启通知权限
             if (!NotificationUtils.isNotificationListenersEnabled(this)) {
                 // 防止重复出现多个通知权限弹窗

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseActivity;
 import com.lw.commonsdk.constants.Constant;
 import com.lw.commonsdk.entities.CountryEntity;
@@ -79,7 +80,7 @@ public class SplashActivity extends BaseActivity implements CancelAdapt {
     
     // Only these three types are initialised and reconnected here, and this happens before the
     // splash delay starts.
-    if( type == 3 ||type == 5||type == 11){
+    if( type == C.ZH_SDK ||type == C.YCY_SDK||type == C.VP_SDK){
       //这些sdk需要打开ac才能连接手表，所以要重连设备
       LogUtils.d("clx", "舟海优创亿需要打开Ac才能连接手表");
       Constant.INSTANCE.setZH_INIT(true);
