@@ -203,7 +203,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(UserInfoActivity.this, UserQrCodeActivity.class);
-                intent.putExtra("ext_qr_code_type", 1);
+                intent.putExtra("ext_qr_code_type", C.QR_CODE_TYPE_BUSINESS_CODE);
                 startActivity(intent);
             }
         });
@@ -212,7 +212,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(UserInfoActivity.this, UserQrCodeActivity.class);
-                intent.putExtra("ext_qr_code_type", 2);
+                intent.putExtra("ext_qr_code_type", C.QR_CODE_TYPE_PAYEE_QR_CODE);
                 startActivity(intent);
             }
         });

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.entities.PublicEntity;
@@ -50,7 +51,7 @@ public class UserQrCodeActivity extends BaseRequestActivity<QrCodeContract.Prese
         // payee-QR title.
         qrCodeType = getIntent().getIntExtra("ext_qr_code_type", 0);
         mIvAction.setImageResource(R.mipmap.ic_linear_find);
-        mTvTitle.setText(getString(qrCodeType == 1 ? R.string.public_my_business_card : R.string.public_my_payee_qr_code));
+        mTvTitle.setText(getString(qrCodeType == C.QR_CODE_TYPE_BUSINESS_CODE ? R.string.public_my_business_card : R.string.public_my_payee_qr_code));
         mIvBack.setOnClickListener(v -> onBackPressed());
         mIvAction.setOnClickListener(new View.OnClickListener() {
             @Override

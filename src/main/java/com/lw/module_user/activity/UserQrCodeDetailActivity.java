@@ -122,7 +122,7 @@ public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract
 
         // Type 1 is the business card. Any other value, including the default 0, is treated as the
         // payee code.
-        mTvTitle.setText(qrCodeType == 1 ? getString(R.string.public_my_business_card) : getString(R.string.public_my_payee_qr_code));
+        mTvTitle.setText(qrCodeType == C.QR_CODE_TYPE_BUSINESS_CODE ? getString(R.string.public_my_business_card) : getString(R.string.public_my_payee_qr_code));
 
         mIvBack.setOnClickListener(view -> onBackPressed());
 

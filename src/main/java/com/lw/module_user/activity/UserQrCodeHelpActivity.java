@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseActivity;
 import com.lw.module_user.R;
 import com.lw.module_user.R2;
@@ -46,11 +47,11 @@ public class UserQrCodeHelpActivity extends BaseActivity {
         mIvBack.setOnClickListener(view -> onBackPressed());
 
         // 类型 1 = 名片二维码，其余为收款码
-        mTvSyncStep.setText(String.format(qrCodeType == 1 ? getString(R.string.public_qr_code_sync_step_content) : getString(R.string.public_qr_code_payee_code_sync_content),
+        mTvSyncStep.setText(String.format(qrCodeType == C.QR_CODE_TYPE_BUSINESS_CODE ? getString(R.string.public_qr_code_sync_step_content) : getString(R.string.public_qr_code_payee_code_sync_content),
                 StringUtils.getString(R.string.app_name)));
 
         // As with the title on the detail screen, any type other than 1 falls back to the payee
         // texts.
-        mTvGetWay.setText(qrCodeType == 1 ? getString(R.string.public_qr_code_business_card_get_way) : getString(R.string.public_qr_code_payee_code_get_way));
+        mTvGetWay.setText(qrCodeType == C.QR_CODE_TYPE_BUSINESS_CODE ? getString(R.string.public_qr_code_business_card_get_way) : getString(R.string.public_qr_code_payee_code_get_way));
     }
 }

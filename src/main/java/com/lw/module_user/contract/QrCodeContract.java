@@ -1,6 +1,7 @@
 package com.lw.module_user.contract;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.entities.PublicEntity;
 import com.lw.commonsdk.gen.DbManager;
@@ -83,7 +84,7 @@ public interface QrCodeContract {
                 // get type 2. Content always starts empty.
                 for (int i = 0; i < icon.length; i++) {
                     // 创建新的 QrCodeEntity 对象
-                    QrCodeEntity qrCodeEntity = new QrCodeEntity(null, SharedPreferencesUtil.getInstance().getUserId(), (i + 1), icon[i], StringUtils.getString(title[i]), i < 8 ? 1 : 2, "");
+                    QrCodeEntity qrCodeEntity = new QrCodeEntity(null, SharedPreferencesUtil.getInstance().getUserId(), (i + 1), icon[i], StringUtils.getString(title[i]), i < 8 ? C.QR_CODE_TYPE_BUSINESS_CODE : C.QR_CODE_TYPE_PAYEE_QR_CODE, "");
                     qrCodeEntities.add(qrCodeEntity);
                 }
 
