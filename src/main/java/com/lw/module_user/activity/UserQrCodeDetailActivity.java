@@ -264,7 +264,7 @@ public class UserQrCodeDetailActivity extends BaseRequestActivity<QrCodeContract
         HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(
                 this,
                 bitmap,
-                new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(0).setPhotoMode(true).create());
+                new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(HmsScan.ALL_SCAN_TYPE).setPhotoMode(true).create());
 
         if (hmsScans != null && hmsScans.length > 0 && hmsScans[0] != null && !TextUtils.isEmpty(hmsScans[0].getOriginalValue())){
             LogUtils.d(TAG + "解码内容-> " + hmsScans[0].getOriginalValue());
