@@ -17,10 +17,10 @@ class BackgroundProcessTipActivity : BaseActivity() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         mBinding = ActivityBackgroundProcessTipBinding.inflate(layoutInflater)
-        setContentView(mBinding!!.root)
+        setContentView(mBinding.root)
         // Cancel passes the incoming bind_device flag on to IntelligentReminderActivity and
         // finishes this screen, so it is not returned to.
-        mBinding!!.btnCancel.setOnClickListener {
+        mBinding.btnCancel.setOnClickListener {
             ARouter.getInstance()
                 .build("/app/IntelligentReminderActivity")
                 .withBoolean("bind_device", intent.getBooleanExtra("bind_device", false))
@@ -28,12 +28,12 @@ class BackgroundProcessTipActivity : BaseActivity() {
             finish()
         }
         // Debounced so rapid taps open the auto-start settings only once.
-        ClickUtils.applyGlobalDebouncing(mBinding!!.btnKeep){
+        ClickUtils.applyGlobalDebouncing(mBinding.btnKeep){
             TorreVikUtil.startToAutoStartSetting(this)
         }
         // Unlike cancel, this keeps the tip screen open underneath; process_type 2 is passed
         // unchanged.
-        mBinding!!.tvUnderstandOpeningMethod.setOnClickListener {
+        mBinding.tvUnderstandOpeningMethod.setOnClickListener {
             ARouter.getInstance()
                 .build("/app/BackgroundProcessActivity")
                 .withBoolean("bind_device", intent.getBooleanExtra("bind_device", false))

@@ -38,8 +38,8 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
         mBinding = ActivityCoutryBinding.inflate(
             layoutInflater
         )
-        setContentView(mBinding!!.root)
-        mBinding!!.tvAddress.text =
+        setContentView(mBinding.root)
+        mBinding.tvAddress.text =
             getString(R.string.public_select_region)
         val country = Locale.getDefault().country
         LogUtils.d("手机默认国家：$country")
@@ -47,10 +47,10 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
         mCountryEntity = mRequestPresenter!!.getDefaultCountry(country)
         // Shown as the Chinese or English name, by UI language, followed directly by the area
         // code.
-        mBinding!!.tvCountry.text =
+        mBinding.tvCountry.text =
             if (DateUtil.isChinese()) mCountryEntity.nameCn + mCountryEntity.areaCode else mCountryEntity.nameEn + mCountryEntity.areaCode
-        mBinding!!.btnKeep.text = getString(R.string.public_next_step)
-        mBinding!!.ivImage.setOnClickListener {
+        mBinding.btnKeep.text = getString(R.string.public_next_step)
+        mBinding.ivImage.setOnClickListener {
             val intent = Intent(
                 this@CountryActivity,
                 CountrySettingActivity::class.java
@@ -62,7 +62,7 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
             // The current countryId goes along to the picker; its result arrives in mLauncher.
             mLauncher.launch(intent)
         }
-        mBinding!!.btnKeep.setOnClickListener {
+        mBinding.btnKeep.setOnClickListener {
             // A countryId of 0 means no region is chosen yet; the next step stays blocked until
             // one is picked.
             if (mCountryEntity.countryId == 0) {
@@ -92,7 +92,7 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
                 // Only result code 15 replaces the selection; any other result keeps the current
                 // country.
                 mCountryEntity = result.data?.getSerializableExtra("ext_country") as CountryEntity
-                mBinding!!.tvCountry.text = if (DateUtil.isChinese()) mCountryEntity.nameCn + mCountryEntity.areaCode else mCountryEntity.nameEn + mCountryEntity.areaCode
+                mBinding.tvCountry.text = if (DateUtil.isChinese()) mCountryEntity.nameCn + mCountryEntity.areaCode else mCountryEntity.nameEn + mCountryEntity.areaCode
             }
         }
 
