@@ -27,7 +27,6 @@ import com.lw.commonsdk.utils.SpannableStringHelper
 import com.lw.commonsdk.utils.ThirdPartySdk
 import com.lw.torrevik.R
 import com.lw.torrevik.databinding.ActivityCoutryBinding
-import java.io.Serializable
 import java.util.Locale
 
 class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), CountryContract.View {
@@ -72,7 +71,7 @@ class CountryActivity : BaseRequestActivity<CountryContract.Presenter?>(), Count
                 // 0.
                 CacheDoubleUtils.getInstance().put(
                     "country_info",
-                    mCountryEntity as Serializable
+                    mCountryEntity
                 )
                 ARouter.getInstance().build("/app/GuideActivity")
                     .withInt("ext_guide_index", 0)

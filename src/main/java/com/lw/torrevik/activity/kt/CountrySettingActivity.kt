@@ -22,7 +22,6 @@ import com.lw.torrevik.R
 import com.lw.torrevik.adapter.CountryAdapter
 import com.lw.torrevik.databinding.ActivityCoutrySettingBinding
 
-import java.io.Serializable
 
 /**
  * Country picker: lists countries, filters them by the search box, jumps by side-bar letter, and
@@ -110,7 +109,7 @@ class CountrySettingActivity : BaseRequestActivity<CountryContract.Presenter>(),
         // Rows with itemType 0 cannot be selected; tapping them does nothing.
         if (item.itemType == 0) return
         val intent = Intent()
-        intent.putExtra("ext_country", item as Serializable)
+        intent.putExtra("ext_country", item)
         // The caller must check for result code 15 and read the entity from the "ext_country"
         // extra.
         setResult(C.RC_COUNTRY, intent)
