@@ -32,7 +32,6 @@ import com.lw.commonsdk.glide.GlideApp;
 import com.lw.commonsdk.models.ConnectFeedbackModel;
 import com.lw.commonsdk.utils.CameraPhotoHelper;
 import com.lw.commonsdk.utils.TransitionManagerHelper;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_user.R;
 import com.lw.module_user.R2;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -143,7 +142,7 @@ public class UserConnectActivity extends BaseRequestActivity<UserContract.Presen
 
     @Override
     protected RequestContract.View createRequestView() {
-        return new NetworkStatusRequestView((StateLayout) findViewById(R.id.network_state_layout));
+        return new NetworkStatusRequestView(findViewById(R.id.network_state_layout));
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.lw.commonsdk.contracts.views.NetworkStatusRequestView;
 import com.lw.commonsdk.event.RefreshEvent;
 import com.lw.commonsdk.models.OrderEntity;
 import com.lw.commonsdk.utils.DisplayUtil;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_user.R;
 import com.lw.module_user.R2;
 import com.lw.module_user.adapter.OrderAdapter;
@@ -67,7 +66,7 @@ public class OrderFragment extends BaseRequestFragment<OrderContract.Presenter>
 
     @Override
     protected RequestContract.View createRequestView() {
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 
