@@ -176,8 +176,8 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
             // on with the old token, and the new one only replaces it once the request succeeds.
             JWT jwt = new JWT(userToken);
             String issuer = jwt.getIssuer();
-            boolean auth0 = StringUtils.equals("torrevikV2", issuer);
-            if (!auth0) {
+            boolean isCurrentIssuer = StringUtils.equals("torrevikV2", issuer);
+            if (!isCurrentIssuer) {
                 loginAgain();
             }
         }
