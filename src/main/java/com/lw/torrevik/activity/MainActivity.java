@@ -104,11 +104,11 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
     private ImageView mTabImage;
     private List<Fragment> mFragmentList;
     /**
-     * Parallel arrays indexed by tab position: icons holds the unselected image, last the selected
+     * Parallel arrays indexed by tab position: icons holds the unselected image, selectedIcons the selected
      * one and texts the label. All three must stay the same length as the tab list.
      */
     private int[] icons = {R.mipmap.tab_home_d, R.mipmap.tab_exercise_d, R.mipmap.tab_profile_d};
-    private int[] last = {R.mipmap.tab_home_p, R.mipmap.tab_exercise_p, R.mipmap.tab_profile_p};
+    private int[] selectedIcons = {R.mipmap.tab_home_p, R.mipmap.tab_exercise_p, R.mipmap.tab_profile_p};
     private int[] texts = {R.string.public_healthy, R.string.public_sport, R.string.public_user_me};
     private int mSdkType;
     /**
@@ -387,7 +387,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
      */
     private void initTabLayout() {
         // The fragment order is fixed. Index 0 is cast to HomeFragment in refreshData, index 2
-        // drives battery polling and the message dot, and icons, last and texts must line up with
+        // drives battery polling and the message dot, and icons, selectedIcons and texts must line up with
         // these same positions.
         mFragmentList = Arrays.asList(
                 (Fragment) ARouter.getInstance().build("/home/HomeFragment").navigation(),
@@ -410,7 +410,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
             mTabImage = view.findViewById(R.id.iv_icon);
             //首页选中状态
             if (i == 0) {
-                mTabImage.setImageResource(last[i]);
+                mTabImage.setImageResource(selectedIcons[i]);
             } else {
                 mTabImage.setImageResource(icons[i]);
             }
@@ -452,7 +452,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
                 Resources resource = mTabLayout.getResources();
                 Drawable drawable;
                 TabLayout.Tab tab = mTabLayout.getTabAt(position);
-                drawable = resource.getDrawable(last[position]);
+                drawable = resource.getDrawable(selectedIcons[position]);
                 ImageView mImageView = tab.getCustomView().findViewById(R.id.iv_icon);
                 mImageView.setImageDrawable(drawable);
                 int tabCount = mTabLayout.getTabCount();
@@ -494,7 +494,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
     }
 
     /**
-     * The tab position indexes last and icons directly, so every tab needs an entry in both
+     * The tab position indexes selectedIcons and icons directly, so every tab needs an entry in both
      * arrays.
      */
     private void selectTab(TabLayout.Tab tab) {
@@ -503,7 +503,7 @@ public class MainActivity extends BaseRequestActivity<DeviceContract.Presenter>
         mViewPager.setCurrentItem(tabIndex);
 
         Drawable drawable;
-        drawable = resources.getDrawable(last[tabIndex]);
+        drawable = resources.getDrawable(selectedIcons[tabIndex]);
 
         ImageView mImageView = tab.getCustomView().findViewById(R.id.iv_icon);
         mImageView.setImageDrawable(drawable);
