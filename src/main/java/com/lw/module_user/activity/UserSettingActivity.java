@@ -148,7 +148,7 @@ public class UserSettingActivity extends BaseActivity implements OnItemClickList
      * True when the item at this position has exactly the given title. StringUtils.equals also
      * treats two nulls as equal.
      */
-    private boolean isEqual(String type, int position) {
-        return StringUtils.equals(mPublicAdapter.getItem(position).getTitle(), type);
+    private boolean isEqual(String title, int position) {
+        return StringUtils.equals(mPublicAdapter.getItem(position).getTitle(), title);
     }
 }
