@@ -136,8 +136,8 @@ public class InformationActivity5 extends BaseRequestActivity<UserContract.Prese
             // The birthday may be stored in seconds or milliseconds; more than 10 digits, sign
             // ignored, is taken as milliseconds, e.g. 946684800000 -> 946684800.
             long currentTimes;
-            String zimeStr = String.valueOf(Math.abs(SharedPreferencesUtil.getInstance().getUserBirthday()));
-            if(zimeStr.length() > 10){
+            String birthdayText = String.valueOf(Math.abs(SharedPreferencesUtil.getInstance().getUserBirthday()));
+            if(birthdayText.length() > 10){
                 //生日是毫秒时转为秒
                 currentTimes = SharedPreferencesUtil.getInstance().getUserBirthday()/1000;
             }else{
