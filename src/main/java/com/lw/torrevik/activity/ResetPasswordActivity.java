@@ -71,7 +71,6 @@ public class ResetPasswordActivity extends BaseRequestActivity<LoginContract.Pre
     // A missing extra reads as 0, so the set-password path is taken.
     int msgType = getIntent().getIntExtra("login_msg_type", 0);
     String code = getIntent().getStringExtra("login_code");
-    getIntent().getStringExtra("login_account");
     if (msgType == 1) {
       mTvTitle.setText(R.string.public_reset_password);
       mTvResetPwdLabel.setText(R.string.public_enter_a_new_password);
