@@ -45,12 +45,12 @@ class IntelligentReminderActivity : BaseActivity() {
     /**
      * 设置需要的权限
      */
-    private lateinit var each: Array<String>
+    private lateinit var mCallPermissions: Array<String>
 
     override fun initialize(savedInstanceState: Bundle?) {
         mBinding = ActivityIntelligentReminderBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
-        each = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        mCallPermissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             arrayOf(
                     Manifest.permission.SEND_SMS,
                     Manifest.permission.CALL_PHONE,
@@ -162,14 +162,14 @@ class IntelligentReminderActivity : BaseActivity() {
         // Only connectState 1 counts as connected; any other value shows the not-connected toast.
         if (SharedPreferencesUtil.getInstance().connectState == 1) {
             if (isChecked) {
-                val strDetail = StringUtils.getString(R.string.public_permission_instruction)
-                val strCompat = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                val instructionTitle = StringUtils.getString(R.string.public_permission_instruction)
+                val instructionMessage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     StringUtils.getString(R.string.public_permission_instructions_call_up_6)
                 } else {
                     StringUtils.getString(R.string.public_permission_instructions_call_up_6)
                 }
                 // This local array, not the field of the same name, is what gets requested.
-                val each = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val callPermissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     arrayOf(
                             Manifest.permission.SEND_SMS,
                             Manifest.permission.CALL_PHONE,
@@ -190,10 +190,10 @@ class IntelligentReminderActivity : BaseActivity() {
                 }
                 // The explanation popup is shown before the system dialog and is dismissed when
                 // the first result arrives.
-                showPermissionsInstructionsPopup(strDetail, strCompat, null)
+                showPermissionsInstructionsPopup(instructionTitle, instructionMessage, null)
                 // requestEachCombined emits one combined result, granted only when every
                 // permission in the array is granted.
-                mRxPermissions.requestEachCombined(*each)
+                mRxPermissions.requestEachCombined(*callPermissions)
                         .subscribe({ permission ->
                             dismissPermissionsInstructionsPopup()
                             LogUtils.d("""
