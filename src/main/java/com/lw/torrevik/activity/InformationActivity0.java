@@ -151,8 +151,8 @@ public class InformationActivity0 extends BaseRequestActivity<UserContract.Prese
 
         // 7: photo taken with the camera, 2: photo picked from the album
         if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
-            File imageUri = CameraPhotoHelper.getThumbUri(this);
-            Uri contentUri = UriUtils.file2Uri(imageUri);
+            File imageFile = CameraPhotoHelper.getThumbUri(this);
+            Uri contentUri = UriUtils.file2Uri(imageFile);
             // Camera and album photos both go through the same 480x480 crop. Only the cropped file
             // is uploaded.
             CameraPhotoHelper.cropImage(this, contentUri, 480, 480, true);
@@ -163,9 +163,9 @@ public class InformationActivity0 extends BaseRequestActivity<UserContract.Prese
             CameraPhotoHelper.cropImage(this, selectedUri, 480, 480, true);
 
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
-            File outputUri = UriUtils.uri2File(UCrop.getOutput(data));
+            File outputFile = UriUtils.uri2File(UCrop.getOutput(data));
             // The cropped output is turned back into a File because the presenter uploads a File.
-            mRequestPresenter.updateAvatar(outputUri, this);
+            mRequestPresenter.updateAvatar(outputFile, this);
         } else if (resultCode == UCrop.RESULT_ERROR) {
             // A crop error is only logged. This branch checks resultCode alone, not requestCode.
             LogUtils.e("clx", "------裁剪错误" + data);
