@@ -24,7 +24,6 @@ import com.lw.module_user.R;
 import com.lw.module_user.R2;
 import com.lw.module_user.adapter.FaqTypeAdapter;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -106,7 +105,7 @@ public class UserFeedbackAndHelpActivity extends BaseRequestActivity<CommonContr
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ARouter.getInstance().build("/user/faq")
-                .withSerializable("ext_faq_content",(Serializable) faqTypeAdapter.getData().get(position))
+                .withSerializable("ext_faq_content",faqTypeAdapter.getData().get(position))
                 .navigation();
 
     }
