@@ -31,8 +31,8 @@ public class FaqContentProvider extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
         // Nodes shown with type 1 must be FaqContentDetailModel, or this cast throws.
-        FaqContentDetailModel faqTypeModel = (FaqContentDetailModel) baseNode;
-        baseViewHolder.setText(R.id.tv_faq_content, faqTypeModel.getSubContents());
+        FaqContentDetailModel contentDetailModel = (FaqContentDetailModel) baseNode;
+        baseViewHolder.setText(R.id.tv_faq_content, contentDetailModel.getSubContents());
     }
 
     /**

@@ -26,10 +26,10 @@ public class FaqHeaderProvider extends BaseNodeProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
-        FaqContentModel faqTypeModel = (FaqContentModel) baseNode;
-        baseViewHolder.setText(R.id.tv_medal_type, faqTypeModel.getSubTitle());
+        FaqContentModel contentModel = (FaqContentModel) baseNode;
+        baseViewHolder.setText(R.id.tv_medal_type, contentModel.getSubTitle());
         // The down arrow shows when the node is expanded and the right arrow when it is collapsed.
-        baseViewHolder.setImageResource(R.id.iv_right, faqTypeModel.isExpanded() ? R.mipmap.ic_list_down : R.mipmap.ic_list_right);
+        baseViewHolder.setImageResource(R.id.iv_right, contentModel.isExpanded() ? R.mipmap.ic_list_down : R.mipmap.ic_list_right);
     }
 
     @Override
