@@ -108,11 +108,11 @@ public class FeedbackRecordActivity extends BaseRequestActivity<UserContract.Pre
     private TextView mTvCount;
 
     private View renderFooter() {
-        ViewGroup inflate = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.public_state_no_more_data, mRecyclerView, false);
-        mTvCount = inflate.findViewById(R.id.text_view);
-        LinearLayout mLlRoot = inflate.findViewById(R.id.ll_root);
+        ViewGroup footerView = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.public_state_no_more_data, mRecyclerView, false);
+        mTvCount = footerView.findViewById(R.id.text_view);
+        LinearLayout mLlRoot = footerView.findViewById(R.id.ll_root);
         mLlRoot.setBackgroundResource(R.color.public_light_grey);
-        return inflate;
+        return footerView;
     }
 
 }
