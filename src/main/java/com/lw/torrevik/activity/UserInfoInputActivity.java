@@ -381,13 +381,13 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
                         .isHeightWrap(false)
                         //设置加载布局自定义监听
                         .customListener(popupWindow1 -> {
-                            TextView tvTitle = (TextView) popupWindow1.findViewById(R.id.tv_title);
+                            TextView tvTitle = popupWindow1.findViewById(R.id.tv_title);
                             tvTitle.setText(R.string.public_user_name);
 
-                            TextView mTvMessage = (TextView) popupWindow1.findViewById(R.id.tv_message);
+                            TextView mTvMessage = popupWindow1.findViewById(R.id.tv_message);
                             mTvMessage.setVisibility(View.GONE);
 
-                            EditText etContent = (EditText) popupWindow1.findViewById(R.id.et_content);
+                            EditText etContent = popupWindow1.findViewById(R.id.et_content);
                             etContent.setVisibility(View.VISIBLE);
                             etContent.setText(item.getNotes());
                             // The cursor goes to the end of the name, capped at 18. The row-0 text
@@ -402,14 +402,14 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
                             etContent.requestFocus();
 
 
-                            TextView tvCancel = (TextView) popupWindow1.findViewById(R.id.tv_cancel);
+                            TextView tvCancel = popupWindow1.findViewById(R.id.tv_cancel);
                             tvCancel.setVisibility(View.VISIBLE);
                             tvCancel.setOnClickListener(v1 -> mCustomPopupWindow.dismiss());
 
                             View viewLine = popupWindow1.findViewById(R.id.vertical_line);
                             viewLine.setVisibility(View.VISIBLE);
 
-                            TextView tvConfirm = (TextView) popupWindow1.findViewById(R.id.tv_ok);
+                            TextView tvConfirm = popupWindow1.findViewById(R.id.tv_ok);
                             tvConfirm.setOnClickListener(v12 -> {
                                 // Blank or whitespace-only input keeps the previous name; stored
                                 // names are trimmed.
