@@ -380,14 +380,14 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
                         .isWidthWrap(false)
                         .isHeightWrap(false)
                         //设置加载布局自定义监听
-                        .customListener(popupWindow1 -> {
-                            TextView tvTitle = popupWindow1.findViewById(R.id.tv_title);
+                        .customListener(contentView -> {
+                            TextView tvTitle = contentView.findViewById(R.id.tv_title);
                             tvTitle.setText(R.string.public_user_name);
 
-                            TextView mTvMessage = popupWindow1.findViewById(R.id.tv_message);
+                            TextView mTvMessage = contentView.findViewById(R.id.tv_message);
                             mTvMessage.setVisibility(View.GONE);
 
-                            EditText etContent = popupWindow1.findViewById(R.id.et_content);
+                            EditText etContent = contentView.findViewById(R.id.et_content);
                             etContent.setVisibility(View.VISIBLE);
                             etContent.setText(item.getNotes());
                             // The cursor goes to the end of the name, capped at 18. The row-0 text
@@ -402,15 +402,15 @@ public class UserInfoInputActivity extends BaseRequestActivity<UserContract.Pres
                             etContent.requestFocus();
 
 
-                            TextView tvCancel = popupWindow1.findViewById(R.id.tv_cancel);
+                            TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
                             tvCancel.setVisibility(View.VISIBLE);
-                            tvCancel.setOnClickListener(v1 -> mCustomPopupWindow.dismiss());
+                            tvCancel.setOnClickListener(v -> mCustomPopupWindow.dismiss());
 
-                            View viewLine = popupWindow1.findViewById(R.id.vertical_line);
+                            View viewLine = contentView.findViewById(R.id.vertical_line);
                             viewLine.setVisibility(View.VISIBLE);
 
-                            TextView tvConfirm = popupWindow1.findViewById(R.id.tv_ok);
-                            tvConfirm.setOnClickListener(v12 -> {
+                            TextView tvConfirm = contentView.findViewById(R.id.tv_ok);
+                            tvConfirm.setOnClickListener(v -> {
                                 // Blank or whitespace-only input keeps the previous name; stored
                                 // names are trimmed.
                                 if (!StringUtils.isEmpty(etContent.getText().toString().trim())) {
