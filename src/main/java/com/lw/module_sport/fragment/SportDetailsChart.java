@@ -34,6 +34,7 @@ import com.lw.commonsdk.utils.SVPictureUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.commonsdk.weight.chart.CustomMarkerView;
 import com.lw.module_sport.R;
+import com.lw.module_sport.R2;
 import com.lw.module_sport.adapter.SportHeartZoneAdapter;
 import com.lw.module_sport.adapter.SportPaceAdapter;
 import com.lw.module_sport.callback.IChartBitmapCallBack;
@@ -59,17 +60,17 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
     @BindView(5764)
     TextView mTvHeartRateTitle;
 
-    @BindView(5344)
+    @BindView(R2.id.layout_heart_chart)
     View         mLayoutHeartChart;
-    @BindView(5345)
+    @BindView(R2.id.layout_pace_chart)
     View         layoutPaceChart;
     @BindView(5804)
     TextView     mTvPaceTitle;
-    @BindView(5342)
+    @BindView(R2.id.layout_cadence_chart)
     View         layoutCadence;
     @BindView(5733)
     TextView     mTvCadenceTitle;
-    @BindView(5343)
+    @BindView(R2.id.layout_calorie_chart)
     View         layoutCalorieChart;
     @BindView(5736)
     TextView     mTvCalorieTitle;
@@ -119,7 +120,7 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
     TextView     mTvActiveCalorieLabel;
     @BindView(5763)
     TextView     mTvRateRange;
-    @BindView(5835)
+    @BindView(R2.id.tv_time)
     TextView     mTvTime;
     @BindView(5831)
     TextView     mTvStartTime;
@@ -127,15 +128,15 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
     TextView     mTvEndTime;
 
 
-    @BindView(5100)
+    @BindView(R2.id.chart_heart)
     LineChart mChartHeart;
-    @BindView(5098)
+    @BindView(R2.id.chart_cadence)
     LineChart mChartCadence;
 
 
-    @BindView(5099)
+    @BindView(R2.id.chart_calorie)
     LineChart      mChartCalorie;
-    @BindView(5540)
+    @BindView(R2.id.recycler_view)
     RecyclerView   mRecyclerView;
     @BindView(5486)
     RecyclerView   mPaceRecyclerView;

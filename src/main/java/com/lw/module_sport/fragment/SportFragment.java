@@ -75,7 +75,7 @@ public class SportFragment extends BaseRequestFragment<SportContract.Presenter> 
     @BindView(R2.id.tv_sport_title)
     TextView mTvSportTitle;
 
-    @BindView(5292)
+    @BindView(R2.id.iv_action)
     ImageView mIvSportMenu;
 
     @BindView(R2.id.tv_distance_label)
@@ -90,7 +90,7 @@ public class SportFragment extends BaseRequestFragment<SportContract.Presenter> 
     @BindView(R2.id.tv_calorie)
     TextView mTvCalorie;
 
-    @BindView(5276)
+    @BindView(R2.id.include1)
     View mSelectDate;
 
     @BindView(R2.id.tv_calendar)

@@ -55,7 +55,7 @@ public class SportsFragment extends BaseRequestFragment<SportContract.Presenter>
     @BindView(R2.id.sport_recording)
     RelativeLayout mSportRecording;
 
-    @BindView(5029)
+    @BindView(R2.id.all_sport)
     TextView mAllSport;
     private DecimalFormat mDecimalFormat;
 
