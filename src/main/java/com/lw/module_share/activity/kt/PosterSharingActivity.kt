@@ -176,7 +176,7 @@ class PosterSharingActivity : BaseRequestActivity<ShareContract.Presenter>(), Sh
 
                 // The camera result is read from the file given by getThumbUri, not from the
                 // intent. Both sources are cropped to the same 375 by 556 size.
-                7 -> {
+                CameraPhotoHelper.REQUEST_CAMERA -> {
                     CameraPhotoHelper.cropImage(
                         this,
                         UriUtils.file2Uri(
