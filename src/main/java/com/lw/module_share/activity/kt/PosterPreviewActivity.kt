@@ -51,7 +51,7 @@ class PosterPreviewActivity : BaseActivity() {
         mShareManagerUtils = ShareManagerUtils(true, ConvertUtils.dp2px(5f))
         //图片
         GlideApp.with(applicationContext).load(
-            CacheMemoryStaticUtils.get<Bitmap>("share_image") as Bitmap?
+            CacheMemoryStaticUtils.get<Bitmap>("share_image")
         ).into(mBinding.ivImage)
         ViewRoundUtil.setRoundRect(
             mBinding.ivImage,

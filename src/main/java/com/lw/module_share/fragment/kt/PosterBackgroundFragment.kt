@@ -62,7 +62,7 @@ class PosterBackgroundFragment : BaseRequestFragment<ShareContract.Presenter>(),
             activity as ContextThemeWrapper?, StringUtils.getString(
                 R.string.public_downloading
             )
-        ) as RequestContract.View
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
