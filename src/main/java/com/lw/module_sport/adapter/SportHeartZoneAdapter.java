@@ -27,7 +27,7 @@ public class SportHeartZoneAdapter extends BaseQuickAdapter<HeartZoneEntity, Bas
     protected void convert(BaseViewHolder helper, HeartZoneEntity item) {
         helper.setText(R.id.tv_hr_zone_title, item.getZoneLabel());
         helper.setText(R.id.tv_hr_zone_time, DateUtil.getHourMinuteSecond2(item.getZoneTime()));
-        ProgressBar progressBar = (ProgressBar) helper.getView(R.id.heart_zone_progress);
+        ProgressBar progressBar = helper.getView(R.id.heart_zone_progress);
         // zonePg is in tenths of a percent: 456 shows "45.6%" and sets progress to 45. Values
         // above 1000 are shown as "100%".
         if (item.getZonePg() > 1000) {

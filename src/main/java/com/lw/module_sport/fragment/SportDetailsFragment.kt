@@ -361,7 +361,7 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
             paceList.add(
                 PaceModel(
                     (i + 1).toString(),
-                    (pace.toFloat() / maxPace.toFloat() * 100).toFloat(),
+                    (pace.toFloat() / maxPace.toFloat() * 100),
                     mDecimalFormat.format(speed),
                     type
                 )
@@ -459,7 +459,7 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
         var max = 0
         // min starts from the first sample. max can start at 0 because the check above guarantees
         // a positive sample.
-        var min = model.heartRate[0] as Int
+        var min = model.heartRate[0]
         var sum = 0
         model.heartRate.forEach {
             sum += it
@@ -689,7 +689,7 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
      */
     private fun renderFooter(title: String, time: String): View {
         val footerView =
-            LayoutInflater.from(activity).inflate(R.layout.sport_last_pace, mBinding.rclPace, false) as ViewGroup
+            LayoutInflater.from(activity).inflate(R.layout.sport_last_pace, mBinding.rclPace, false)
         val tvTitle = footerView.findViewById<TextView>(R.id.tv_rank)
         val tvDate = footerView.findViewById<TextView>(R.id.tv_time)
         tvTitle.text = title

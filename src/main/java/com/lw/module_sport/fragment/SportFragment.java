@@ -31,7 +31,6 @@ import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.commonsdk.utils.SyncDataUtil;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_sport.R;
 import com.lw.module_sport.R2;
 import com.lw.module_sport.adapter.SportAdapter;
@@ -128,7 +127,7 @@ public class SportFragment extends BaseRequestFragment<SportContract.Presenter> 
     @Override
     protected RequestContract.View createRequestView() {
         // mNetworkStateLayout has to be assigned here, before the request view wraps it.
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 

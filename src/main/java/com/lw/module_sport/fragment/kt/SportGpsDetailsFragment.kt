@@ -499,7 +499,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 sportDetailsList.add(
                     SportDetailsModel(
                         5,
-                        stepLength.toInt().toString()+"", if(isKm)"cm" else "in"
+                        stepLength.toInt().toString(), if(isKm)"cm" else "in"
                     )
                 )
             } else {
@@ -512,7 +512,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 sportDetailsList.add(
                     SportDetailsModel(
                         2,
-                        speed + "",
+                        speed,
                         if (isKm) "km/h" else "mi/h"
                     )
                 )
@@ -1156,7 +1156,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
 
     private fun renderFooter(titleStr: String, timeStr: String): View {
         val footer = LayoutInflater.from(activity)
-            .inflate(R.layout.sport_last_pace, mBinding.rclPace, false) as ViewGroup
+            .inflate(R.layout.sport_last_pace, mBinding.rclPace, false)
         val tvRank = footer.findViewById<TextView>(R.id.tv_rank)
         val tvTime = footer.findViewById<TextView>(R.id.tv_time)
         tvRank.text = titleStr
