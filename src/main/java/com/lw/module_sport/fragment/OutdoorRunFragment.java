@@ -646,9 +646,8 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
                     tv_cancel.setOnClickListener(v -> {
                         mCustomPopupWindow.dismiss();
                     });
-                    int finalType = type;
                     tv_ok.setOnClickListener(v -> {
-                        switch (finalType) {
+                        switch (type) {
                             case 10:
                                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 // Request code 12 is checked in onActivityResult to see whether
