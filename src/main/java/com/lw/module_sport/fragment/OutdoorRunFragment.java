@@ -198,8 +198,8 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
         // Taps within 3 s of each other are ignored. A user who has never authorised gets the
         // explanation popup first.
         ClickUtils.applySingleDebouncing(mIvStartSport, 3000, v -> {
-            boolean isAUthorize = SharedPreferencesUtil.getInstance().isAuthorize();
-            if (isAUthorize) {
+            boolean isAuthorize = SharedPreferencesUtil.getInstance().isAuthorize();
+            if (isAuthorize) {
                 authorize();
             } else {
                 authorizeHint();
@@ -576,24 +576,24 @@ public class OutdoorRunFragment extends BaseRequestFragment<SportContract.Presen
                 // 1234.7 m is posted as 1234. The same event object is reused for every post.
                 mGpsDataEvent.setDistance((int) mDistance);
                 EventBus.getDefault().post(mGpsDataEvent);
-                int K = 0, M = 0;
-                // K and M flag the point where the total first passes the next kilometre or mile
+                int kmAchieved = 0, miAchieved = 0;
+                // kmAchieved and miAchieved flag the point where the total first passes the next kilometre or mile
                 // mark. Each counter then moves up by one, so the same mark is not flagged twice.
                 boolean isKmAchieve = mRequestPresenter.isAchieved(mDistance, mKmAchieveNum, true);
                 if (isKmAchieve) {
                     mKmAchieveNum++;
-                    K = 1;
+                    kmAchieved = 1;
                 }
                 boolean isMiAchieve = mRequestPresenter.isAchieved(mDistance, mMiAchieveNum, false);
                 if (isMiAchieve) {
                     mMiAchieveNum++;
-                    M = 1;
+                    miAchieved = 1;
                 }
                 // The point's id and timestamp both come from the clock. Points are tied to the
                 // current sport only through mSid.
                 LatLngEntity latLngEntity = new LatLngEntity(System.currentTimeMillis(), mSid,
                         System.currentTimeMillis(), location.getLatitude(), location.getLongitude(),
-                        K, M);
+                        kmAchieved, miAchieved);
                 mLatLngEntities.add(latLngEntity);
             }
         }
