@@ -143,7 +143,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
     private int mSteps;
     private int mCalories;
     private List<SportDetailsEntity> mSportDetailsEntities;
-    private int mHearRate;
+    private int mHeartRate;
     private SportEntity mSportEntity;
     private LatLngEntityDao mLatLngEntityDao;
     private SportEntityDao mSportEntityDao;
@@ -163,7 +163,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
     private int mLastSteps;
     private List<SportDetailsModel> mSportDetailsModels;
     private Location mLastLocation;
-    private boolean mLabel;
+    private boolean isKm;
     private boolean mShowLocation = true;
     private int mStrokeWidth = 0;
     private boolean isEnabled = true;
@@ -178,8 +178,8 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
     private LocationManager mLocationManager;
     private CustomPopupWindow mHintCustomPopupWindow;
     private CustomPopupWindow mCustomPopupWindow;
-    private ObjectAnimator objectAnimator;
-    private ObjectAnimator objectAnimator1;
+    private ObjectAnimator mCountTextAnimator;
+    private ObjectAnimator mCountBgAnimator;
     private GridLayoutManager mGridLayoutManager;
     private int mSdkType;
     private boolean isRefreshData;
@@ -226,7 +226,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         mDecimalFormat.setGroupingSize(0);
         mDecimalFormat.setRoundingMode(RoundingMode.FLOOR);
 
-        mLabel = StringUtils.equals("km", SharedPreferencesUtil.getInstance().getLabelDistance());
+        isKm = StringUtils.equals("km", SharedPreferencesUtil.getInstance().getLabelDistance());
 
 
         // The session must be passed in as "sport_entity". Everything below reads from it.
@@ -539,16 +539,16 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         // With a repeat count of 3 there are four 1 s runs. Each repeat moves mCountdown through
         // 2, 3 and 4, showing "2", "1" and "GO". The tracking UI is shown and counting starts only
         // when the last run ends.
-        objectAnimator = ObjectAnimator.ofFloat(mScaleViewText, "mScale", 1f, 3f);
-        objectAnimator.setRepeatCount(3);
-        objectAnimator.setDuration(1000);
-        objectAnimator.start();
+        mCountTextAnimator = ObjectAnimator.ofFloat(mScaleViewText, "mScale", 1f, 3f);
+        mCountTextAnimator.setRepeatCount(3);
+        mCountTextAnimator.setDuration(1000);
+        mCountTextAnimator.start();
         ScaleView mScaleViewBg = new ScaleView(mCountBg);
-        objectAnimator1 = ObjectAnimator.ofFloat(mScaleViewBg, "mScale", 1f, 50f);
-        objectAnimator1.setDuration(1000);
-        objectAnimator1.setRepeatCount(3);
-        objectAnimator1.start();
-        objectAnimator.addListener(new AnimatorListenerAdapter() {
+        mCountBgAnimator = ObjectAnimator.ofFloat(mScaleViewBg, "mScale", 1f, 50f);
+        mCountBgAnimator.setDuration(1000);
+        mCountBgAnimator.setRepeatCount(3);
+        mCountBgAnimator.start();
+        mCountTextAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -678,8 +678,8 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         // small distance units. In both cases the duration must also be at least 120 seconds. A
         // shorter session is deleted straight away when the device ends it, or the user is asked
         // whether to finish or keep going when they end it by hand.
-        boolean b = (mSportEntity.getType() == 2 ? mSportEntity.getSmallCalories() >= 1000 : (mSportEntity.getSmallDistance() >= 10));
-        if (b && mSportEntity.getDuration() >= 2 * 60) {
+        boolean reachedMinimum = (mSportEntity.getType() == 2 ? mSportEntity.getSmallCalories() >= 1000 : (mSportEntity.getSmallDistance() >= 10));
+        if (reachedMinimum && mSportEntity.getDuration() >= 2 * 60) {
             mRequestPresenter.addDistance(mSportEntity.getSmallDistance(), mSportEntity.getDuration(), true, mSportEntity.getMetricPace(), mSportEntity.getImperialPace());
             saveSportData(0);
             if (isDevice) {
@@ -756,14 +756,14 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
             long timeMillis = System.currentTimeMillis();
             long birthday = SharedPreferencesUtil.getInstance().getUserBirthday();
             long old = timeMillis / 1000 - birthday;
-            Integer ageCurrent = DateUtil.getCurYear(timeMillis);
-            Integer ageOld = DateUtil.getCurYear(birthday * 1000);
+            Integer currentYear = DateUtil.getCurYear(timeMillis);
+            Integer birthYear = DateUtil.getCurYear(birthday * 1000);
             // The heart-rate ceiling is 220 minus the age in years (this year minus the birth year). Each
             // detail row with a heart rate adds one unit to exactly one zone. With a ceiling of
             // 190, rates under 114 go to warm-up, 114 up to 133 to fat burning, 133 up to 152 to
             // aerobic, 152 up to 171 to anaerobic, and 171 or more to high intensity. A rate of 0
             // counts in no zone.
-            int maxHeartRate = 220 - (ageCurrent - ageOld);
+            int maxHeartRate = 220 - (currentYear - birthYear);
             for (SportDetailsEntity sportDetailsEntity : mSportDetailsEntities) {
                 if (sportDetailsEntity.getHeartRate() > 0) {
                     if (sportDetailsEntity.getHeartRate() < maxHeartRate * 0.6) {
@@ -911,7 +911,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         // 2500 stores 0.7.
         if (mSportEntity.getDuration() % 60 == 0 && time != 0) {
             SportDetailsEntity sportDetailsEntity = new SportDetailsEntity(System.currentTimeMillis(), mSportEntity.getId(), (mSportEntity.getSmallCalories() - mLastCalories) / 1000f,
-                    (mSportEntity.getSmallDistance() - mLastDistance) / 1000f, mSportEntity.getDuration(), mHearRate, mSportEntity.getType() == 2 ? 0 : mSportEntity.getSteps() - mLastSteps, 0, mSportEntity.getSmallDistance());
+                    (mSportEntity.getSmallDistance() - mLastDistance) / 1000f, mSportEntity.getDuration(), mHeartRate, mSportEntity.getType() == 2 ? 0 : mSportEntity.getSteps() - mLastSteps, 0, mSportEntity.getSmallDistance());
 
             mSportDetailsEntities.add(sportDetailsEntity);
             mLastCalories = mSportEntity.getSmallCalories();
@@ -936,7 +936,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
             }
         }
         double distance;
-        if (mLabel) {
+        if (isKm) {
 
             // Small distance is divided by 1000 for kilometres, and also multiplied by 0.62137 for
             // miles. For example, 2500 shows as 2.5 km or 1.55 mi, because rounding is FLOOR.
@@ -1151,7 +1151,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SportRealTimeDataEvent event) {
         isRefreshData = true;
-        mHearRate = event.getHearRate();
+        mHeartRate = event.getHearRate();
         // mSteps is zeroed in initialize for device-sourced sessions, so the device step count is
         // used as it arrives. For phone-sourced sessions it is added to the stored base.
         mSportEntity.setSteps(mSteps + event.getStep());
@@ -1182,7 +1182,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
             SportDetailsModel sportDetailsModel = data.get(i);
             switch (sportDetailsModel.getId()) {
                 case 3:
-                    sportDetailsModel.setContent(String.valueOf(mHearRate));
+                    sportDetailsModel.setContent(String.valueOf(mHeartRate));
                     mGpsSportAdapter.setData(i, sportDetailsModel);
 
                     break;
@@ -1257,11 +1257,11 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
 
         // The listeners are removed so the end of the countdown cannot start a session after this
         // screen is destroyed.
-        if (objectAnimator1 != null) {
-            objectAnimator1.removeAllListeners();
+        if (mCountBgAnimator != null) {
+            mCountBgAnimator.removeAllListeners();
         }
-        if (objectAnimator != null) {
-            objectAnimator.removeAllListeners();
+        if (mCountTextAnimator != null) {
+            mCountTextAnimator.removeAllListeners();
         }
         mMapViewGoogle.onDestroy();
         super.onDestroy();
