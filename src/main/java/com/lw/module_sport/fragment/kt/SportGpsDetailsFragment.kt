@@ -490,12 +490,12 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 )
 
                 //平均步幅
-                val stepLengthM: Double = if (model.steps <= 0) {
+                val stepLengthCm: Double = if (model.steps <= 0) {
                     0.0
                 } else {
                     (((model.distance * 1000) / model.steps) * 100).toDouble()
                 }
-                val stepLength: Double = if (isKm) stepLengthM else stepLengthM * 0.394
+                val stepLength: Double = if (isKm) stepLengthCm else stepLengthCm * 0.394
                 sportDetailsList.add(
                     SportDetailsModel(
                         5,
@@ -590,10 +590,10 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                         + model.highAerobicEnduranceTime) * 60
                 // The largest zone is checked, not the sum. When zone times are not negative, a
                 // non-zero maximum also keeps countTotalSeconds non-zero for the division below.
-                val countTotalPg = Collections.max(sportHeartRangeList)
-                if (countTotalPg != 0) {
+                val maxZoneTime = Collections.max(sportHeartRangeList)
+                if (maxZoneTime != 0) {
                     var pg = 0f
-                    var max = 0
+                    var totalPg = 0
                     val sportHeartRangeModelList = ArrayList<HeartZoneEntity>()
                     // Only the first five entries of title are used here, one for each zone time
                     // above.
@@ -608,21 +608,21 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                         pg = BigDecimal((sportHeartRangeList[i].toFloat() * 1f / countTotalSeconds).toDouble())
                             .setScale(2, RoundingMode.HALF_UP).toFloat()
                         sportHeartRangeModel.zonePg = (pg * 1000).toInt()
-                        max += sportHeartRangeModel.zonePg
+                        totalPg += sportHeartRangeModel.zonePg
                         sportHeartRangeModelList.add(sportHeartRangeModel)
                     }
                     try {
                         // Rounding can leave the total off 1000. Three equal zones give 330 × 3 =
                         // 990. The first zone above 100 (10%) takes the whole difference (+10
-                        // here). max is then pinned to 1000, so no later zone is adjusted again.
+                        // here). totalPg is then pinned to 1000, so no later zone is adjusted again.
                         for (item in sportHeartRangeModelList) {
                             if (item.zonePg > 100) { //过滤小于1%的数据
-                                if (max < 1000) {
-                                    item.zonePg = item.zonePg + (1000 - (max))
-                                } else if (max > 1000) {
-                                    item.zonePg = item.zonePg - (max - 1000)
+                                if (totalPg < 1000) {
+                                    item.zonePg = item.zonePg + (1000 - (totalPg))
+                                } else if (totalPg > 1000) {
+                                    item.zonePg = item.zonePg - (totalPg - 1000)
                                 }
-                                max = 1000
+                                totalPg = 1000
                             }
                         }
                     } catch (e: Exception) {
@@ -720,11 +720,11 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 // The footer row covers the final partial unit and is numbered one past the last
                 // full split.
                 if (model.lastPaceTime > 0) {
-                    val distance1 = if (isKm) "< 1km，" else "< 1mi,"
+                    val distanceLabel = if (isKm) "< 1km，" else "< 1mi,"
                     adapter.setFooterView(
                         renderFooter(
                             (model.pace.size + 1).toString(),
-                            distance1 + StringUtils.getString(R.string.public_duration) + "：" +
+                            distanceLabel + StringUtils.getString(R.string.public_duration) + "：" +
                                     DateUtil.getMinuteSecond(model.lastPaceTime)
                         )
                     )
@@ -764,7 +764,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
             //每段的速度
             val indexTotalSpeed = ArrayList<Float>()
             var perPace5 = 0f
-            var speed5 = 0
+            var groupSplitCount = 0
             val paceList = ArrayList<PaceModel>()
             //表格数据处理
             val maxSpeed = Collections.max(model.speedDetailsList).toFloat()
@@ -774,38 +774,38 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 // 1 / (240 / 3600) = 15.
                 val perSpeed = 1f / (pace / 3600f)
                 indexTotalSpeed.add(perSpeed)
-                speed5 += 1
+                groupSplitCount += 1
                 perPace5 += pace
                 // From 10 units up, splits are also grouped by five. Five splits totalling 1200 s
                 // give 5 / (1200 / 3600) = 15. Splits left over after the last full group of five
                 // do not form a bar.
                 if (distanceSize >= 10) {
-                    if (speed5 == 5) {
+                    if (groupSplitCount == 5) {
                         val perPaceHour5 = perPace5 / 3600f
                         val perSpeed5 = 5f / perPaceHour5
                         indexSpeed5.add(perSpeed5)
-                        speed5 = 0
+                        groupSplitCount = 0
                         perPace5 = 0f
                     }
                 }
             }
 
 
-            var maxIndex = 0f
-            var minIndex = 0f
+            var maxSplitSpeed = 0f
+            var minSplitSpeed = 0f
             var type = 0
 
             if (distanceSize >= 10) { //展示统计5km分段
                 if (indexSpeed5.size > 0) {
-                    maxIndex = Collections.max(indexSpeed5)
-                    minIndex = Collections.min(indexSpeed5)
+                    maxSplitSpeed = Collections.max(indexSpeed5)
+                    minSplitSpeed = Collections.min(indexSpeed5)
                 }
                 for ((index, item) in indexSpeed5.withIndex()) {
                     // Type 0 is the fastest (highest speed) and 1 the slowest, the same meaning as
                     // in the pace table.
-                    if (item == maxIndex) {
+                    if (item == maxSplitSpeed) {
                         type = 0
-                    } else if (item == minIndex) {
+                    } else if (item == minSplitSpeed) {
                         type = 1
                     } else {
                         type = 2
@@ -813,7 +813,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                     paceList.add(
                         PaceModel(
                             ((index + 1) * 5).toString(),
-                            (indexSpeed5[index] / maxIndex) * 100,
+                            (indexSpeed5[index] / maxSplitSpeed) * 100,
                             mDecimalFormat.format(item), type
                         )
                     )
@@ -821,13 +821,13 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 }
             } else {
                 if (indexTotalSpeed.size > 0) {
-                    maxIndex = Collections.max(indexTotalSpeed)
-                    minIndex = Collections.min(indexTotalSpeed)
+                    maxSplitSpeed = Collections.max(indexTotalSpeed)
+                    minSplitSpeed = Collections.min(indexTotalSpeed)
                 }
                 for ((index, item) in indexTotalSpeed.withIndex()) {
-                    if (item == maxIndex) {
+                    if (item == maxSplitSpeed) {
                         type = 0
-                    } else if (item == minIndex) {
+                    } else if (item == minSplitSpeed) {
                         type = 1
                     } else {
                         type = 2
@@ -835,7 +835,7 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                     paceList.add(
                         PaceModel(
                             (index + 1).toString(),
-                            (item / maxIndex) * 100, mDecimalFormat.format(item), type
+                            (item / maxSplitSpeed) * 100, mDecimalFormat.format(item), type
                         )
                     )
                 }
@@ -881,11 +881,11 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                     val lastPaceHour = (model.duration - sumPace) / 3600f
                     if (lastPaceHour > 0) {
                         resSpeed = (lastDistance / lastPaceHour).toDouble()
-                        val distance1 = if (isKm) "< 5km，" else "< 5mi,"
+                        val distanceLabel = if (isKm) "< 5km，" else "< 5mi,"
                         adapter.setFooterView(
                             renderFooter(
                                 (indexSpeed5.size * 5 + 5).toString(),
-                                distance1 + StringUtils.getString(R.string.public_speed) + " " +
+                                distanceLabel + StringUtils.getString(R.string.public_speed) + " " +
                                         mDecimalFormat.format(resSpeed) +
                                         if (isKm) " km/h" else " mi/h"
                             )
@@ -900,11 +900,11 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                     val lastPaceHour = model.lastPaceTime / 3600f
                     if (lastPaceHour > 0f) {
                         resSpeed = haveDistance / lastPaceHour
-                        val distance1 = if (isKm) "< 1km，" else "< 1mi,"
+                        val distanceLabel = if (isKm) "< 1km，" else "< 1mi,"
                         adapter.setFooterView(
                             renderFooter(
                                 (model.pace.size + 1).toString(),
-                                distance1 + StringUtils.getString(R.string.public_speed) + " " +
+                                distanceLabel + StringUtils.getString(R.string.public_speed) + " " +
                                         mDecimalFormat.format(resSpeed) +
                                         if (isKm) " km/h" else " mi/h"
                             )
@@ -929,21 +929,21 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
         }
         // Zero samples are dropped so min and max ignore them. The chart below still plots the raw
         // list, zeros included.
-        val cleanEmptyCadence1 = ArrayList<Int>()
+        val nonZeroCadence = ArrayList<Int>()
         for (item in model.cadence) {
             if (item != 0) {
-                cleanEmptyCadence1.add(item)
+                nonZeroCadence.add(item)
             }
         }
-        if (cleanEmptyCadence1.isNotEmpty()) {
+        if (nonZeroCadence.isNotEmpty()) {
             mBinding.groupCadence.visibility = View.VISIBLE
             val maxCadence =
-                if (model.maxCadence == 0) Collections.max(cleanEmptyCadence1) else model.maxCadence
+                if (model.maxCadence == 0) Collections.max(nonZeroCadence) else model.maxCadence
             mBinding.tvCadenceHigh.text = "$maxCadence"
             mBinding.tvCadenceLow.text = "${
                 TorreVikUtil.getMinIntegerNum(
                     ArrayList(
-                        cleanEmptyCadence1
+                        nonZeroCadence
                     )
                 )
             }"
@@ -977,14 +977,14 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
                 val cv = Canvas(newBitmap) //将构造出来的空白图片画布化。
                 cv.drawBitmap(it, 0f, 0f, null) //将创建的bitmap画布化
 
-                var VItem = mShareData.longImage
-                VItem = SVPictureUtil.addBitmapMain(
+                var longImage = mShareData.longImage
+                longImage = SVPictureUtil.addBitmapMain(
                     newBitmap,
-                    VItem,
+                    longImage,
                     0,
                     paint
                 )
-                mShareData.longImage = VItem
+                mShareData.longImage = longImage
 
                 shareProvider.showShareDialog(requireActivity(), mShareData)
             }
@@ -995,11 +995,11 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
      * 图表数据类型转换
      */
     private fun changeChartDataType(sportDataset: List<Int>): List<Float> {
-        val list1 = ArrayList<Float>()
+        val floatList = ArrayList<Float>()
         sportDataset.forEach {
-            list1.add(it.toFloat())
+            floatList.add(it.toFloat())
         }
-        return list1
+        return floatList
     }
 
     private fun setChartData(sportDataset: List<Float?>?, mChart: LineChart) {
@@ -1201,9 +1201,9 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
         // screen. Top padding is the status bar plus 44 dp and 20 dp, and bottom padding is 44 dp
         // plus 20 dp, keeping the map content inside the top and bottom bars.
         val padding = ScreenUtils.getScreenWidth() * 0.2 / 2.0f
-        val lp = StatusBarUtil.getStatusBarHeight(mContext) + DisplayUtil.dip2px(44) + DisplayUtil.dip2px(20)
-        val bp = DisplayUtil.dip2px(44) + DisplayUtil.dip2px(20)
-        googleMap.setPadding(padding.toInt(), lp, padding.toInt(), bp)
+        val topPadding = StatusBarUtil.getStatusBarHeight(mContext) + DisplayUtil.dip2px(44) + DisplayUtil.dip2px(20)
+        val bottomPadding = DisplayUtil.dip2px(44) + DisplayUtil.dip2px(20)
+        googleMap.setPadding(padding.toInt(), topPadding, padding.toInt(), bottomPadding)
         initMap()
     }
 }
