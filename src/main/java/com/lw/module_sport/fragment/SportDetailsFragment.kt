@@ -418,9 +418,9 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
             }
 
             mBinding.tvCadenceHigh.text = maxCadence.toString()
-            val size = ArrayList(cadenceList)
+            val cadenceCopy = ArrayList(cadenceList)
 
-            mBinding.tvCadenceLow.text = TorreVikUtil.getMinIntegerNum(size).toString()
+            mBinding.tvCadenceLow.text = TorreVikUtil.getMinIntegerNum(cadenceCopy).toString()
         } else {
             mBinding.groupCadence.visibility = View.GONE
         }
@@ -498,9 +498,9 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
                     model.anaerobicTime * 60 + model.highAerobicEnduranceTime * 60
 
         //获取最大值
-        val maxHeart = Collections.max(timeArray)
+        val maxZoneTime = Collections.max(timeArray)
 
-        if (maxHeart != 0) {
+        if (maxZoneTime != 0) {
             val heartZoneList = ArrayList<HeartZoneEntity>()
             var sum = 0
             for (index in 0..4) {
@@ -547,20 +547,20 @@ class SportDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), Spo
         }
     }
 
-    private fun getAvgHeartRate(mHeartList: List<Int>?): Int {
-        if (mHeartList.isNullOrEmpty()) {
+    private fun getAvgHeartRate(heartList: List<Int>?): Int {
+        if (heartList.isNullOrEmpty()) {
             return 0
         }
 
         var sum = 0
 
-        mHeartList.forEach {
+        heartList.forEach {
             sum += it
         }
 
         // Integer mean, truncated. Returns 0 for a null or empty list, which callers treat as "no
         // value".
-        return sum / mHeartList.size
+        return sum / heartList.size
     }
 
     private fun setChartData(sportDataset: List<Int>?, mChart: LineChart) {
