@@ -359,8 +359,8 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
         // Sport types 2 and 17 never show pace or cadence, even when the data is present.
         if (sportModel.getPace() != null && sportModel.getPace().size() > 0 && sportModel.getSportType() != 2 && sportModel.getSportType() != 17) {
             layoutPaceChart.setVisibility(View.VISIBLE);
-            String tItle = StringUtils.getString(R.string.public_pace) + "(" + (metric ? "/" + StringUtils.getString(R.string.public_kilometre) : "/" + StringUtils.getString(R.string.public_miles)) + ")";
-            mTvPaceTitle.setText(tItle);
+            String paceTitle = StringUtils.getString(R.string.public_pace) + "(" + (metric ? "/" + StringUtils.getString(R.string.public_kilometre) : "/" + StringUtils.getString(R.string.public_miles)) + ")";
+            mTvPaceTitle.setText(paceTitle);
             // A lower pace value is faster, so min is the best pace and max is the slowest.
             int min = Collections.min(sportModel.getPace());//最快
             int max = Collections.max(sportModel.getPace());//最慢
@@ -372,7 +372,7 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
 
             mPaceModels = new ArrayList<>();
             // Row 0 is a header carrying the unit and title, so data rows are numbered from 1.
-            mPaceModels.add(new PaceModel(metric ? "km" : "mi", 0f, tItle, 0));
+            mPaceModels.add(new PaceModel(metric ? "km" : "mi", 0f, paceTitle, 0));
             for (int i = 0; i < sportModel.getPace().size(); i++) {
                 int number = sportModel.getPace().get(i);
                 // The state is 0 for the fastest entry, 1 for the slowest and 2 for any other.
@@ -389,10 +389,10 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
             mPaceRecyclerView.setAdapter(mSportPaceAdapter);
 
             if (sportModel.getLastPaceTime() > 0) {
-                String s2 = (metric ? "<1km，" : "<1mi,") + StringUtils.getString(R.string.public_duration) + "：" + DateUtil.getMinuteSecond(sportModel.getLastPaceTime());
+                String lastPaceText = (metric ? "<1km，" : "<1mi,") + StringUtils.getString(R.string.public_duration) + "：" + DateUtil.getMinuteSecond(sportModel.getLastPaceTime());
                 // The leftover distance below one whole unit gets the next rank after the full
                 // splits, shown with its own duration.
-                mSportPaceAdapter.setFooterView(renderFooter(String.valueOf(sportModel.getPace().size() + 1), s2));
+                mSportPaceAdapter.setFooterView(renderFooter(String.valueOf(sportModel.getPace().size() + 1), lastPaceText));
             }
             mTvAvgPaceLabel.setText(getString(R.string.public_avg_pace));
             mTvHighPaceLabel.setText(getString(R.string.public_max_pace));
@@ -414,9 +414,9 @@ public class SportDetailsChart extends BaseRequestFragment<SportContract.Present
                 layoutCadence.setVisibility(View.VISIBLE);
                 // Zero samples are skipped only when picking the fallback maximum. The chart below
                 // still plots the raw list, including the zeros.
-                int mAaxCadence = sportModel.getMaxCadence() == 0 ? Collections.max(data) : sportModel.getMaxCadence();
+                int maxCadence = sportModel.getMaxCadence() == 0 ? Collections.max(data) : sportModel.getMaxCadence();
                 //最高步频
-                mTvHighCadence.setText(String.valueOf(mAaxCadence));
+                mTvHighCadence.setText(String.valueOf(maxCadence));
             } else {
                 layoutCadence.setVisibility(View.GONE);
                 mTvHighCadence.setText(String.valueOf(0));
