@@ -131,9 +131,9 @@ public class SportDetailsData extends BaseRequestFragment<SportContract.Presente
 
         boolean isKm = StringUtils.equals("km", SharedPreferencesUtil.getInstance().getLabelDistance());
 
-        String mIntegerDistance = String.valueOf(sportModel.getDistance());
-        BigDecimal mBigDecimalDistance = new BigDecimal(mIntegerDistance);
-        double km = mBigDecimalDistance.doubleValue();
+        String distanceText = String.valueOf(sportModel.getDistance());
+        BigDecimal bigDecimalDistance = new BigDecimal(distanceText);
+        double km = bigDecimalDistance.doubleValue();
 
         mDistance.setText(sportModel.getDistance()==0?mDecimalFormat1.format(sportModel.getCalories()):mDecimalFormat.format(isKm?km:km*0.62137));
 
