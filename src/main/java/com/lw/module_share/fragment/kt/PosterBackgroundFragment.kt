@@ -120,8 +120,8 @@ class PosterBackgroundFragment : BaseRequestFragment<ShareContract.Presenter>(),
             }
             // Clear the old highlight before marking the new one, redrawing each row.
             // mLastPosition starts at 1, so item 1 counts as selected before any tap.
-            val lastPosition = adapter.getItem(mLastPosition) as PosterSharingModel?
-            lastPosition!!.isSelect = false
+            val lastModel = adapter.getItem(mLastPosition) as PosterSharingModel?
+            lastModel!!.isSelect = false
             adapter.notifyItemChanged(mLastPosition)
             val posterSharingModel = adapter.getItem(position) as PosterSharingModel
             // The preview gets originalImagePath, while the list shows imagePath.

@@ -176,11 +176,11 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
             // The name is picked by the adapter size before this item is added. With 1 item the
             // new font is "BB"; with 5 items it is "FF", and the names repeat after that.
             val fontName: List<String> = listOf("BB", "CC", "DD", "EE", "FF")
-            val path = Typeface.createFromFile(file.toString())
+            val typeface = Typeface.createFromFile(file.toString())
             mPosterSharingFontAdapter.addData(
                 PosterSharingModel(
                     3,
-                    path,
+                    typeface,
                     fontName[(mPosterSharingFontAdapter.data.size - 1) % fontName.size],
                     false
                 )
