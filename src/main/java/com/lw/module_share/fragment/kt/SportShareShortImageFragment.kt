@@ -91,12 +91,12 @@ class SportShareShortImageFragment : BaseFragment() {
         if (mSportModel.sportType == 2 || mSportModel.sportType == 17){
             mBinding.tvPaceTitle.text = getString(R.string.public_speed)
             //平均速度
-            var mAvgSpeed = distance
+            var unitDistance = distance
             if (!isKm)
-                mAvgSpeed *= 0.62137f
+                unitDistance *= 0.62137f
             // Duration is taken as seconds: 5 km over 1800 s gives 5 / 0.5 = "10" km/h. A zero
             // duration gives a non-finite result, which is printed as a symbol.
-            val avgSpeed = mDecimalFormat.format(mAvgSpeed / (mSportModel.duration / 3600f))
+            val avgSpeed = mDecimalFormat.format(unitDistance / (mSportModel.duration / 3600f))
             val builder = SpannableStringBuilder(avgSpeed)
             val unit = SpannableStringBuilder(if (isKm) "km/h" else "mi/h")
             // The spans are set before appending, so only the unit text is shrunk to 0.375 of the
@@ -109,8 +109,8 @@ class SportShareShortImageFragment : BaseFragment() {
         }else{
             mBinding.tvPaceTitle.text = getString(R.string.public_avg_pace)
             //平均配速
-            val mAvgPaceFormat = DateUtil.getMinuteSecond(mSportModel.avgPace);
-            mBinding.tvPace.text = mAvgPaceFormat
+            val avgPace = DateUtil.getMinuteSecond(mSportModel.avgPace);
+            mBinding.tvPace.text = avgPace
         }
         //消耗热量
         mDecimalFormat.maximumFractionDigits = 0;
