@@ -534,17 +534,17 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
         mTvGps.setVisibility(View.GONE);
         mIvSignal.setVisibility(View.GONE);
         mConstrainData.setVisibility(View.GONE);
-        ScaleView mScaleViewText = new ScaleView(mTvCount);
+        ScaleView scaleViewText = new ScaleView(mTvCount);
 
         // With a repeat count of 3 there are four 1 s runs. Each repeat moves mCountdown through
         // 2, 3 and 4, showing "2", "1" and "GO". The tracking UI is shown and counting starts only
         // when the last run ends.
-        mCountTextAnimator = ObjectAnimator.ofFloat(mScaleViewText, "mScale", 1f, 3f);
+        mCountTextAnimator = ObjectAnimator.ofFloat(scaleViewText, "mScale", 1f, 3f);
         mCountTextAnimator.setRepeatCount(3);
         mCountTextAnimator.setDuration(1000);
         mCountTextAnimator.start();
-        ScaleView mScaleViewBg = new ScaleView(mCountBg);
-        mCountBgAnimator = ObjectAnimator.ofFloat(mScaleViewBg, "mScale", 1f, 50f);
+        ScaleView scaleViewBg = new ScaleView(mCountBg);
+        mCountBgAnimator = ObjectAnimator.ofFloat(scaleViewBg, "mScale", 1f, 50f);
         mCountBgAnimator.setDuration(1000);
         mCountBgAnimator.setRepeatCount(3);
         mCountBgAnimator.start();
@@ -1296,16 +1296,16 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
     }
 
     private void drawTrack(Location location) {
-        LatLng mCurrentLatLng;
+        LatLng currentLatLng;
         // The first fix has no previous point, so it is only stored and starts the track.
         if (mLastLocation == null) {
             mGoogleLatLngs.add(new LatLng(location.getLatitude(), location.getLongitude()));
         }
         if (mLastLocation != null) {
             LatLng source = new LatLng(mLastLocation.getLatitude(), mLastLocation.getLongitude());
-            mCurrentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-            float distance = (float) SphericalUtil.computeDistanceBetween(source, mCurrentLatLng);
-            mGoogleLatLngs.add(mCurrentLatLng);
+            currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+            float distance = (float) SphericalUtil.computeDistanceBetween(source, currentLatLng);
+            mGoogleLatLngs.add(currentLatLng);
 
 
             // Every fix is added to the track. A new line is drawn over the whole track only if
@@ -1320,7 +1320,7 @@ public class SportGpsActivity extends BaseRequestActivity<SportContract.Presente
                 }
             }
             if (mGoogleMap != null) {
-                mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(mCurrentLatLng));
+                mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng));
             }
 
         }

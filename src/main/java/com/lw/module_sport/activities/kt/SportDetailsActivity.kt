@@ -30,11 +30,11 @@ class SportDetailsActivity : BaseRequestActivity<SportContract.Presenter>() {
         setContentView(mBinding.root)
 
         // With no "sport_id" extra this falls back to record 1.
-        val mSportID = intent.getLongExtra("sport_id", 1)
-        val getSave = intent.getBooleanExtra("ext_save_sport", false)
+        val sportId = intent.getLongExtra("sport_id", 1)
+        val isSaveSport = intent.getBooleanExtra("ext_save_sport", false)
         // The Complete button appears only when the caller passes ext_save_sport = true, and it
         // only closes the screen.
-        mBinding.btnComplete.visibility = if (getSave) View.VISIBLE else View.GONE
+        mBinding.btnComplete.visibility = if (isSaveSport) View.VISIBLE else View.GONE
         mBinding.btnComplete.setOnClickListener {
             finish()
         }
@@ -43,7 +43,7 @@ class SportDetailsActivity : BaseRequestActivity<SportContract.Presenter>() {
         // the database.
         entityDao.detachAll()
         val entities = DbManager.getDaoSession().latLngEntityDao.queryBuilder()
-            .where(LatLngEntityDao.Properties.LId.eq(mSportID))
+            .where(LatLngEntityDao.Properties.LId.eq(sportId))
             .build().list()
         // On recreation the fragment manager restores the fragment already shown
         if (savedInstanceState != null) return
@@ -51,14 +51,14 @@ class SportDetailsActivity : BaseRequestActivity<SportContract.Presenter>() {
         if (entities?.isEmpty() != false) {
             supportFragmentManager.beginTransaction().add(
                 com.lw.module_sport.R.id.container_layout,
-                SportDetailsFragment.newInstance(mSportID)
+                SportDetailsFragment.newInstance(sportId)
             )
                 .commit()
         } else {
             LogUtils.d("--------------2")
             supportFragmentManager.beginTransaction().add(
                 com.lw.module_sport.R.id.container_layout,
-                SportGpsDetailsFragment.newInstance(mSportID)
+                SportGpsDetailsFragment.newInstance(sportId)
             )
                 .commit()
         }
