@@ -36,11 +36,11 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
      * Index of the selected item in the font list, and below in the two color lists. Each starts
      * at 0, so the first item counts as selected until another is tapped.
      */
-    private var mLastPosition: Int = 0
-    private var mLastPosition1: Int = 0
-    private var mLastPosition2: Int = 0
-    private lateinit var mPosterSharingColorAdapter1: PosterSharingColorAdapter
-    private lateinit var mPosterSharingColorAdapter2: PosterSharingColorAdapter
+    private var mLastFontPosition: Int = 0
+    private var mLastSloganColorPosition: Int = 0
+    private var mLastSportDataColorPosition: Int = 0
+    private lateinit var mSloganColorAdapter: PosterSharingColorAdapter
+    private lateinit var mSportDataColorAdapter: PosterSharingColorAdapter
     private lateinit var mPosterSharingFontAdapter: PosterSharingFontAdapter
 
     override fun createRequestView(): RequestContract.View {
@@ -91,31 +91,31 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
             override fun afterTextChanged(editable: Editable) {
             }
         })
-        // mPosterSharingColorAdapter1 and 2 are only assigned when renderShareImage runs with type
-        // 5. They must already be set here, or the lateinit access throws.
-        mPosterSharingColorAdapter1.setOnItemClickListener { adapter, _, position ->
-            if (mLastPosition1 == position) {
+        // mSloganColorAdapter and mSportDataColorAdapter are only assigned when renderShareImage
+        // runs with type 5. They must already be set here, or the lateinit access throws.
+        mSloganColorAdapter.setOnItemClickListener { adapter, _, position ->
+            if (mLastSloganColorPosition == position) {
                 return@setOnItemClickListener
             }
-            (adapter.getItem(mLastPosition1) as PosterSharingModel).isSelect = false
-            adapter.notifyItemChanged(mLastPosition1)
+            (adapter.getItem(mLastSloganColorPosition) as PosterSharingModel).isSelect = false
+            adapter.notifyItemChanged(mLastSloganColorPosition)
             val item = adapter.getItem(position) as PosterSharingModel
             mPosterSharingActivity.setSloganColor(item.color)
             item.isSelect = true
             adapter.notifyItemChanged(position)
-            mLastPosition1 = position
+            mLastSloganColorPosition = position
         }
-        mPosterSharingColorAdapter2.setOnItemClickListener { adapter, _, position ->
-            if (mLastPosition2 == position) {
+        mSportDataColorAdapter.setOnItemClickListener { adapter, _, position ->
+            if (mLastSportDataColorPosition == position) {
                 return@setOnItemClickListener
             }
-            (adapter.getItem(mLastPosition2) as PosterSharingModel).isSelect = false
-            adapter.notifyItemChanged(mLastPosition2)
+            (adapter.getItem(mLastSportDataColorPosition) as PosterSharingModel).isSelect = false
+            adapter.notifyItemChanged(mLastSportDataColorPosition)
             val item = adapter.getItem(position) as PosterSharingModel
             mPosterSharingActivity.setSportDataColor(item.color)
             item.isSelect = true
             adapter.notifyItemChanged(position)
-            mLastPosition2 = position
+            mLastSportDataColorPosition = position
         }
     }
 
@@ -148,25 +148,25 @@ class PosterFontColorFragment : BaseRequestFragment<ShareContract.Presenter>(), 
                 mBinding.recyclerView.adapter = mPosterSharingFontAdapter
             }
             5 -> {
-                mPosterSharingColorAdapter1 = PosterSharingColorAdapter(entities.toMutableList())
-                mPosterSharingColorAdapter2 = PosterSharingColorAdapter(entities.toMutableList())
-                mBinding.recyclerView1.adapter = mPosterSharingColorAdapter1
-                mBinding.recyclerView2.adapter = mPosterSharingColorAdapter2
+                mSloganColorAdapter = PosterSharingColorAdapter(entities.toMutableList())
+                mSportDataColorAdapter = PosterSharingColorAdapter(entities.toMutableList())
+                mBinding.recyclerView1.adapter = mSloganColorAdapter
+                mBinding.recyclerView2.adapter = mSportDataColorAdapter
             }
         }
         //字体列表点击事件监听
         if (::mPosterSharingFontAdapter.isInitialized) {
             mPosterSharingFontAdapter.setOnItemClickListener { adapter, _, position ->
-                if (mLastPosition == position) {
+                if (mLastFontPosition == position) {
                     return@setOnItemClickListener
                 }
-                (adapter.getItem(mLastPosition) as PosterSharingModel).isSelect = false
-                adapter.notifyItemChanged(mLastPosition)
+                (adapter.getItem(mLastFontPosition) as PosterSharingModel).isSelect = false
+                adapter.notifyItemChanged(mLastFontPosition)
                 val item = adapter.getItem(position) as PosterSharingModel
                 mPosterSharingActivity.setSloganTypeface(item.typeface)
                 item.isSelect = true
                 adapter.notifyItemChanged(position)
-                mLastPosition = position
+                mLastFontPosition = position
             }
         }
     }
