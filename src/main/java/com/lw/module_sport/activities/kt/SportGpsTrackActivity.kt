@@ -161,8 +161,8 @@ class SportGpsTrackActivity : BaseRequestActivity<SportContract.Presenter?>(),
         mBinding.tvSportName.text = mSportModel.sportName
         // Parsing the printed text gives the double nearest the shown decimal digits, not a
         // widened binary value.
-        val distance = mSportModel.distance.toString()
-        this.distance = BigDecimal(distance).toDouble()
+        val distanceText = mSportModel.distance.toString()
+        this.distance = BigDecimal(distanceText).toDouble()
         if (isKm) {
             mBinding.tvSportDistance.text = mDecimalFormat.format(this.distance)
             mBinding.tvSportDistanceLabel.text = "km"

@@ -447,11 +447,11 @@ class SportGpsDetailsFragment : BaseRequestFragment<SportContract.Presenter>(), 
         // A zero distance lists only the duration and heart rate. Calories, pace, steps, cadence,
         // stride and speed are all skipped.
         if (model.distance != 0.0f) {
-            val kal = mDecimalFormat1.format(model.calories)
+            val calories = mDecimalFormat1.format(model.calories)
             sportDetailsList.add(
                 SportDetailsModel(
                     1,
-                    kal,
+                    calories,
                     "kcal"
                 )
             )
