@@ -4,7 +4,7 @@ import app.packet.BloodGlucoseUtil;
 import app.packet.EcgAdcDecoder;
 import com.inuker.bluetooth.library.BluetoothClient;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
-import com.evmero.protocol.a_2;
+import com.evmero.protocol.ProtocolHandler;
 import com.evmero.protocol.listener.data.IECGReadDataListener;
 import com.evmero.protocol.model.datas.EcgDetectResult;
 import com.evmero.protocol.model.datas.EcgDiagnosis;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 功能：读取Ecg数据类
  */
-public class EcgDataReader extends a_2 {
+public class EcgDataReader extends ProtocolHandler {
     BluetoothClient client;
     String address;
     BleWriteResponse writeResponse;

@@ -35,7 +35,7 @@ import java.util.TimerTask;
 /*
 * 按天读取手表的5分钟原始数据（DF指令），解析后通过监听回调5分钟数据、血氧数据、HRV数据和半小时数据
 * */
-public class OriginDataReader extends com.evmero.protocol.a_2 {
+public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
 
     List<byte[]> packets = Collections.synchronizedList(new ArrayList<byte[]>());
     private boolean readOneDay = false;//只读一天

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.inuker.bluetooth.library.BluetoothClient;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
-import com.evmero.protocol.a_2;
+import com.evmero.protocol.ProtocolHandler;
 import com.evmero.protocol.listener.data.ITextAlarmDataListener;
 import com.evmero.protocol.model.datas.TextAlarmData;
 import com.evmero.protocol.model.datas.TimeData;
@@ -29,7 +29,7 @@ import java.util.List;
  * checked against a CRC16 of the whole list, and the stored list is rewritten only when the watch
  * replies with the same CRC.
  */
-public class TextAlarmHandler extends a_2 {
+public class TextAlarmHandler extends ProtocolHandler {
 
     // 读取文字闹钟包集合
     private List<byte[]> readFrames = new ArrayList<>();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import quatador.QuataDorBuilder;
 
-public class WeatherDataSender extends com.evmero.protocol.a_2 {
+public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     IWeatherStatusDataListener weatherListener;
     byte dataOpcode = 1;
     byte contentAckOpcode = 4;

@@ -1,7 +1,7 @@
 package com.evmero.protocol;
 
 /**
- * Base of the record readers that work id by id (the same role as a_2).
+ * Base of the record readers that work id by id (the same role as ProtocolHandler).
  */
-public class BaseBleHandler extends a_2 {
+public class BaseBleHandler extends ProtocolHandler {
 }

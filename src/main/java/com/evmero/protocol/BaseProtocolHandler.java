@@ -8,10 +8,10 @@ import com.inuker.bluetooth.library.BluetoothClient;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
 
 /**
- * Base of the blood-glucose handler (the same role as a_2) with its request hooks, which do
- * nothing here.
+ * Base of the blood-glucose handler (the same role as ProtocolHandler) with its request hooks,
+ * which do nothing here.
  */
-public class BaseProtocolHandler extends a_2 {
+public class BaseProtocolHandler extends ProtocolHandler {
     public Context context;
 
     /** An empty frame (one whose bytes the SDK does not hold) is not sent. */

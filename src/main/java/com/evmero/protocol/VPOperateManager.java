@@ -172,7 +172,7 @@ public class VPOperateManager {
     private final TextAlarmHandler textAlarmHandler = new TextAlarmHandler();
     private final WeatherDataSender weatherDataSender = new WeatherDataSender();
 
-    private a_2 ecgReader;
+    private ProtocolHandler ecgReader;
     private ITemptureDataListener temptureListener;
     private ITextAlarmDataListener textAlarmListener;
     private IWeatherStatusDataListener weatherListener;

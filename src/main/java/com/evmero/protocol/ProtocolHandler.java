@@ -17,7 +17,7 @@ import java.util.List;
  * replies. The request hooks (the a/c/E overloads) do nothing here; each handler overrides the
  * ones it encodes and calls them through super first.
  */
-public class a_2 {
+public class ProtocolHandler {
     /** Context for the handlers' stores (set by VPOperateManager). */
     public Context a_5;
 
