@@ -53,7 +53,7 @@ public class EcgDataReader extends ProtocolHandler {
                 (this.ecgIds.length == 1 &&
                         (this.ecgIds[0] == 65535 ||
                                 this.ecgIds[0] == 0))) {
-            if (VpSpGetUtil.getVpSpVariInstance(a_5).getECGType() == 6) {
+            if (VpSpGetUtil.getVpSpVariInstance(context).getECGType() == 6) {
                 listener.readDiagnosisDataFinish(Collections.<EcgDiagnosis>emptyList());
             } else {
                 listener.readDataFinish(Collections.<EcgDetectResult>emptyList());
@@ -84,7 +84,7 @@ public class EcgDataReader extends ProtocolHandler {
         if (index < idCount) {
             requestEcgData(ecgIds[index]);
         } else {
-            if (VpSpGetUtil.getVpSpVariInstance(a_5).getECGType() == 6) {
+            if (VpSpGetUtil.getVpSpVariInstance(context).getECGType() == 6) {
                 listener.readDiagnosisDataFinish(diagnosisResults);
             } else {
                 listener.readDataFinish(detectResults);
@@ -117,7 +117,7 @@ public class EcgDataReader extends ProtocolHandler {
                 rawPackets.add(value);
                 break;
             case 2:
-                int ecgType = VpSpGetUtil.getVpSpVariInstance(a_5).getECGType();
+                int ecgType = VpSpGetUtil.getVpSpVariInstance(context).getECGType();
                 byte[] byteData = concatPayloads(rawPackets);
                 new StringBuilder().append("手动:内容-> byteData=").append(VpBleByteUtil.byte2HexForShow(byteData));
                 // A record that fails to parse is only printed. The next ID is still requested, so
@@ -251,7 +251,7 @@ public class EcgDataReader extends ProtocolHandler {
     private EcgSingleData parseSingleData(byte[] content, int needOrigin) {
         EcgSingleData mEcg = new EcgSingleData();
         int contentLen = content.length;
-        int ecgType = VpSpGetUtil.getVpSpVariInstance(a_5).getECGType();
+        int ecgType = VpSpGetUtil.getVpSpVariInstance(context).getECGType();
         ByteBuffer buffer = ByteBuffer.wrap(content).order(ByteOrder.LITTLE_ENDIAN);
         while (buffer.position() < contentLen) {
             byte nestedField = buffer.get();

@@ -148,7 +148,7 @@ public class TextAlarmHandler extends ProtocolHandler {
      */
     private List<TextAlarm2Setting> appendAlarm(TextAlarm2Setting newAlarm) {
         // 先去本地获取原来存的setting
-        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
         // 存储到本地的时候一次存储所有的list
         alarms.add(newAlarm);
         return alarms;
@@ -264,7 +264,7 @@ public class TextAlarmHandler extends ProtocolHandler {
      */
     private List<TextAlarm2Setting> removeAlarm(TextAlarm2Setting editAlarm) {
         // 先去本地获取原来存的setting
-        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
 
         // 查找原来存的数据中MAFlag + 文字内容一样的闹钟，找到则移除
         TextAlarm2Setting findAlarm = null;
@@ -313,7 +313,7 @@ public class TextAlarmHandler extends ProtocolHandler {
     private List<TextAlarm2Setting> replaceAlarm(TextAlarm2Setting editAlarm) {
 
         // 先去本地获取原来存的setting
-        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
 
 
         // 查找原来存的数据中alarmId一样的闹钟并替换，如没有则替换第一条
@@ -343,16 +343,16 @@ public class TextAlarmHandler extends ProtocolHandler {
                 if (listener == null) {
                     return;
                 }
-                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.CLEAR_FAIL, TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address)));
+                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.CLEAR_FAIL, TextAlarmSp.getInstance(context).getTextAlarmSetting(address)));
             } else if (con == 1 && deleteCrc != null && data[7] == deleteCrc[0] && data[8] == deleteCrc[1]) {
                 // 判断Crc值，并将计算的Crc保存到本地
                 if (pendingSetting != null) {
-                    TextAlarmSp.getInstance(a_5).deleteAlarmId(address, pendingSetting.getAlarmId());
+                    TextAlarmSp.getInstance(context).deleteAlarmId(address, pendingSetting.getAlarmId());
                     pendingSetting = null;
                 }
 
 
-                TextAlarmSp.getInstance(a_5).saveTextAlarmList(remainingAlarms);
+                TextAlarmSp.getInstance(context).saveTextAlarmList(remainingAlarms);
                 alarms.clear();
                 alarms.addAll(remainingAlarms);
 
@@ -364,7 +364,7 @@ public class TextAlarmHandler extends ProtocolHandler {
                 if (listener == null) {
                     return;
                 }
-                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.CLEAR_FAIL, TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address)));
+                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.CLEAR_FAIL, TextAlarmSp.getInstance(context).getTextAlarmSetting(address)));
             }
         }
     }
@@ -432,7 +432,7 @@ public class TextAlarmHandler extends ProtocolHandler {
                     if (addedSetting.getContent() == null) {
                         addedSetting.setContent("");
                     }
-                    TextAlarmSp.getInstance(a_5).saveTextAlarmOne(addedSetting);
+                    TextAlarmSp.getInstance(context).saveTextAlarmOne(addedSetting);
                     if (listener != null) {
                         listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.DEVICE_ADD_ONE_TEXT_ALARM, alarms));
                     }
@@ -473,7 +473,7 @@ public class TextAlarmHandler extends ProtocolHandler {
         this.address = address;
         this.client = client;
         writeResponse = response;
-        packageLength = VpSpGetUtil.getVpSpVariInstance(a_5).getMtuValue();
+        packageLength = VpSpGetUtil.getVpSpVariInstance(context).getMtuValue();
         // MTU未知时按20处理
         if (packageLength == -1) {
             packageLength = 20;
@@ -523,7 +523,7 @@ public class TextAlarmHandler extends ProtocolHandler {
      * before any reply is handled.
      */
     public void initialize(String address, Context context, ITextAlarmDataListener listener, byte[] data) {
-        this.a_5 = context;
+        this.context = context;
         this.listener = listener;
         this.address = address;
         dispatchCommand(data);
@@ -587,8 +587,8 @@ public class TextAlarmHandler extends ProtocolHandler {
             return;
         }
         byte alarmID = data[4];
-        TextAlarmSp.getInstance(a_5).deleteAlarmId(address, alarmID);
-        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+        TextAlarmSp.getInstance(context).deleteAlarmId(address, alarmID);
+        List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
         sendAlarms(alarms);
         this.alarms.clear();
         this.alarms.addAll(alarms);
@@ -684,10 +684,10 @@ public class TextAlarmHandler extends ProtocolHandler {
         }
         byte tid = data[4];
         boolean isOpen = data[5] == 1;
-        TextAlarmSp.getInstance(a_5).changeTextAlarmSwitchState(address, tid, isOpen);
+        TextAlarmSp.getInstance(context).changeTextAlarmSwitchState(address, tid, isOpen);
 
         alarms.clear();
-        List<TextAlarm2Setting> strings = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+        List<TextAlarm2Setting> strings = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
         alarms.addAll(strings);
         if (listener != null) {
             listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.DEVICE_TEXT_ALARM_SWITCH_CHANGED, strings));
@@ -748,7 +748,7 @@ public class TextAlarmHandler extends ProtocolHandler {
                 readCrc[0] = 0;
                 readCrc[1] = 0;
                 readList.clear();
-                TextAlarmSp.getInstance(a_5).deleteAllAlarmMac(address);
+                TextAlarmSp.getInstance(context).deleteAllAlarmMac(address);
                 if (listener != null) {
                     listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.READ_SUCCESS_NULL, null));
                 }
@@ -756,7 +756,7 @@ public class TextAlarmHandler extends ProtocolHandler {
             byte[] joinData = joinFrames(readFrames);
             parseReadAlarms(joinData);
             if (alarms.size() > 0) {
-                TextAlarmSp.getInstance(a_5).saveTextAlarmList(alarms);
+                TextAlarmSp.getInstance(context).saveTextAlarmList(alarms);
                 if (listener != null) {
                     listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.READ_SUCCESS_SAVE, alarms));
                 }
@@ -810,7 +810,7 @@ public class TextAlarmHandler extends ProtocolHandler {
             if (alarms.size() == 1) {
                 TextAlarm2Setting newAlarm = alarms.get(0);
 
-                List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address);
+                List<TextAlarm2Setting> alarms = TextAlarmSp.getInstance(context).getTextAlarmSetting(address);
                 for (TextAlarm2Setting item : alarms) {
                     if (item.getAlarmId() == newAlarm.getAlarmId()) {
                         item.setOpen(newAlarm.isOpen);
@@ -821,7 +821,7 @@ public class TextAlarmHandler extends ProtocolHandler {
                         item.setUnRepeatDate(newAlarm.getUnRepeatDate());
                     }
                 }
-                TextAlarmSp.getInstance(a_5).saveTextAlarmList(alarms);
+                TextAlarmSp.getInstance(context).saveTextAlarmList(alarms);
 
                 if (listener == null) {
                     return;
@@ -849,12 +849,12 @@ public class TextAlarmHandler extends ProtocolHandler {
                 if (listener == null) {
                     return;
                 }
-                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.SETTING_FAIL, TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address)));
+                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.SETTING_FAIL, TextAlarmSp.getInstance(context).getTextAlarmSetting(address)));
             } else if (con == 1 && setCrc != null && data[7] == setCrc[0] && data[8] == setCrc[1]) {
                 // 判断Crc值，并将计算的Crc保存到本地
                 // 保存设置的闹钟到本地
                 // 直接将添加完的闹钟文字保存
-                TextAlarmSp.getInstance(a_5).saveTextAlarmList(setList);
+                TextAlarmSp.getInstance(context).saveTextAlarmList(setList);
                 alarms.clear();
                 alarms.addAll(setList);
                 if (listener == null) {
@@ -865,7 +865,7 @@ public class TextAlarmHandler extends ProtocolHandler {
                 if (listener == null) {
                     return;
                 }
-                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.SETTING_FAIL, TextAlarmSp.getInstance(a_5).getTextAlarmSetting(address)));
+                listener.onAlarmDataChangeListListener(new TextAlarmData(EMultiAlarmOprate.SETTING_FAIL, TextAlarmSp.getInstance(context).getTextAlarmSetting(address)));
             }
         }
     }

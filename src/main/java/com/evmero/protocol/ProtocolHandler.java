@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ProtocolHandler {
     /** Context for the handlers' stores (set by VPOperateManager). */
-    public Context a_5;
+    public Context context;
 
     /** Writes one frame to the watch. */
     public void send(byte[] data, BluetoothClient client, String mac, BleWriteResponse response) {

@@ -200,11 +200,11 @@ public class VPOperateManager {
     public void init(Context context) {
         mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         client = new BluetoothClient(mContext);
-        ecgDataReader.a_5 = mContext;
-        ecgAutoReadHandler.a_5 = mContext;
-        temperatureReader.a_5 = mContext;
-        textAlarmHandler.a_5 = mContext;
-        weatherDataSender.a_5 = mContext;
+        ecgDataReader.context = mContext;
+        ecgAutoReadHandler.context = mContext;
+        temperatureReader.context = mContext;
+        textAlarmHandler.context = mContext;
+        weatherDataSender.context = mContext;
     }
 
     public Handler getUIHandler() {
