@@ -1,7 +1,5 @@
 package com.evmero.protocol;
 
-import android.content.Context;
-
 import com.evmero.protocol.listener.base.IListener;
 import com.evmero.protocol.model.datas.MealInfo;
 import com.inuker.bluetooth.library.BluetoothClient;
@@ -12,8 +10,6 @@ import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
  * which do nothing here.
  */
 public class BaseProtocolHandler extends ProtocolHandler {
-    public Context context;
-
     /** An empty frame (one whose bytes the SDK does not hold) is not sent. */
     @Override
     public void send(byte[] data, BluetoothClient client, String mac, BleWriteResponse response) {
