@@ -451,15 +451,15 @@ public class TextAlarmHandler extends ProtocolHandler {
      * sends it as type 1.
      */
     @Override
-    public void a(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task) {
-        super.a(client, address, response, task);
+    public void deleteTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task) {
+        super.deleteTextAlarm(client, address, response, task);
         // 先更新
         this.pendingSetting = task;
         this.client = client;
         this.address = address;
         writeResponse = response;
         // 1表删除 2表添加
-        a(client, address, response, task, (byte) 1);
+        settingTextAlarm(client, address, response, task, (byte) 1);
 
     }
 
@@ -468,8 +468,8 @@ public class TextAlarmHandler extends ProtocolHandler {
      * pending list that the reply is checked against. The sliced branch drops their 4-byte header.
      */
     @Override
-    public void a(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task, byte type) {
-        super.a(client, address, response, task, type);
+    public void settingTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task, byte type) {
+        super.settingTextAlarm(client, address, response, task, type);
         this.address = address;
         this.client = client;
         writeResponse = response;
@@ -509,8 +509,8 @@ public class TextAlarmHandler extends ProtocolHandler {
 
     // 手表的设备读取
     @Override
-    public void a(BluetoothClient client, String address, BleWriteResponse response, List<TextAlarm2Setting> task) {
-        super.a(client, address, response, task);
+    public void readTextAlarm(BluetoothClient client, String address, BleWriteResponse response, List<TextAlarm2Setting> task) {
+        super.readTextAlarm(client, address, response, task);
         this.address = address;
         this.client = client;
         writeResponse = response;

@@ -36,15 +36,15 @@ public class ProtocolHandler {
     }
 
     /** Delete one text alarm. */
-    public void a(BluetoothClient client, String mac, BleWriteResponse response, TextAlarm2Setting setting) {
+    public void deleteTextAlarm(BluetoothClient client, String mac, BleWriteResponse response, TextAlarm2Setting setting) {
     }
 
     /** Add (2), delete (1) or modify (-1) one text alarm. */
-    public void a(BluetoothClient client, String mac, BleWriteResponse response, TextAlarm2Setting setting, byte type) {
+    public void settingTextAlarm(BluetoothClient client, String mac, BleWriteResponse response, TextAlarm2Setting setting, byte type) {
     }
 
     /** Read the text alarms, sending the list the app holds. */
-    public void a(BluetoothClient client, String mac, BleWriteResponse response, List<TextAlarm2Setting> settings) {
+    public void readTextAlarm(BluetoothClient client, String mac, BleWriteResponse response, List<TextAlarm2Setting> settings) {
     }
 
     /** Push weather (TLV format). */

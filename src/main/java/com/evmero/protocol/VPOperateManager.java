@@ -609,22 +609,22 @@ public class VPOperateManager {
         if (setting.getBluetoothAddress() == null) setting.setBluetoothAddress(mac);
         if (setting.getMAFlag() == null) setting.setMAFlag(mac + "-" + setting.getAlarmId());
         textAlarm(listener, EMultiAlarmOprate.SETTING_FAIL,
-                () -> textAlarmHandler.a(client, mac, write(response), setting, (byte) 2));
+                () -> textAlarmHandler.settingTextAlarm(client, mac, write(response), setting, (byte) 2));
     }
 
     public void modifyTextAlarm(IBleWriteResponse response, ITextAlarmDataListener listener, TextAlarm2Setting setting) {
         textAlarm(listener, EMultiAlarmOprate.SETTING_FAIL,
-                () -> textAlarmHandler.a(client, mac, write(response), setting, (byte) -1));
+                () -> textAlarmHandler.settingTextAlarm(client, mac, write(response), setting, (byte) -1));
     }
 
     public void deleteTextAlarm(IBleWriteResponse response, ITextAlarmDataListener listener, TextAlarm2Setting setting) {
         textAlarm(listener, EMultiAlarmOprate.CLEAR_FAIL,
-                () -> textAlarmHandler.a(client, mac, write(response), setting));
+                () -> textAlarmHandler.deleteTextAlarm(client, mac, write(response), setting));
     }
 
     public void readTextAlarm(IBleWriteResponse response, ITextAlarmDataListener listener) {
         textAlarm(listener, EMultiAlarmOprate.READ_FAIL,
-                () -> textAlarmHandler.a(client, mac, write(response), TextAlarmSp.getInstance(mContext).getTextAlarmSetting(mac)));
+                () -> textAlarmHandler.readTextAlarm(client, mac, write(response), TextAlarmSp.getInstance(mContext).getTextAlarmSetting(mac)));
     }
 
     // ---------------------------------------------------------------- history reads
