@@ -96,8 +96,8 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     }
 
     @Override
-    public void E(BluetoothClient bluetoothClient, String str, BleWriteResponse bleWriteResponse) {
-        super.E(bluetoothClient, str, bleWriteResponse);
+    public void readWeatherStatus(BluetoothClient bluetoothClient, String str, BleWriteResponse bleWriteResponse) {
+        super.readWeatherStatus(bluetoothClient, str, bleWriteResponse);
         super.send(buildReadRequest(), bluetoothClient, str, bleWriteResponse);
     }
 
@@ -123,8 +123,8 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     }
 
     @Override
-    public void a(BluetoothClient client, String str, BleWriteResponse bleWriteResponse, WeatherData weatherData) {
-        super.a(client, str, bleWriteResponse, weatherData);
+    public void settingWeatherData(BluetoothClient client, String str, BleWriteResponse bleWriteResponse, WeatherData weatherData) {
+        super.settingWeatherData(client, str, bleWriteResponse, weatherData);
         printWeatherData(weatherData);
 
         // While an earlier batch is still being sent, new weather data is dropped, not queued.
@@ -147,8 +147,8 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     }
 
     @Override
-    public void a(BluetoothClient bluetoothClient, String str, BleWriteResponse bleWriteResponse, WeatherStatusSetting weatherStatusSetting) {
-        super.a(bluetoothClient, str, bleWriteResponse, weatherStatusSetting);
+    public void settingWeatherStatus(BluetoothClient bluetoothClient, String str, BleWriteResponse bleWriteResponse, WeatherStatusSetting weatherStatusSetting) {
+        super.settingWeatherStatus(bluetoothClient, str, bleWriteResponse, weatherStatusSetting);
         super.send(buildSettingPacket(weatherStatusSetting), bluetoothClient, str, bleWriteResponse);
     }
 
@@ -249,8 +249,8 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     }
 
     @Override
-    public void c(BluetoothClient client, String str, BleWriteResponse bleWriteResponse, List<WeatherData2> list) {
-        super.c(client, str, bleWriteResponse, list);
+    public void settingWeatherDataList(BluetoothClient client, String str, BleWriteResponse bleWriteResponse, List<WeatherData2> list) {
+        super.settingWeatherDataList(client, str, bleWriteResponse, list);
         List<byte[]> packets = buildPackets(list);
         // These packets go out back to back, without the 50 ms gap or the pending flag used for
         // WeatherData.

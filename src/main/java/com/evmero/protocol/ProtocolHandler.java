@@ -48,18 +48,18 @@ public class ProtocolHandler {
     }
 
     /** Push weather (TLV format). */
-    public void a(BluetoothClient client, String mac, BleWriteResponse response, WeatherData weatherData) {
+    public void settingWeatherData(BluetoothClient client, String mac, BleWriteResponse response, WeatherData weatherData) {
     }
 
     /** Set the weather switch and unit. */
-    public void a(BluetoothClient client, String mac, BleWriteResponse response, WeatherStatusSetting setting) {
+    public void settingWeatherStatus(BluetoothClient client, String mac, BleWriteResponse response, WeatherStatusSetting setting) {
     }
 
     /** Push weather (old per-hour format). */
-    public void c(BluetoothClient client, String mac, BleWriteResponse response, List<WeatherData2> list) {
+    public void settingWeatherDataList(BluetoothClient client, String mac, BleWriteResponse response, List<WeatherData2> list) {
     }
 
     /** Read the weather switch and unit. */
-    public void E(BluetoothClient client, String mac, BleWriteResponse response) {
+    public void readWeatherStatus(BluetoothClient client, String mac, BleWriteResponse response) {
     }
 }

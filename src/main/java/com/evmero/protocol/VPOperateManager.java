@@ -572,17 +572,17 @@ public class VPOperateManager {
 
     public void settingWeatherStatusInfo(IBleWriteResponse response, WeatherStatusSetting setting, IWeatherStatusDataListener listener) {
         weatherListener = listener;
-        weatherDataSender.a(client, mac, write(response), setting);
+        weatherDataSender.settingWeatherStatus(client, mac, write(response), setting);
     }
 
     public void readWeatherStatusInfo(IBleWriteResponse response, IWeatherStatusDataListener listener) {
         weatherListener = listener;
-        weatherDataSender.E(client, mac, write(response));
+        weatherDataSender.readWeatherStatus(client, mac, write(response));
     }
 
     public void settingWeatherData(IBleWriteResponse response, WeatherData weatherData, IWeatherStatusDataListener listener) {
         weatherListener = listener;
-        weatherDataSender.a(client, mac, write(response), weatherData);
+        weatherDataSender.settingWeatherData(client, mac, write(response), weatherData);
     }
 
     // ---------------------------------------------------------------- text alarms
