@@ -515,7 +515,7 @@ public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
 
     // 接收数据
     @Override
-    public void a(byte[] b, IListener listener) {
+    public void handleNotification(byte[] b, IListener listener) {
         // The listener must be an IOriginData3Listener, or the cast throws.
         this.listener = (IOriginData3Listener) listener;
         handler(b);

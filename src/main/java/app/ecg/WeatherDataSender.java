@@ -153,8 +153,8 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
     }
 
     @Override
-    public void a(byte[] bArr, IListener iListener) {
-        super.a(bArr, iListener);
+    public void handleNotification(byte[] bArr, IListener iListener) {
+        super.handleNotification(bArr, iListener);
         WeatherStatusData weatherStatusData = null;
         // The listener must be an IWeatherStatusDataListener, otherwise the cast throws.
         this.weatherListener = (IWeatherStatusDataListener) iListener;

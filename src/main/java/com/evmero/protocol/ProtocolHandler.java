@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Base of the protocol handlers: writes a request's frames to the watch and takes the watch's
- * replies. The request hooks (the a/c/E overloads) do nothing here; each handler overrides the
- * ones it encodes and calls them through super first.
+ * replies. The request hooks do nothing here; each handler overrides the ones it encodes and
+ * calls them through super first.
  */
 public class ProtocolHandler {
     /** Context for the handlers' stores (set by VPOperateManager). */
@@ -32,7 +32,7 @@ public class ProtocolHandler {
     }
 
     /** One reply frame, with the listener the caller gave its request. */
-    public void a(byte[] data, IListener listener) {
+    public void handleNotification(byte[] data, IListener listener) {
     }
 
     /** Delete one text alarm. */

@@ -359,7 +359,7 @@ public class VPOperateManager {
                 }
                 break;
             case CMD_WEATHER:
-                if (weatherListener != null) weatherDataSender.a(value, weatherListener);
+                if (weatherListener != null) weatherDataSender.handleNotification(value, weatherListener);
                 break;
             case CMD_BLOOD_GLUCOSE:
             default:
