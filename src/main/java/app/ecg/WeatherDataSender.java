@@ -183,7 +183,6 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
         if (timeBean == null) {
             return data;
         }
-        short loUint16;
         int year = timeBean.getYear();
         data[1] = (byte) 1;
         data[2] = VpBleByteUtil.loUint16((short) total);
@@ -221,8 +220,7 @@ public class WeatherDataSender extends com.evmero.protocol.ProtocolHandler {
         data[14] = VpBleByteUtil.loUint16((short) Math.abs(minute));
         // CRC is written low byte first, the same order parseWeatherStatus reads it back.
         data[18] = VpBleByteUtil.loUint16((short) weatherData2.getCrc());
-        loUint16 = (short) weatherData2.getCrc();
-        data[19] = VpBleByteUtil.hiUint16(loUint16);
+        data[19] = VpBleByteUtil.hiUint16((short) weatherData2.getCrc());
 
         return data;
     }
