@@ -554,8 +554,8 @@ public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
                 block = VpBleByteUtil.twoByteToUnsignedInt(data[2], data[1]);
                 totalBlocks = VpBleByteUtil.twoByteToUnsignedInt(data[5], data[4]);
                 new StringBuilder().append("数据DF读取处理，首包:").append(VpBleByteUtil.byte2HexForShow(data)).append(",readingDay:").append(readingDay);
-                int currentPkg = (int) (data[3] & 0xFF);
-                int allCurrentPkg = (int) (data[6] & 0xFF);
+                int currentPkg = data[3] & 0xFF;
+                int allCurrentPkg = data[6] & 0xFF;
                 new StringBuilder().append("数据DF读取处理，首包:currentBlock->").append(block)
                         .append(",allBlock->").append(totalBlocks)
                         .append(",currentBlock package index:").append(currentPkg)
@@ -566,7 +566,7 @@ public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
                     listener.onReadOriginProgressDetail(readingDay, DateUtil2.getDateByOffset(-readingDay), totalBlocks, block);
             } else {
                 block = VpBleByteUtil.twoByteToUnsignedInt(data[2], data[1]);
-                int cirrentPkg = (int) (data[3] & 0xFF);
+                int cirrentPkg = data[3] & 0xFF;
                 new StringBuilder().append("数据DF读取处理，中间包:").append(VpBleByteUtil.byte2HexForShow(data));
                 new StringBuilder().append("数据DF读取处理，中间包:currentBlock->").append(block)
                         .append(",currentBlock package index:").append(cirrentPkg);

@@ -1324,13 +1324,13 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             if (status == 0) {
                 // The BLE interval unit is 1.25 ms and the supervision timeout unit is 10 ms. For
                 // example, interval 24 is 30 ms and timeout 500 is 5000 ms.
-                BleLog2.logDebug("BleManager", "Connection parameters updated (interval: " + 1.25D * (double) interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog2.logDebug("BleManager", "Connection parameters updated (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             } else if (status == 59) {
                 BleLog2.logWarn("BleManager", "onConnectionUpdated received status: Unacceptable connection interval, interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
-                BleLog2.logError("BleManager", "Connection parameters update failed with status: UNACCEPT CONN INTERVAL (0x3b) (interval: " + 1.25D * (double) interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog2.logError("BleManager", "Connection parameters update failed with status: UNACCEPT CONN INTERVAL (0x3b) (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             } else {
                 BleLog2.logWarn("BleManager", "onConnectionUpdated received status: " + status + ", interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
-                BleLog2.logError("BleManager", "Connection parameters update failed with status " + status + " (interval: " + 1.25D * (double) interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog2.logError("BleManager", "Connection parameters update failed with status " + status + " (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             }
 
         }

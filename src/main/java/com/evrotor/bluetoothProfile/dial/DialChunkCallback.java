@@ -36,7 +36,7 @@ final class DialChunkCallback implements DialEventCallback {
                     // Locale.ENGLISH keeps the decimal point a dot so parseDouble accepts it; 1000
                     // of 3000 bytes gives 33.33. The end of the push is signalled only by this
                     // progress value, and onDialPushSuccess is not called here.
-                    String progressText = String.format(Locale.ENGLISH, "%.2f", (double) this.pusher.currentProgressLength * 1.0D / (double) this.pusher.maxProgressLength * 100.0D);
+                    String progressText = String.format(Locale.ENGLISH, "%.2f", this.pusher.currentProgressLength * 1.0D / this.pusher.maxProgressLength * 100.0D);
                     double progress = Double.parseDouble(progressText);
                     BleLog2.info(DialPusher.TAG, "finish mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
                     if (this.pusher.resultCallback != null) {
@@ -45,7 +45,7 @@ final class DialChunkCallback implements DialEventCallback {
                     this.pusher.reset();
                 }
             } else {
-                String progressText = String.format(Locale.ENGLISH, "%.2f", (double) this.pusher.currentProgressLength * 1.0D / (double) this.pusher.maxProgressLength * 100.0D);
+                String progressText = String.format(Locale.ENGLISH, "%.2f", this.pusher.currentProgressLength * 1.0D / this.pusher.maxProgressLength * 100.0D);
                 double progress = Double.parseDouble(progressText);
                 BleLog2.info(DialPusher.TAG, "mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
                 if (this.pusher.resultCallback != null) {

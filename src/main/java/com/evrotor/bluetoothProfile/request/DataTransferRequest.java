@@ -92,7 +92,7 @@ public final class DataTransferRequest extends BaseRequest {
                 message.what = msgWhat;
                 handler.sendMessage(message);
             }
-        }, (long) timeoutMs);
+        }, timeoutMs);
     }
 
     /**
