@@ -566,10 +566,10 @@ public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
                     listener.onReadOriginProgressDetail(readingDay, DateUtil2.getDateByOffset(-readingDay), totalBlocks, block);
             } else {
                 block = VpBleByteUtil.twoByteToUnsignedInt(data[2], data[1]);
-                int cirrentPkg = data[3] & 0xFF;
+                int currentPkg = data[3] & 0xFF;
                 new StringBuilder().append("数据DF读取处理，中间包:").append(VpBleByteUtil.byte2HexForShow(data));
                 new StringBuilder().append("数据DF读取处理，中间包:currentBlock->").append(block)
-                        .append(",currentBlock package index:").append(cirrentPkg);
+                        .append(",currentBlock package index:").append(currentPkg);
                 if (currentBlock != block) //块号变化时回调进度
                     listener.onReadOriginProgressDetail(readingDay, DateUtil2.getDateByOffset(-readingDay), totalBlocks, block);
             }
