@@ -203,13 +203,13 @@ public class ContentPacketBuilder {
         return !TextUtils.isEmpty(str);
     }
 
-    public static byte[] truncateUtf8(String str, int iskMaxBytes) {
+    public static byte[] truncateUtf8(String str, int maxBytes) {
         String s = str.toString();
         try {
             byte[] buf = s.getBytes("UTF-8");
-            if (buf.length > iskMaxBytes) {
-                byte[] newBuf = new byte[iskMaxBytes];
-                System.arraycopy(buf, 0, newBuf, 0, iskMaxBytes);
+            if (buf.length > maxBytes) {
+                byte[] newBuf = new byte[maxBytes];
+                System.arraycopy(buf, 0, newBuf, 0, maxBytes);
                 s = new String(newBuf, "UTF-8");
                 buf = s.getBytes();
                 if (buf[buf.length - 3] == emptyBytes[0] &&
