@@ -115,7 +115,7 @@ public final class ConnectTask {
         return connectTask.connection;
     }
 
-    private ConnectTask setConnectTimeout2(int timeout) {
+    private ConnectTask setConnectTimeout(int timeout) {
         connectTimeout = timeout;
         return this;
     }
@@ -125,7 +125,7 @@ public final class ConnectTask {
         return this;
     }
 
-    private ConnectTask setAutoConnect2(boolean autoConnect) {
+    private ConnectTask setAutoConnect(boolean autoConnect) {
         this.autoConnect = autoConnect;
         return this;
     }
@@ -134,7 +134,7 @@ public final class ConnectTask {
         return connectTask.device;
     }
 
-    private ConnectTask setConnectRetry2(int retry) {
+    private ConnectTask setConnectRetry(int retry) {
         connectRetry = retry;
         return this;
     }
@@ -143,7 +143,7 @@ public final class ConnectTask {
         return connectTask.connectRetry;
     }
 
-    private ConnectTask setServiceDiscoverTimeout2(int timeout) {
+    private ConnectTask setServiceDiscoverTimeout(int timeout) {
         serviceDiscoverTimeout = timeout;
         return this;
     }
@@ -156,7 +156,7 @@ public final class ConnectTask {
         return connectTask.connectTimeout;
     }
 
-    private ConnectTask setServiceDiscoverRetry2(int retry) {
+    private ConnectTask setServiceDiscoverRetry(int retry) {
         serviceDiscoverRetry = retry;
         return this;
     }
@@ -165,7 +165,7 @@ public final class ConnectTask {
         return serviceDiscoverRetry;
     }
 
-    private void setPhy2(int phy) {
+    private void setPhy(int phy) {
         this.phy = phy;
     }
 
