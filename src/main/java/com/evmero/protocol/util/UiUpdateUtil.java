@@ -110,7 +110,7 @@ public class UiUpdateUtil {
                     if (BuildConfig.DEBUG) {
                         Log.i(logTag, "UI发送结束了,校验CRC,app计算值:" + appCrc);
                     }
-                    checkUiCrc2();
+                    checkUiCrc();
                     break;
                 case 3:
                     // The device CRC is little-endian in bytes 1 and 2, e.g. 0x34, 0x12 gives
@@ -136,7 +136,7 @@ public class UiUpdateUtil {
                                 break;
                         }
                     }
-                    startClearUi2(dataReceiveAddress, fileLength);
+                    startClearUi(dataReceiveAddress, fileLength);
                     break;
             }
         }
@@ -635,7 +635,7 @@ public class UiUpdateUtil {
                 // A status of 1 means the device accepted update mode. The device then answers
                 // with notify command 5.
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(false);
+                    startUiUpdate(false);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -655,7 +655,7 @@ public class UiUpdateUtil {
                 }
 
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -666,11 +666,11 @@ public class UiUpdateUtil {
     /**
      * isMain is false only for A_GPS. All other types pass true.
      */
-    private void startUiUpdate2(boolean isMain) {
+    private void startUiUpdate(boolean isMain) {
         VPOperateManager.getMangerInstance(context).startUiUpdate(writeResponse, isMain);
     }
 
-    private void checkUiCrc2() {
+    private void checkUiCrc() {
         VPOperateManager.getMangerInstance(context).checkUiCrc(writeResponse, appCrc);
     }
 
@@ -682,7 +682,7 @@ public class UiUpdateUtil {
             @Override
             public void onUIOprateCallckback(UiData uiData) {
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -699,7 +699,7 @@ public class UiUpdateUtil {
             @Override
             public void onUIOprateCallckback(UiData uiData) {
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -720,7 +720,7 @@ public class UiUpdateUtil {
                 }
 
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -737,7 +737,7 @@ public class UiUpdateUtil {
             @Override
             public void onUIOprateCallckback(UiData uiData) {
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -745,7 +745,7 @@ public class UiUpdateUtil {
         });
     }
 
-    private void endUiUpdate2() {
+    private void endUiUpdate() {
         VPOperateManager.getMangerInstance(context).endUiUpdate(writeResponse);
     }
 
@@ -757,7 +757,7 @@ public class UiUpdateUtil {
             @Override
             public void onUIOprateCallckback(UiData uiData) {
                 if (uiData.getStatus() == 1) {
-                    startUiUpdate2(true);
+                    startUiUpdate(true);
                 } else {
                     listener.onUiUpdateFail(EUiUpdateError.INTO_UPDATE_MODE_FAIL);
                 }
@@ -765,7 +765,7 @@ public class UiUpdateUtil {
         });
     }
 
-    private void startClearUi2(int address, long length) {
+    private void startClearUi(int address, long length) {
         VPOperateManager.getMangerInstance(context).startClearUi(writeResponse, address, length);
     }
 
@@ -773,7 +773,7 @@ public class UiUpdateUtil {
      * The next block is requested only after this write reports code 0, so blocks go strictly one
      * at a time. Any other code sends nothing further and does not call the listener.
      */
-    private void sendUiData2(byte[] bs) {
+    private void sendUiData(byte[] bs) {
 
         VPOperateManager.getMangerInstance(context).sendUiData(new IBleWriteResponse() {
             @Override
@@ -799,9 +799,9 @@ public class UiUpdateUtil {
                 Log.i(logTag, "发送UI块:" + index + "/" + count);
             }
             listener.onUiUpdateProgress(index + 1, count, (int) ((index + 1) * 100f / count));
-            sendUiData2(bytes);
+            sendUiData(bytes);
         } else {
-            endUiUpdate2();
+            endUiUpdate();
         }
     }
 
