@@ -147,12 +147,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         appContext.registerReceiver(new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 10);
+                int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", BluetoothAdapter.STATE_OFF);
                 BleLog2.logInfo("BleManager",
                         "[Broadcast] Action received: android.bluetooth.adapter.action.STATE_CHANGED, state changed to "
                         + BleStateNames.adapterStateName(state));
                 // adapter turned off
-                if (state == 10) {
+                if (state == BluetoothAdapter.STATE_OFF) {
                     connectionState = 0;
                     // Listeners are told before closeGatt, which clears the device.
                     if (device != null) {
@@ -613,7 +613,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         boolean serviceResult = false;
                         // Bond state 12 is BOND_BONDED. The Service Changed indication is only
                         // enabled on a bonded device.
-                        if (this.gatt != null && this.connectionState == 2 && this.gatt.getDevice().getBondState() == 12) {
+                        if (this.gatt != null && this.connectionState == 2 && this.gatt.getDevice().getBondState() == BluetoothDevice.BOND_BONDED) {
                             BluetoothGattService genericAttributeService = this.gatt.getService(GATT_SERVICE_UUID);
                             if (genericAttributeService != null) {
                                 BluetoothGattCharacteristic serviceChangedCharacteristic = genericAttributeService.getCharacteristic(SERVICE_CHANGED_UUID);
@@ -672,7 +672,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
     private boolean enableServiceChangedIndication() {
         if (this.gatt != null && this.connectionState == 2) {
-            if (this.gatt.getDevice().getBondState() != 12) {
+            if (this.gatt.getDevice().getBondState() != BluetoothDevice.BOND_BONDED) {
                 return false;
             } else {
                 BluetoothGattService genericAttributeService = this.gatt.getService(GATT_SERVICE_UUID);
@@ -1432,7 +1432,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
                 // Bond state 12 is BOND_BONDED. A bonded device waits 1600 ms before discovery,
                 // any other device 300 ms.
-                final int delay = BleConnection.getConnectDelay(gatt.getDevice().getBondState() == 12);
+                final int delay = BleConnection.getConnectDelay(gatt.getDevice().getBondState() == BluetoothDevice.BOND_BONDED);
                 if (delay > 0) {
                     BleLog2.logInfo("BleManager", "wait(" + delay + ")");
                 }
@@ -1442,7 +1442,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                     public final void run() {
                         // Bond state 11 is BOND_BONDING. While bonding is in progress, discovery
                         // is not started from here.
-                        if (gatt.getDevice().getBondState() != 11) {
+                        if (gatt.getDevice().getBondState() != BluetoothDevice.BOND_BONDING) {
                             BleLog2.logVerbose("BleManager", "Discovering services...");
                             BleLog2.logInfo("BleManager", "gatt.discoverServices()");
                             gatt.discoverServices();
