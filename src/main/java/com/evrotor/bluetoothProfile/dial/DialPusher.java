@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class DialPusher implements DialPusher2 {
+public class DialPusher implements IDialPusher {
     private static DialPusher instance;
     DialPushResultCallback resultCallback;
     BleConnection connection;
@@ -58,7 +58,7 @@ public class DialPusher implements DialPusher2 {
      *
      * @return 表盘推送器接口
      */
-    public static DialPusher2 getInstance() {
+    public static IDialPusher getInstance() {
         // Lazily creates one shared pusher. The constructor is public, so other instances can
         // still exist.
         if (instance == null) {

@@ -8,7 +8,7 @@ import com.evrotor.bluetoothProfile.model.CoolDialOption;
 
 import java.io.File;
 
-public interface DialPusher2 {
+public interface IDialPusher {
 
     /**
      * The file push reports through DialPushResultCallback. The byte push reports through
