@@ -58,7 +58,7 @@ import com.evrotor.bluetoothProfile.tools.HexUtils;
 import com.evrotor.bluetoothProfile.tools.OtaCheckTask;
 import com.evrotor.bluetoothProfile.tools.BleStateNames;
 import com.evrotor.bluetoothProfile.tools.ByteUtils;
-import com.evrotor.bluetoothProfile.tools.BleLog2;
+import com.evrotor.bluetoothProfile.tools.BleLog;
 import com.evrotor.bluetoothProfile.tools.BraceletConfigParser;
 
 import java.io.File;
@@ -117,7 +117,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
     private Runnable scanTimeoutTask = new Runnable() {
         @Override
         public final void run() {
-            BleLog2.logInfo("timeout scan");
+            BleLog.logInfo("timeout scan");
             BleConnection.this.scanning = false;
             BleScanner.getInstance().stopScan(BleConnection.this.scanCallback);
             BleConnection.this.handler.postDelayed(new Runnable() {
@@ -148,7 +148,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", BluetoothAdapter.STATE_OFF);
-                BleLog2.logInfo("BleManager",
+                BleLog.logInfo("BleManager",
                         "[Broadcast] Action received: android.bluetooth.adapter.action.STATE_CHANGED, state changed to "
                         + BleStateNames.adapterStateName(state));
                 // adapter turned off
@@ -447,8 +447,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             if ((characteristic.getProperties() & 2) == 0) {
                 return false;
             } else {
-                BleLog2.logVerbose("BleManager", "Reading characteristic " + characteristic.getUuid());
-                BleLog2.logInfo("BleManager", "gatt.readCharacteristic(" + characteristic.getUuid() + ")");
+                BleLog.logVerbose("BleManager", "Reading characteristic " + characteristic.getUuid());
+                BleLog.logInfo("BleManager", "gatt.readCharacteristic(" + characteristic.getUuid() + ")");
                 return gatt.readCharacteristic(characteristic);
             }
         } else {
@@ -460,12 +460,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         if (gatt != null && characteristic != null && connectionState == 2) {
             BluetoothGattDescriptor cccd = findDescriptor(characteristic, 16);
             if (cccd != null) {
-                BleLog2.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
+                BleLog.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
                 gatt.setCharacteristicNotification(characteristic, true);
                 cccd.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                BleLog2.logVerbose("BleManager", "Enabling notifications for " + characteristic.getUuid());
+                BleLog.logVerbose("BleManager", "Enabling notifications for " + characteristic.getUuid());
                 // 0x01-00 is the CCCD value that enables notifications.
-                BleLog2.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x01-00)");
+                BleLog.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x01-00)");
                 return this.writeDescriptor(cccd);
             }
         }
@@ -484,12 +484,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         if (this.gatt != null && characteristic != null && this.connectionState == 2) {
             BluetoothGattDescriptor cccd = findDescriptor(characteristic, 32);
             if (cccd != null) {
-                BleLog2.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
+                BleLog.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
                 this.gatt.setCharacteristicNotification(characteristic, true);
                 cccd.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-                BleLog2.logVerbose("BleManager", "Enabling indications for " + characteristic.getUuid());
+                BleLog.logVerbose("BleManager", "Enabling indications for " + characteristic.getUuid());
                 // 0x02-00 is the CCCD value that enables indications.
-                BleLog2.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
+                BleLog.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
                 return this.writeDescriptor(cccd);
             }
         }
@@ -544,8 +544,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
     private synchronized void processPendingRequests() {
         boolean first = false;
         if (this.pendingRequests.peek() == null && !this.deviceReady) {
-            BleLog2.logInfo("BleManager", "the device is ready");
-            BleLog2.logInfo("BleManager", "device ready callback");
+            BleLog.logInfo("BleManager", "the device is ready");
+            BleLog.logInfo("BleManager", "device ready callback");
             this.deviceReady = true;
             this.writeBusy = false;
             this.connectRequest.cancelDiscoverTimeout();
@@ -573,12 +573,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                     case 1: {
                         BluetoothGattCharacteristic characteristic = poll.characteristic;
                         if (this.gatt != null && characteristic != null && this.connectionState == 2 && (characteristic.getProperties() & 2) != 0) {
-                            BleLog2.logVerbose("BleManager", "Reading characteristic " + characteristic.getUuid());
-                            BleLog2.logInfo("BleManager", "gatt.readCharacteristic(" + characteristic.getUuid() + ")");
+                            BleLog.logVerbose("BleManager", "Reading characteristic " + characteristic.getUuid());
+                            BleLog.logInfo("BleManager", "gatt.readCharacteristic(" + characteristic.getUuid() + ")");
                             first = this.gatt.readCharacteristic(characteristic);
                         }
 
-                        BleLog2.logInfo("BleManager", "internalReadCharacteristic = " + first);
+                        BleLog.logInfo("BleManager", "internalReadCharacteristic = " + first);
                         // Only a read that actually started moves straight on to the next step. A
                         // read that fails to start stops the queue.
                         if (first) {
@@ -592,16 +592,16 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         if (this.gatt != null && characteristic != null && this.connectionState == 2) {
                             BluetoothGattDescriptor descriptor = findDescriptor(characteristic, 16);
                             if (descriptor != null) {
-                                BleLog2.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
+                                BleLog.logInfo("BleManager", "gatt.setCharacteristicNotification(" + characteristic.getUuid() + ", true)");
                                 this.gatt.setCharacteristicNotification(characteristic, true);
                                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                                BleLog2.logVerbose("BleManager", "Enabling notifications for " + characteristic.getUuid());
-                                BleLog2.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x01-00)");
+                                BleLog.logVerbose("BleManager", "Enabling notifications for " + characteristic.getUuid());
+                                BleLog.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x01-00)");
                                 result = this.writeDescriptor(descriptor);
                             }
                         }
 
-                        BleLog2.logInfo("BleManager", "internalEnableNotifications result = " + result);
+                        BleLog.logInfo("BleManager", "internalEnableNotifications result = " + result);
                         // If notifications cannot be enabled, the link is dropped through
                         // setAutoReconnect(false), and the device never becomes ready.
                         if (!result) {
@@ -618,15 +618,15 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                             if (genericAttributeService != null) {
                                 BluetoothGattCharacteristic serviceChangedCharacteristic = genericAttributeService.getCharacteristic(SERVICE_CHANGED_UUID);
                                 if (serviceChangedCharacteristic != null) {
-                                    BleLog2.logDebug("BleManager", "Service Changed characteristic found on a bonded device");
+                                    BleLog.logDebug("BleManager", "Service Changed characteristic found on a bonded device");
                                     if (this.gatt != null && serviceChangedCharacteristic != null && this.connectionState == 2) {
                                         BluetoothGattDescriptor cccd = findDescriptor(serviceChangedCharacteristic, 32);
                                         if (cccd != null) {
-                                            BleLog2.logInfo("BleManager", "gatt.setCharacteristicNotification(" + serviceChangedCharacteristic.getUuid() + ", true)");
+                                            BleLog.logInfo("BleManager", "gatt.setCharacteristicNotification(" + serviceChangedCharacteristic.getUuid() + ", true)");
                                             this.gatt.setCharacteristicNotification(serviceChangedCharacteristic, true);
                                             cccd.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-                                            BleLog2.logVerbose("BleManager", "Enabling indications for " + serviceChangedCharacteristic.getUuid());
-                                            BleLog2.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
+                                            BleLog.logVerbose("BleManager", "Enabling indications for " + serviceChangedCharacteristic.getUuid());
+                                            BleLog.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
                                             serviceResult = this.writeDescriptor(cccd);
                                         }
                                     }
@@ -634,7 +634,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                             }
                         }
 
-                        BleLog2.logInfo("BleManager", "service result = " + serviceResult);
+                        BleLog.logInfo("BleManager", "service result = " + serviceResult);
                         break;
                     }
                     case 13:
@@ -644,12 +644,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                             this.processPendingRequests();
                         } else {
                             if (this.gatt != null && this.connectionState == 2) {
-                                BleLog2.logVerbose("BleManager", "Requesting new MTU...");
-                                BleLog2.logInfo("BleManager", "gatt.requestMtu(" + 247 + ")");
+                                BleLog.logVerbose("BleManager", "Requesting new MTU...");
+                                BleLog.logInfo("BleManager", "gatt.requestMtu(" + 247 + ")");
                                 first = this.gatt.requestMtu(247);
                             }
 
-                            BleLog2.logInfo("BleManager", "request mtu result = " + first);
+                            BleLog.logInfo("BleManager", "request mtu result = " + first);
                         }
                         break;
                     default:
@@ -662,8 +662,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
     private boolean requestMtu() {
         if (this.gatt != null && this.connectionState == 2) {
-            BleLog2.logVerbose("BleManager", "Requesting new MTU...");
-            BleLog2.logInfo("BleManager", "gatt.requestMtu(" + 247 + ")");
+            BleLog.logVerbose("BleManager", "Requesting new MTU...");
+            BleLog.logInfo("BleManager", "gatt.requestMtu(" + 247 + ")");
             return this.gatt.requestMtu(247);
         } else {
             return false;
@@ -683,15 +683,15 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                     if (serviceChangedCharacteristic == null) {
                         return false;
                     } else {
-                        BleLog2.logDebug("BleManager", "Service Changed characteristic found on a bonded device");
+                        BleLog.logDebug("BleManager", "Service Changed characteristic found on a bonded device");
                         if (this.gatt != null && serviceChangedCharacteristic != null && this.connectionState == 2) {
                             BluetoothGattDescriptor cccd = findDescriptor(serviceChangedCharacteristic, 32);
                             if (cccd != null) {
-                                BleLog2.logInfo("BleManager", "gatt.setCharacteristicNotification(" + serviceChangedCharacteristic.getUuid() + ", true)");
+                                BleLog.logInfo("BleManager", "gatt.setCharacteristicNotification(" + serviceChangedCharacteristic.getUuid() + ", true)");
                                 this.gatt.setCharacteristicNotification(serviceChangedCharacteristic, true);
                                 cccd.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-                                BleLog2.logVerbose("BleManager", "Enabling indications for " + serviceChangedCharacteristic.getUuid());
-                                BleLog2.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
+                                BleLog.logVerbose("BleManager", "Enabling indications for " + serviceChangedCharacteristic.getUuid());
+                                BleLog.logInfo("BleManager", "gatt.writeDescriptor(" + CLIENT_CONFIG_UUID + ", value=0x02-00)");
                                 return this.writeDescriptor(cccd);
                             } else {
                                 return false;
@@ -711,8 +711,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         if (this.gatt == null) {
             return false;
         } else {
-            BleLog2.logVerbose("BleManager", "Refreshing device cache...");
-            BleLog2.logInfo("BleManager", "gatt.refresh() (hidden)");
+            BleLog.logVerbose("BleManager", "Refreshing device cache...");
+            BleLog.logInfo("BleManager", "gatt.refresh() (hidden)");
 
             try {
                 // hidden BluetoothGatt.refresh() clears the cached services
@@ -720,8 +720,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 return (Boolean) refreshMethod.invoke(this.gatt);
             } catch (Exception e) {
                 e.printStackTrace();
-                BleLog2.logError("BleManager", "An exception occurred while refreshing device" + e.getMessage());
-                BleLog2.logError("BleManager", "gatt.refresh() method not found");
+                BleLog.logError("BleManager", "An exception occurred while refreshing device" + e.getMessage());
+                BleLog.logError("BleManager", "gatt.refresh() method not found");
                 return false;
             }
         }
@@ -734,12 +734,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
     private void closeGatt() {
         if (this.gatt != null) {
             if (this.refreshCache()) {
-                BleLog2.logDebug("BleManager", "Cache refreshed");
+                BleLog.logDebug("BleManager", "Cache refreshed");
             } else {
-                BleLog2.logError("BleManager", "Refreshing failed");
+                BleLog.logError("BleManager", "Refreshing failed");
             }
 
-            BleLog2.logInfo("BleManager", "gatt.close()");
+            BleLog.logInfo("BleManager", "gatt.close()");
 
             try {
                 this.gatt.close();
@@ -792,9 +792,9 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 scanCallback.onScanNotSupport();
             }
 
-            BleLog2.logInfo("BleManager", "Bluetooth scan not supported");
+            BleLog.logInfo("BleManager", "Bluetooth scan not supported");
         } else if (scanning) {
-            BleLog2.logInfo("BleManager", "The bluetooth is already scan");
+            BleLog.logInfo("BleManager", "The bluetooth is already scan");
             Iterator iterator = scanCallbacks.iterator();
 
             while (iterator.hasNext()) {
@@ -851,7 +851,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         listener.onDeviceConnectFail("", 3, "Bluetooth device not specified");
                     }
 
-                    BleLog2.logInfo("BleManager", "Bluetooth device not specified");
+                    BleLog.logInfo("BleManager", "Bluetooth device not specified");
                     CoolLogger.d("Bluetooth device not specified");
                 } else if (!bluetoothAdapter.isEnabled()) {
                     Iterator iterator = this.connectStateListeners.iterator();
@@ -861,7 +861,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         listener.onDeviceConnectFail("", 4, "Bluetooth disable");
                     }
 
-                    BleLog2.logInfo("BleManager", "Bluetooth is disable");
+                    BleLog.logInfo("BleManager", "Bluetooth is disable");
                     CoolLogger.d("Bluetooth is disable");
                 } else {
                     Iterator iterator;
@@ -874,7 +874,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                             listener.onDeviceConnecting(address);
                         }
 
-                        BleLog2.logInfo("BleManager", "Bluetooth device is connecting");
+                        BleLog.logInfo("BleManager", "Bluetooth device is connecting");
                         CoolLogger.d("Bluetooth device is connecting");
                     } else if (this.connectionState == 2) {
                         iterator = this.connectStateListeners.iterator();
@@ -884,7 +884,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                             listener.onDeviceConnected(address);
                         }
 
-                        BleLog2.logInfo("BleManager", "Bluetooth device is connected");
+                        BleLog.logInfo("BleManager", "Bluetooth device is connected");
                         CoolLogger.d("Bluetooth device is connected");
                     } else {
                         this.device = targetDevice;
@@ -900,13 +900,13 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
                         // Transport 2 is TRANSPORT_LE. The PHY argument comes from the options.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            BleLog2.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false, TRANSPORT_LE, PHY_LE_1M)");
+                            BleLog.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false, TRANSPORT_LE, PHY_LE_1M)");
                             this.gatt = this.device.connectGatt(this.appContext, false, this.gattCallback, 2, this.connectRequest.phy);
                         } else if (Build.VERSION.SDK_INT >= 23) {
-                            BleLog2.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false, TRANSPORT_LE)");
+                            BleLog.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false, TRANSPORT_LE)");
                             this.gatt = this.device.connectGatt(this.appContext, false, this.gattCallback, 2);
                         } else {
-                            BleLog2.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false)");
+                            BleLog.logInfo("BleManager", "gatt = device.connectGatt(autoConnect = false)");
                             this.gatt = this.device.connectGatt(this.appContext, false, this.gattCallback);
                         }
 
@@ -925,7 +925,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                     listener.onDeviceConnectFail("", 2, "Bluetooth validation");
                 }
 
-                BleLog2.logInfo("BleManager", "Bluetooth not supported");
+                BleLog.logInfo("BleManager", "Bluetooth not supported");
                 CoolLogger.d("Bluetooth not supported");
             }
         } else {
@@ -936,7 +936,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 listener.onDeviceConnectFail("", 1, "Bluetooth device address not specified");
             }
 
-            BleLog2.logInfo("BleManager", "Bluetooth device address not specified");
+            BleLog.logInfo("BleManager", "Bluetooth device address not specified");
             CoolLogger.d("Bluetooth device address not specified");
         }
     }
@@ -1068,12 +1068,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 listener.onDeviceConnectFail("", 1, "Bluetooth device address not specified");
             }
 
-            BleLog2.logInfo("BleManager", "Bluetooth device address not specified");
+            BleLog.logInfo("BleManager", "Bluetooth device address not specified");
             CoolLogger.d("Bluetooth device address not specified");
         } else if (Build.VERSION.SDK_INT >= 18 && appContext != null && appContext.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
             userDisconnect = autoReconnect;
             if (gatt != null) {
-                BleLog2.logVerbose("BleManager", connectionState == 2 ? "Disconnecting..." : "Cancelling connection...");
+                BleLog.logVerbose("BleManager", connectionState == 2 ? "Disconnecting..." : "Cancelling connection...");
                 // The state is set to 3 (disconnecting) only briefly: closeGatt below resets it to
                 // 0 within this call.
                 connectionState = 3;
@@ -1097,7 +1097,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 listener.onDeviceConnectFail("", 2, "Bluetooth validation");
             }
 
-            BleLog2.logInfo("BleManager", "Bluetooth not supported");
+            BleLog.logInfo("BleManager", "Bluetooth not supported");
             CoolLogger.d("Bluetooth not supported");
         }
     }
@@ -1306,16 +1306,16 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
         @Override
         public final void onReliableWriteCompleted() {
-            BleLog2.logInfo("BleManager", "onReliableWriteCompletedSafe");
+            BleLog.logInfo("BleManager", "onReliableWriteCompletedSafe");
         }
 
         @Override
         public final void onReadRemoteRssi(int rssi, int status) {
-            BleLog2.logInfo("BleManager", "onReadRemoteRssiSafe");
+            BleLog.logInfo("BleManager", "onReadRemoteRssiSafe");
             if (status == 0) {
-                BleLog2.logDebug("BleManager", "Remote RSSI received: " + rssi + " dBm");
+                BleLog.logDebug("BleManager", "Remote RSSI received: " + rssi + " dBm");
             } else {
-                BleLog2.logError("BleManager", "Reading remote RSSI failed with status " + status);
+                BleLog.logError("BleManager", "Reading remote RSSI failed with status " + status);
             }
         }
 
@@ -1324,13 +1324,13 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             if (status == 0) {
                 // The BLE interval unit is 1.25 ms and the supervision timeout unit is 10 ms. For
                 // example, interval 24 is 30 ms and timeout 500 is 5000 ms.
-                BleLog2.logDebug("BleManager", "Connection parameters updated (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog.logDebug("BleManager", "Connection parameters updated (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             } else if (status == 59) {
-                BleLog2.logWarn("BleManager", "onConnectionUpdated received status: Unacceptable connection interval, interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
-                BleLog2.logError("BleManager", "Connection parameters update failed with status: UNACCEPT CONN INTERVAL (0x3b) (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog.logWarn("BleManager", "onConnectionUpdated received status: Unacceptable connection interval, interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
+                BleLog.logError("BleManager", "Connection parameters update failed with status: UNACCEPT CONN INTERVAL (0x3b) (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             } else {
-                BleLog2.logWarn("BleManager", "onConnectionUpdated received status: " + status + ", interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
-                BleLog2.logError("BleManager", "Connection parameters update failed with status " + status + " (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
+                BleLog.logWarn("BleManager", "onConnectionUpdated received status: " + status + ", interval: " + interval + ", latency: " + latency + ", timeout: " + timeout);
+                BleLog.logError("BleManager", "Connection parameters update failed with status " + status + " (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
             }
 
         }
@@ -1343,8 +1343,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
             if (status == 0) {
                 gatt = discoveredGatt;
-                BleLog2.logDebug("BleManager", "Services discovered");
-                BleLog2.logDebug("BleManager", "request mtu ... 247");
+                BleLog.logDebug("BleManager", "Services discovered");
+                BleLog.logDebug("BleManager", "request mtu ... 247");
                 CoolLogger.d("discoverServices");
                 // This first setup request is queued for every device. A name containing "DfuTarg"
                 // gets only this request and no lookup of the data service.
@@ -1387,7 +1387,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         }
                     }, 100L);
                 } else {
-                    BleLog2.logInfo("BleManager", "Device not support");
+                    BleLog.logInfo("BleManager", "Device not support");
                     setAutoReconnect(false);
                     // setAutoReconnect(false) has already closed the GATT and cleared the device,
                     // so the address is taken from the callback's own gatt.
@@ -1411,7 +1411,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onConnectionStateChanged(BluetoothGatt gatt, int status, int newState) {
             String message = "[Callback] Connection state changed with status: " + status + " and new state: " + newState + " (" + BleConnection.stateName(newState) + ")";
-            BleLog2.logInfo("BleManager", message);
+            BleLog.logInfo("BleManager", message);
             CoolLogger.d(message);
             Iterator iterator;
             ConnectStateResponseListener listener;
@@ -1434,7 +1434,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 // any other device 300 ms.
                 final int delay = BleConnection.getConnectDelay(gatt.getDevice().getBondState() == BluetoothDevice.BOND_BONDED);
                 if (delay > 0) {
-                    BleLog2.logInfo("BleManager", "wait(" + delay + ")");
+                    BleLog.logInfo("BleManager", "wait(" + delay + ")");
                 }
 
                 handler.postDelayed(new Runnable() {
@@ -1443,8 +1443,8 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                         // Bond state 11 is BOND_BONDING. While bonding is in progress, discovery
                         // is not started from here.
                         if (gatt.getDevice().getBondState() != BluetoothDevice.BOND_BONDING) {
-                            BleLog2.logVerbose("BleManager", "Discovering services...");
-                            BleLog2.logInfo("BleManager", "gatt.discoverServices()");
+                            BleLog.logVerbose("BleManager", "Discovering services...");
+                            BleLog.logInfo("BleManager", "gatt.discoverServices()");
                             gatt.discoverServices();
                             ConnectTask request = connectRequest;
                             request.handler.postDelayed(request.discoverTimeoutTask, request.serviceDiscoverTimeout);
@@ -1482,9 +1482,9 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             StringBuilder message;
             // A Service Changed indication starts a fresh discovery on the same connection.
             if (BleConnection.SERVICE_CHANGED_UUID.equals(characteristic.getUuid())) {
-                BleLog2.logDebug("BleManager", "Service Changed indication received");
-                BleLog2.logVerbose("BleManager", "Discovering Services...");
-                BleLog2.logInfo("BleManager", "gatt.discoverServices()");
+                BleLog.logDebug("BleManager", "Service Changed indication received");
+                BleLog.logVerbose("BleManager", "Discovering Services...");
+                BleLog.logInfo("BleManager", "gatt.discoverServices()");
                 gatt.discoverServices();
             } else {
                 BluetoothGattDescriptor cccd = characteristic.getDescriptor(BleConnection.CLIENT_CONFIG_UUID);
@@ -1496,12 +1496,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 if (notification) {
                     message = new StringBuilder();
                     message.append("Notification received from ").append(characteristic.getUuid()).append(", value: ").append(hexValue);
-                    BleLog2.logDebug("BleManager", message.toString());
+                    BleLog.logDebug("BleManager", message.toString());
                     notifyParser.handle(value);
                 } else {
                     message = new StringBuilder();
                     message.append("Indication received from ").append(characteristic.getUuid()).append(", value: ").append(hexValue);
-                    BleLog2.logDebug("BleManager", message.toString());
+                    BleLog.logDebug("BleManager", message.toString());
                 }
             }
 
@@ -1509,21 +1509,21 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
         @Override
         public final void onCharacteristicRead(BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-            BleLog2.logInfo("BleManager", "onCharacteristicReadSafe");
+            BleLog.logInfo("BleManager", "onCharacteristicReadSafe");
             if (status == 0) {
                 StringBuilder message = new StringBuilder();
                 message.append("Read Response received from ").append(characteristic.getUuid()).append(", value: ").append(HexUtils.toHex(value));
-                BleLog2.logDebug("BleManager", message.toString());
+                BleLog.logDebug("BleManager", message.toString());
             }
         }
 
         @Override
         public final void onDescriptorRead(BluetoothGattDescriptor descriptor, byte[] value, int status) {
-            BleLog2.logInfo("BleManager", "onDescriptorReadSafe");
+            BleLog.logInfo("BleManager", "onDescriptorReadSafe");
             if (status == 0) {
                 StringBuilder message = new StringBuilder();
                 message.append("Read Response received from descr. ").append(descriptor.getUuid()).append(", value: ").append(HexUtils.toHex(value));
-                BleLog2.logDebug("BleManager", message.toString());
+                BleLog.logDebug("BleManager", message.toString());
             }
         }
 
@@ -1532,10 +1532,10 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             // On failure mtu keeps its previous value (23 unless changed), and setup still
             // continues.
             if (status == 0) {
-                BleLog2.logDebug("BleManager", "MTU changed to: " + mtu);
+                BleLog.logDebug("BleManager", "MTU changed to: " + mtu);
                 BleConnection.this.mtu = mtu;
             } else {
-                BleLog2.logWarn("BleManager", "onMtuChanged error: " + status + ", mtu: " + mtu);
+                BleLog.logWarn("BleManager", "onMtuChanged error: " + status + ", mtu: " + mtu);
             }
 
             processPendingRequests();
@@ -1544,13 +1544,13 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onCharacteristicWrite(BluetoothGattCharacteristic characteristic, byte[] value, int status) {
             StringBuilder message;
-            BleLog2.logInfo("BleManager", "onCharacteristicWriteSafe = " + status);
+            BleLog.logInfo("BleManager", "onCharacteristicWriteSafe = " + status);
             CoolLogger.d("onCharacteristicWriteSafe = " + status);
             if (status == 0) {
                 String hexValue = HexUtils.toHex(value);
                 message = new StringBuilder();
                 message.append("Data written to ").append(characteristic.getUuid()).append(", value: ").append(hexValue);
-                BleLog2.logDebug("BleManager", message.toString());
+                BleLog.logDebug("BleManager", message.toString());
                 if (value != null && value.length > 8) {
                     byte[] bodyBytes = new byte[value.length - 8];
                     System.arraycopy(value, 8, bodyBytes, 0, bodyBytes.length);
@@ -1599,31 +1599,31 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
         @Override
         public final void onDescriptorWrite(BluetoothGattDescriptor descriptor, byte[] value, int status) {
-            BleLog2.logInfo("BleManager", "onDescriptorWriteSafe");
+            BleLog.logInfo("BleManager", "onDescriptorWriteSafe");
             CoolLogger.d("onDescriptorWriteSafe");
             StringBuilder message;
             if (status == 0) {
                 message = new StringBuilder();
                 message.append("Data written to descr. ").append(descriptor.getUuid()).append(", value: ").append(HexUtils.toHex(value));
-                BleLog2.logDebug("BleManager", message.toString());
+                BleLog.logDebug("BleManager", message.toString());
                 if (BleConnection.isServiceChangedDescriptor(descriptor)) {
-                    BleLog2.logDebug("BleManager", "Service Changed notifications enabled");
+                    BleLog.logDebug("BleManager", "Service Changed notifications enabled");
                 } else if (BleConnection.isClientConfigDescriptor(descriptor) && value != null && value.length == 2 && value[1] == 0) {
                     String message2;
                     switch (value[0]) {
                         case 0:
                             message2 = "Notifications and indications disabled";
-                            BleLog2.logDebug("BleManager", "Notifications and indications disabled");
+                            BleLog.logDebug("BleManager", "Notifications and indications disabled");
                             CoolLogger.d(message2);
                             break;
                         case 1:
                             message2 = "Notifications enabled";
-                            BleLog2.logDebug("BleManager", "Notifications enabled");
+                            BleLog.logDebug("BleManager", "Notifications enabled");
                             CoolLogger.d(message2);
                             break;
                         case 2:
                             message2 = "Indications enabled";
-                            BleLog2.logDebug("BleManager", "Indications enabled");
+                            BleLog.logDebug("BleManager", "Indications enabled");
                             CoolLogger.d(message2);
                     }
                 }
@@ -1635,12 +1635,12 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
         @Override
         public final void onPhyRead(int txPhy, int rxPhy) {
-            BleLog2.logInfo("BleManager", "onPhyReadSafe txPhy = " + txPhy + " ; rxPhy = " + rxPhy);
+            BleLog.logInfo("BleManager", "onPhyReadSafe txPhy = " + txPhy + " ; rxPhy = " + rxPhy);
         }
 
         @Override
         public final void onPhyUpdate(int txPhy, int rxPhy) {
-            BleLog2.logInfo("BleManager", "onPhyUpdateSafe txPhy = " + txPhy + " ; rxPhy = " + rxPhy);
+            BleLog.logInfo("BleManager", "onPhyUpdateSafe txPhy = " + txPhy + " ; rxPhy = " + rxPhy);
             processPendingRequests();
         }
     }
@@ -1656,7 +1656,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
-            BleLog2.logWarn("onScanFailed = " + errorCode);
+            BleLog.logWarn("onScanFailed = " + errorCode);
             handler.removeCallbacks(scanTimeoutTask);
             Iterator iterator = scanCallbacks.iterator();
 
@@ -1670,7 +1670,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onScanResult(int callbackType, ScanResultItem result) {
             super.onScanResult(callbackType, result);
-            BleLog2.logInfo("onScanResult = " + result.toString());
+            BleLog.logInfo("onScanResult = " + result.toString());
             handler.removeCallbacks(scanTimeoutTask);
             ScanRecord scanRecord1 = result.scanRecord;
             BluetoothDevice scanDevice = result.device;
@@ -1700,7 +1700,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onBatchScanResults(List<ScanResultItem> results) {
             super.onBatchScanResults(results);
-            BleLog2.logInfo("onBatchScanResults size = " + results.size());
+            BleLog.logInfo("onBatchScanResults size = " + results.size());
             handler.removeCallbacks(scanTimeoutTask);
             for (ScanResultItem scanResult : results) {
                 ScanRecord scanRecord1 = scanResult.scanRecord;

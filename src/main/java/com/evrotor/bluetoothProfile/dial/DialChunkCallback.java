@@ -2,7 +2,7 @@ package com.evrotor.bluetoothProfile.dial;
 
 import java.util.Locale;
 
-import com.evrotor.bluetoothProfile.tools.BleLog2;
+import com.evrotor.bluetoothProfile.tools.BleLog;
 
 /**
  * Completion handler for one data chunk. It advances the pusher, then sends the next chunk or the
@@ -21,7 +21,7 @@ final class DialChunkCallback implements DialEventCallback {
             this.pusher.currentPacket++;
             this.pusher.dialFileStart += this.pusher.packetLength;
             this.pusher.currentProgressLength += this.pusher.packetLength;
-            BleLog2.info(DialPusher.TAG, "onRequestCompleted mDialFileStart = " + this.pusher.dialFileStart + " ; mDialFileLength = " + this.pusher.dialFileLength);
+            BleLog.info(DialPusher.TAG, "onRequestCompleted mDialFileStart = " + this.pusher.dialFileStart + " ; mDialFileLength = " + this.pusher.dialFileLength);
             // When a segment is finished, move to the next file, whose header is sent before its
             // chunks.
             if (this.pusher.dialFileStart >= this.pusher.dialFileLength) {
@@ -38,7 +38,7 @@ final class DialChunkCallback implements DialEventCallback {
                     // progress value, and onDialPushSuccess is not called here.
                     String progressText = String.format(Locale.ENGLISH, "%.2f", this.pusher.currentProgressLength * 1.0D / this.pusher.maxProgressLength * 100.0D);
                     double progress = Double.parseDouble(progressText);
-                    BleLog2.info(DialPusher.TAG, "finish mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
+                    BleLog.info(DialPusher.TAG, "finish mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
                     if (this.pusher.resultCallback != null) {
                         this.pusher.resultCallback.onDialPushProgress(progress);
                     }
@@ -47,7 +47,7 @@ final class DialChunkCallback implements DialEventCallback {
             } else {
                 String progressText = String.format(Locale.ENGLISH, "%.2f", this.pusher.currentProgressLength * 1.0D / this.pusher.maxProgressLength * 100.0D);
                 double progress = Double.parseDouble(progressText);
-                BleLog2.info(DialPusher.TAG, "mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
+                BleLog.info(DialPusher.TAG, "mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
                 if (this.pusher.resultCallback != null) {
                     this.pusher.resultCallback.onDialPushProgress(progress);
                 }

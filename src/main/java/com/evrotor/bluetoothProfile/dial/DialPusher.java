@@ -11,7 +11,7 @@ import com.evrotor.bluetoothProfile.callback.IResultCallback;
 import com.evrotor.bluetoothProfile.model.CoolDialOption;
 import com.evrotor.bluetoothProfile.request.DataTransferRequest;
 import com.evrotor.bluetoothProfile.tools.BitmapUtils;
-import com.evrotor.bluetoothProfile.tools.BleLog2;
+import com.evrotor.bluetoothProfile.tools.BleLog;
 import com.evrotor.bluetoothProfile.tools.ChecksumUtils;
 import com.evrotor.bluetoothProfile.tools.CoolLogger;
 import com.evrotor.bluetoothProfile.tools.FileUtils;
@@ -517,7 +517,7 @@ public class DialPusher implements IDialPusher {
                             byte[] fileBuf = DialPusher.this.dataSegments.get(DialPusher.this.currentFileIndex);
                             DialPusher.this.dialFileLength = fileBuf.length;
                             DialPusher.this.dialFileStart = 0;
-                            BleLog2.debug(TAG, "mDialFileLength = " + DialPusher.this.dialFileLength + " ; mtuSize = " + DialPusher.this.mtuSize);
+                            BleLog.debug(TAG, "mDialFileLength = " + DialPusher.this.dialFileLength + " ; mtuSize = " + DialPusher.this.mtuSize);
                             // The packet count is the length divided by mtuSize, rounded up. 57648
                             // bytes at mtuSize 220 give 262 full packets plus one of 8 bytes, 263
                             // in all.
@@ -525,7 +525,7 @@ public class DialPusher implements IDialPusher {
                             int sum2 = DialPusher.this.dialFileLength % DialPusher.this.mtuSize;
                             sum1 = sum1 + (sum2 != 0 ? 1 : 0);
                             DialPusher.this.sumPacket = sum1;
-                            BleLog2.debug(TAG, "mSumPacket = " + DialPusher.this.sumPacket + " ; mCurrentPacket = " + DialPusher.this.currentPacket);
+                            BleLog.debug(TAG, "mSumPacket = " + DialPusher.this.sumPacket + " ; mCurrentPacket = " + DialPusher.this.currentPacket);
                             DialPusher.this.sendNextChunk();
                         }
                     }
@@ -687,7 +687,7 @@ public class DialPusher implements IDialPusher {
                         // 开始传输文件Byte数组2
                         DialPusher.this.dataSegments.add(file2Data);
                         maxProgressLength = maxProgressLength + file2Data.length;
-                        BleLog2.info(TAG, "mMaxProgressLength = " + maxProgressLength);
+                        BleLog.info(TAG, "mMaxProgressLength = " + maxProgressLength);
                         DialPusher.this.sendFileStart();
                     }
                 };
@@ -791,7 +791,7 @@ public class DialPusher implements IDialPusher {
                 // 开始传输文件Byte数组2
                 this.dataSegments.add(binData2);
                 maxProgressLength = maxProgressLength + binData2.length;
-                BleLog2.info(TAG, "mMaxProgressLength = " + maxProgressLength);
+                BleLog.info(TAG, "mMaxProgressLength = " + maxProgressLength);
                 this.sendFileStart();
             }
             return;
@@ -887,7 +887,7 @@ public class DialPusher implements IDialPusher {
 
     @Override
     public void cancel() {
-        BleLog2.debug(TAG, "completeDialPush");
+        BleLog.debug(TAG, "completeDialPush");
         // Reports success to the current callback, then detaches it. connection is cleared before
         // reset, so reset leaves the request queue untouched.
         if (this.resultCallback != null) {
@@ -911,7 +911,7 @@ public class DialPusher implements IDialPusher {
 
     @Override
     public void onDeviceBusy() {
-        BleLog2.info(TAG, "device busy");
+        BleLog.info(TAG, "device busy");
     }
 
     /**
@@ -920,7 +920,7 @@ public class DialPusher implements IDialPusher {
      */
     @Override
     public void onDeviceIdle() {
-        BleLog2.info(TAG, "device idle");
+        BleLog.info(TAG, "device idle");
         if (this.connection != null && this.resultCallback != null && !this.responseError && this.dataSegments.isEmpty()) {
             cancel();
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.evrotor.bluetoothProfile.BleConnection;
 import com.evrotor.bluetoothProfile.model.ConnectOption;
-import com.evrotor.bluetoothProfile.tools.BleLog2;
+import com.evrotor.bluetoothProfile.tools.BleLog;
 
 public final class ConnectTask {
     private static final String LOG_TAG = "connect";
@@ -56,8 +56,8 @@ public final class ConnectTask {
      */
     public Runnable connectTimeoutTask = new Runnable() {
         public final void run() {
-            BleLog2.log("connect", "connect timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
-            BleLog2.log("connect", "connectRetry = " + connectRetry + " ; connectTimeout = " + connectTimeout);
+            BleLog.log("connect", "connect timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
+            BleLog.log("connect", "connectRetry = " + connectRetry + " ; connectTimeout = " + connectTimeout);
             connection.connectionState = 0;
             if (autoConnect) {
                 if (connectRetry > 0) {
@@ -78,8 +78,8 @@ public final class ConnectTask {
      */
     public Runnable discoverTimeoutTask = new Runnable() {
         public final void run() {
-            BleLog2.log("connect", "discoverService timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
-            BleLog2.log("connect", "serviceDiscoverRetry = " + serviceDiscoverRetry + " ; serviceDiscoverTimeout = " + serviceDiscoverTimeout);
+            BleLog.log("connect", "discoverService timeout connectState = " + connection.connectionState + " and the service is ready = " + connection.deviceReady + " address = " + device.getAddress());
+            BleLog.log("connect", "serviceDiscoverRetry = " + serviceDiscoverRetry + " ; serviceDiscoverTimeout = " + serviceDiscoverTimeout);
             connection.connectionState = 0;
             if (autoConnect) {
                 if (serviceDiscoverRetry > 0) {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Transport log; follows CoolLogger's debug switch.
  */
-public final class BleLog2 {
+public final class BleLog {
     private static final String TAG = "BleLog";
 
     private static boolean on() {
