@@ -148,13 +148,13 @@ public class EcgDataReader extends ProtocolHandler {
      * bytes 2 and 3. The rest stays zero. ID 300 becomes 0x2C, 0x01. IDs above 65535 are cut to
      * their low 16 bits.
      */
-    protected byte[] buildCommand(byte b1, int data) {
+    protected byte[] buildCommand(byte cmd, int id) {
         byte head = -105;
         byte[] raw = new byte[20];
         raw[0] = head;
-        raw[1] = b1;
-        raw[2] = VpBleByteUtil.loUint16((short) data);
-        raw[3] = VpBleByteUtil.hiUint16((short) data);
+        raw[1] = cmd;
+        raw[2] = VpBleByteUtil.loUint16((short) id);
+        raw[3] = VpBleByteUtil.hiUint16((short) id);
         return raw;
     }
 
