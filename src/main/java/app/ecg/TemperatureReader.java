@@ -9,7 +9,7 @@ import com.evmero.protocol.model.datas.TimeData;
 import com.evmero.protocol.model.settings.ReadOriginSetting;
 import com.evmero.protocol.util.VpBleByteUtil;
 
-import app.packet.NumberUtils2;
+import app.packet.NumberUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -228,8 +228,8 @@ public class TemperatureReader extends BleDataHandler {
         // Example: bytes 11-12 of 0x6E 0x01 read as "016E" = 366, giving 36.6.
         int tempture_data = Integer.valueOf(content[12] + content[11], 16);
         int tempture_data2 = Integer.valueOf(content[14] + content[13], 16);
-        float tempture=NumberUtils2.roundFloat(String.valueOf(tempture_data*1.0f/10),1);
-        float tempture2=NumberUtils2.roundFloat(String.valueOf(tempture_data2*1.0f/10),1);
+        float tempture=NumberUtils.roundFloat(String.valueOf(tempture_data*1.0f/10),1);
+        float tempture2=NumberUtils.roundFloat(String.valueOf(tempture_data2*1.0f/10),1);
         // Only the first temperature is range checked.
         if(!isValidTemperature(tempture))return null;
         // Packets with an impossible clock time or a zero total are dropped.
