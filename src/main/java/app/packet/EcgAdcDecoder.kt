@@ -125,8 +125,8 @@ object EcgAdcDecoder {
         // The case is selected by bits 21–23. A value of 0 keeps the low 21 bits, 1 or 6 saturate
         // to 2097152, 7 sign-extends through bit 31, and 2–5 yield 0. For example, 0xE00005
         // becomes 0xFFE00005, which is -2097147.
-        val bit20_22 = (ecgAdcValue shr 21) and 7
-        return when (bit20_22) {
+        val bit21_23 = (ecgAdcValue shr 21) and 7
+        return when (bit21_23) {
             0 -> ecgAdcValue and 0x1FFFFF   // 低 21 位
             1, 6 -> 1 shl 21                // 2097152
             7 -> -0x1000000 or ecgAdcValue   // (-16777216) | ecgAdcValue
@@ -136,8 +136,8 @@ object EcgAdcDecoder {
 
     /** 18 位算法 */
     fun decode18BitAdc(data: Int): Int {
-        val bit16_18 = (data shr 17) and 1
-        return when (bit16_18) {
+        val bit17 = (data shr 17) and 1
+        return when (bit17) {
             0 -> data and 0x3FFFF                  // 0b11_1111_1111_1111_1111 → 18 位
             1 -> -0x40000 or data           // (-262144) | data
             else -> 0x20000
