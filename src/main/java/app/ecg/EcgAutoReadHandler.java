@@ -26,7 +26,7 @@ public class EcgAutoReadHandler extends BaseBleHandler {
     int[] ids;                           // 所有ECG记录ID
     IECGReadDataListener listener;       // 数据回调接口
     List<EcgDetectResult> results = new ArrayList<>(); // 保存解析完成的结果
-    boolean isVerify = false;            // 是否进行疾病分析
+    boolean needDiseaseResult = false;            // 是否进行疾病分析
 
     /**
      * 解析时间数据：年（两字节）、月、日、时、分、秒
@@ -60,7 +60,7 @@ public class EcgAutoReadHandler extends BaseBleHandler {
         int[] characteristic = {valueHex[0], valueHex[1], valueHex[2], valueHex[3], valueHex[4],
                 valueHex[5], valueHex[6], valueHex[7]};
         detectResult.setResult8(characteristic);
-        if (isVerify) {
+        if (needDiseaseResult) {
             String diseaseAnalysis = new DiseaseAnalyzer().analyze(characteristic);
             detectResult.setDiseaseResult(diseaseAnalysis);
         }
@@ -127,14 +127,14 @@ public class EcgAutoReadHandler extends BaseBleHandler {
      * 外部入口：开始批量读取 ECG 数据
      */
     public void startReading(BluetoothClient client, String mac, BleWriteResponse writeResponse,
-                              int[] ids, boolean vf, IECGReadDataListener listener) {
+                              int[] ids, boolean needDiseaseResult, IECGReadDataListener listener) {
         // 初始化核心上下文
         this.listener = listener;
         this.client = client;
         this.deviceAddress = mac;
         this.writeResponse = writeResponse;
         this.ids = ids;
-        isVerify = vf;
+        this.needDiseaseResult = needDiseaseResult;
 
         // 如果没有 ID 则直接回调空列表并退出
         if (ids == null || ids.length == 0) {
