@@ -161,9 +161,9 @@ public class SleepDataReader implements SleepDataParser {
         return null;
     }
 
-    private String maskSegment(String inputSleepLine, int sleepStartTime, int sleepLenght) {
+    private String maskSegment(String inputSleepLine, int sleepStartTime, int sleepLength) {
         char[] chars = inputSleepLine.toCharArray();
-        for (int i = sleepStartTime; i < sleepStartTime + sleepLenght; i++) {
+        for (int i = sleepStartTime; i < sleepStartTime + sleepLength; i++) {
             chars[i] = '2';
         }
         return new String(chars);
