@@ -451,15 +451,15 @@ public class TextAlarmHandler extends ProtocolHandler {
      * sends it as type 1.
      */
     @Override
-    public void deleteTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task) {
-        super.deleteTextAlarm(client, address, response, task);
+    public void deleteTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting setting) {
+        super.deleteTextAlarm(client, address, response, setting);
         // 先更新
-        this.pendingSetting = task;
+        this.pendingSetting = setting;
         this.client = client;
         this.address = address;
         writeResponse = response;
         // 1表删除 2表添加
-        settingTextAlarm(client, address, response, task, (byte) 1);
+        settingTextAlarm(client, address, response, setting, (byte) 1);
 
     }
 
@@ -468,8 +468,8 @@ public class TextAlarmHandler extends ProtocolHandler {
      * pending list that the reply is checked against. The sliced branch drops their 4-byte header.
      */
     @Override
-    public void settingTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting task, byte type) {
-        super.settingTextAlarm(client, address, response, task, type);
+    public void settingTextAlarm(BluetoothClient client, String address, BleWriteResponse response, TextAlarm2Setting setting, byte type) {
+        super.settingTextAlarm(client, address, response, setting, type);
         this.address = address;
         this.client = client;
         writeResponse = response;
@@ -480,11 +480,11 @@ public class TextAlarmHandler extends ProtocolHandler {
         }
 
         if (packageLength >= 82) {
-            byte[] data = buildPacket(task, type);
+            byte[] data = buildPacket(setting, type);
             send(data, client, address, response);
         } else {
             // The slices carry buildPacket's bytes after its 4-byte header.
-            byte[] data = buildPacket(task, type);
+            byte[] data = buildPacket(setting, type);
             int times;
             int dataLength = data.length - 4;
             int sliceMaxLength = packageLength - 4;
@@ -509,12 +509,12 @@ public class TextAlarmHandler extends ProtocolHandler {
 
     // 手表的设备读取
     @Override
-    public void readTextAlarm(BluetoothClient client, String address, BleWriteResponse response, List<TextAlarm2Setting> task) {
-        super.readTextAlarm(client, address, response, task);
+    public void readTextAlarm(BluetoothClient client, String address, BleWriteResponse response, List<TextAlarm2Setting> settings) {
+        super.readTextAlarm(client, address, response, settings);
         this.address = address;
         this.client = client;
         writeResponse = response;
-        byte[] crc = buildReadRequest(task);
+        byte[] crc = buildReadRequest(settings);
         send(crc, client, address, response);
     }
 
