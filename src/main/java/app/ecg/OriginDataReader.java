@@ -515,10 +515,10 @@ public class OriginDataReader extends com.evmero.protocol.ProtocolHandler {
 
     // 接收数据
     @Override
-    public void handleNotification(byte[] b, IListener listener) {
+    public void handleNotification(byte[] data, IListener listener) {
         // The listener must be an IOriginData3Listener, or the cast throws.
         this.listener = (IOriginData3Listener) listener;
-        handler(b);
+        handler(data);
     }
 
     @Override
