@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -1312,7 +1313,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onReadRemoteRssi(int rssi, int status) {
             BleLog.logInfo("BleManager", "onReadRemoteRssiSafe");
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 BleLog.logDebug("BleManager", "Remote RSSI received: " + rssi + " dBm");
             } else {
                 BleLog.logError("BleManager", "Reading remote RSSI failed with status " + status);
@@ -1321,7 +1322,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
         @Override
         public final void onConnectionUpdated(int interval, int latency, int timeout, int status) {
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 // The BLE interval unit is 1.25 ms and the supervision timeout unit is 10 ms. For
                 // example, interval 24 is 30 ms and timeout 500 is 5000 ms.
                 BleLog.logDebug("BleManager", "Connection parameters updated (interval: " + 1.25D * interval + "ms, latency: " + latency + ", timeout: " + 10 * timeout + "ms)");
@@ -1341,7 +1342,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 connectRequest.cancelDiscoverTimeout();
             }
 
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 gatt = discoveredGatt;
                 BleLog.logDebug("BleManager", "Services discovered");
                 BleLog.logDebug("BleManager", "request mtu ... 247");
@@ -1420,7 +1421,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
                 request.handler.removeCallbacks(request.connectTimeoutTask);
             }
 
-            if (status == 0 && newState == 2) {
+            if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                 BleConnection.this.gatt = gatt;
                 connectionState = 2;
                 iterator = connectStateListeners.iterator();
@@ -1452,7 +1453,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
 
                     }
                 }, delay);
-            } else if (newState == 0 && bluetoothAdapter.isEnabled()) {
+            } else if (newState == BluetoothProfile.STATE_DISCONNECTED && bluetoothAdapter.isEnabled()) {
                 connectionState = 0;
                 deviceReady = false;
                 closeGatt();
@@ -1510,7 +1511,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onCharacteristicRead(BluetoothGattCharacteristic characteristic, byte[] value, int status) {
             BleLog.logInfo("BleManager", "onCharacteristicReadSafe");
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 StringBuilder message = new StringBuilder();
                 message.append("Read Response received from ").append(characteristic.getUuid()).append(", value: ").append(HexUtils.toHex(value));
                 BleLog.logDebug("BleManager", message.toString());
@@ -1520,7 +1521,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         @Override
         public final void onDescriptorRead(BluetoothGattDescriptor descriptor, byte[] value, int status) {
             BleLog.logInfo("BleManager", "onDescriptorReadSafe");
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 StringBuilder message = new StringBuilder();
                 message.append("Read Response received from descr. ").append(descriptor.getUuid()).append(", value: ").append(HexUtils.toHex(value));
                 BleLog.logDebug("BleManager", message.toString());
@@ -1531,7 +1532,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
         public final void onMtuChanged(int mtu, int status) {
             // On failure mtu keeps its previous value (23 unless changed), and setup still
             // continues.
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 BleLog.logDebug("BleManager", "MTU changed to: " + mtu);
                 BleConnection.this.mtu = mtu;
             } else {
@@ -1546,7 +1547,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             StringBuilder message;
             BleLog.logInfo("BleManager", "onCharacteristicWriteSafe = " + status);
             CoolLogger.d("onCharacteristicWriteSafe = " + status);
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 String hexValue = HexUtils.toHex(value);
                 message = new StringBuilder();
                 message.append("Data written to ").append(characteristic.getUuid()).append(", value: ").append(hexValue);
@@ -1602,7 +1603,7 @@ public class BleConnection implements Handler.Callback, BleDeviceController {
             BleLog.logInfo("BleManager", "onDescriptorWriteSafe");
             CoolLogger.d("onDescriptorWriteSafe");
             StringBuilder message;
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 message = new StringBuilder();
                 message.append("Data written to descr. ").append(descriptor.getUuid()).append(", value: ").append(HexUtils.toHex(value));
                 BleLog.logDebug("BleManager", message.toString());
