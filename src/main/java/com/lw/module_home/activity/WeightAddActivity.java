@@ -87,7 +87,7 @@ public class WeightAddActivity extends BaseRequestActivity<HomeContract.Presente
         initData();
         // Saving is disabled when the presenter reports the date as already full. The check is
         // repeated whenever the date changes.
-        mBtnSaved.setEnabled(!((HomeContract.Presenter)mRequestPresenter).getWeightIsAddFull(date));
+        mBtnSaved.setEnabled(!mRequestPresenter.getWeightIsAddFull(date));
         mIvBack.setOnClickListener(view -> onBackPressed());
         llSelectDate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class WeightAddActivity extends BaseRequestActivity<HomeContract.Presente
         // Debounced so a double tap saves once. The stored text joins integer, decimal and unit:
         // "65" + ".3" + "kg" gives "65.3kg".
         ClickUtils.applySingleDebouncing(mBtnSaved, view -> {
-            ((HomeContract.Presenter)mRequestPresenter).addWeightData(select1 + select2 + mTvWeightLabel.getText().toString(), date);
+            mRequestPresenter.addWeightData(select1 + select2 + mTvWeightLabel.getText().toString(), date);
             finish();
         });
 
@@ -213,7 +213,7 @@ public class WeightAddActivity extends BaseRequestActivity<HomeContract.Presente
                 date = time;
                 selectedDate.setTimeInMillis(time);
                 mTvDate.setText(DateUtil.format(time, 5));
-                mBtnSaved.setEnabled(!((HomeContract.Presenter)mRequestPresenter).getWeightIsAddFull(date));
+                mBtnSaved.setEnabled(!mRequestPresenter.getWeightIsAddFull(date));
             }
         });
     }
