@@ -357,7 +357,7 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
                 List<MenstrualEntity> list = mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.lt(DateUtil.getTimeId(mCalendar))).orderDesc(MenstrualEntityDao.Properties.Id).list();
                 if (list.size() > 0) {
                     MenstrualEntity entity1 = list.get(0);
-                    int days = DateUtil.getDaysInterval(DateUtil.getHourTime(Long.valueOf(entity1.getTime()), 0), calendar.getTimeInMillis());
+                    int days = DateUtil.getDaysInterval(DateUtil.getHourTime(entity1.getTime(), 0), calendar.getTimeInMillis());
                     // Maps the gap in days after the nearest earlier record onto a ten-entry
                     // table. Days 1 to 9 give indexes 0 to 8, and a remainder of -1 (days 0) is
                     // mapped to index 9. Gaps of 10 or more are sent to index 9 by the branches
@@ -396,7 +396,7 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
                 }
 
                 // 所选日期及之后没有任何记录时不显示概率
-                if (mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.ge(Long.valueOf(DateUtil.getTimeId(mCalendar)))).count() == 0L) {
+                if (mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.ge(DateUtil.getTimeId(mCalendar))).count() == 0L) {
                     mTvNowState.setText(getString(R.string.public_pregnancy_state));
                     mTvPeriod.setText(getString(R.string.public_no_records));
                 }
@@ -442,7 +442,7 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
         // Both timestamps are moved to the same hour of their day before comparing, so only the
         // date counts. A selected day after today cannot be recorded, so all input controls are
         // hidden. This runs last and overrides any button visibility set above.
-        if (DateUtil.getDaysInterval(DateUtil.getHourTime(Long.valueOf(System.currentTimeMillis()), 24).longValue(), DateUtil.getHourTime(Long.valueOf(calendar.getTimeInMillis()), 24).longValue()) > 0) {
+        if (DateUtil.getDaysInterval(DateUtil.getHourTime(System.currentTimeMillis(), 24), DateUtil.getHourTime(calendar.getTimeInMillis(), 24)) > 0) {
 
 
             mCvSymptom.setVisibility(View.GONE);
@@ -618,10 +618,10 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
                 // The count is inclusive, so the same day gives 1 ("0 weeks 1 day") and a 15-day
                 // span gives 2 weeks 1 day. The two branches only swap the argument order, so the
                 // earlier time is always passed first.
-                pregnancyDays = (int) DateUtil.getDaysInterval(DateUtil.getHourTime(Long.valueOf(menstrualLatest), 24).longValue(), DateUtil.getHourTime(Long.valueOf(time), 24).longValue()) + 1;
+                pregnancyDays = DateUtil.getDaysInterval(DateUtil.getHourTime(menstrualLatest, 24), DateUtil.getHourTime(time, 24)) + 1;
                 mTvPeriod.setText(getString(R.string.public_pregnant) + pregnancyDays / 7 + getString(R.string.public_week) + pregnancyDays % 7 + getString(R.string.public_days));
             } else {
-                pregnancyDays = (int) DateUtil.getDaysInterval(DateUtil.getHourTime(Long.valueOf(time), 24).longValue(), DateUtil.getHourTime(Long.valueOf(menstrualLatest), 24).longValue()) + 1;
+                pregnancyDays = DateUtil.getDaysInterval(DateUtil.getHourTime(time, 24), DateUtil.getHourTime(menstrualLatest, 24)) + 1;
                 mTvPeriod.setText(getString(R.string.public_pregnant) + pregnancyDays / 7 + getString(R.string.public_week) + pregnancyDays % 7 + getString(R.string.public_days));
             }
         } else {
@@ -634,7 +634,7 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
             // uses timezone flag 1.
             dueDate -= cpcjz;
             int timeZone = SharedPreferencesUtil.getInstance().getSdkType() == 2 ? 1 : 0;
-            int pregnancyDays = (int) DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(Long.valueOf(entity.getTime()), 0, timeZone), dueDate);
+            int pregnancyDays = (int) DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(entity.getTime(), 0, timeZone), dueDate);
 
             // Once the due date has passed, the count is clamped to 0 rather than going negative.
             mTvPeriod.setText(getString(R.string.public_pre_production, pregnancyDays < 1 ? 0 : pregnancyDays));
