@@ -361,11 +361,11 @@ public class BloodPressureFragment extends BaseRequestFragment<BloodPressureCont
         //对今天的数据分段
         long getHourNow = DateUtil.getHourTime(System.currentTimeMillis(), 0);//时
         // 1 × 30 × 60 × 1000 = 1,800,000 ms.
-        long oneDay = 1 * 30 * 60 * 1000;//30分钟
+        long halfHour = 1 * 30 * 60 * 1000;//30分钟
         long dayStartTime = getHourNow + 1;
         // Each index is one 30-minute slot; index 3 starts 5,400,000 ms after dayStartTime.
-        long time1 = dayStartTime + (index * oneDay);
-        long time2 = time1 + oneDay;
+        long time1 = dayStartTime + (index * halfHour);
+        long time2 = time1 + halfHour;
         // Even indexes get a ":00" start and a ":30" end; odd indexes get a ":30" start and a
         // ":00" end.
         String form = index % 2 == 0 ? DateUtil.format(time1, 15) + ":00" + "-" + DateUtil.format(time2, 15) + ":30" : DateUtil.format(time1, 15) + ":30" + "-" + DateUtil.format(time2, 15) + ":00";
