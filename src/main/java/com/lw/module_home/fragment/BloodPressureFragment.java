@@ -368,8 +368,7 @@ public class BloodPressureFragment extends BaseRequestFragment<BloodPressureCont
         long time2 = time1 + halfHour;
         // Even indexes get a ":00" start and a ":30" end; odd indexes get a ":30" start and a
         // ":00" end.
-        String form = index % 2 == 0 ? DateUtil.format(time1, 15) + ":00" + "-" + DateUtil.format(time2, 15) + ":30" : DateUtil.format(time1, 15) + ":30" + "-" + DateUtil.format(time2, 15) + ":00";
-        return form;
+        return index % 2 == 0 ? DateUtil.format(time1, 15) + ":00" + "-" + DateUtil.format(time2, 15) + ":30" : DateUtil.format(time1, 15) + ":30" + "-" + DateUtil.format(time2, 15) + ":00";
     }
 
     @Override
