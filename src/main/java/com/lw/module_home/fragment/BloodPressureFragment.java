@@ -333,23 +333,19 @@ public class BloodPressureFragment extends BaseRequestFragment<BloodPressureCont
         switch (mDateType) {
             case 0:
                 //显示具体时间
-                String getData0 = getTimeSlicing((int) e.getX());
-                mCustomMarkerView.setContent(getData0 + "\n" + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb));
+                mCustomMarkerView.setContent(getTimeSlicing((int) e.getX()) + "\n" + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb));
                 break;
             case 1:
                 //显示周几
-                String getData1 = DateUtil.getWeek2((int) e.getX()) + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb);
-                mCustomMarkerView.setContent(getData1);
+                mCustomMarkerView.setContent(DateUtil.getWeek2((int) e.getX()) + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb));
                 break;
             case 2:
                 //显示天数
-                String getData2 = ((int) e.getX() + 1) + StringUtils.getString(R.string.public_day) + " " + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb);
-                mCustomMarkerView.setContent(getData2);
+                mCustomMarkerView.setContent(((int) e.getX() + 1) + StringUtils.getString(R.string.public_day) + " " + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg " + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb));
                 break;
             case 3:
-                String getData3 = DateUtil.getDate(((int) e.getX() + 1)) + " " + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg "
-                        + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb);
-                mCustomMarkerView.setContent(getData3);
+                mCustomMarkerView.setContent(DateUtil.getDate(((int) e.getX() + 1)) + " " + StringUtils.getString(R.string.public_blood_pressure) + bpsb + "/" + bpDb + "mmHg "
+                        + TorreVikUtil.getBloodPressureLevelValue(bpDb, bpsb));
                 break;
         }
     }
