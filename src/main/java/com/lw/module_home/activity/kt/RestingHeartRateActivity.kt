@@ -128,8 +128,7 @@ class RestingHeartRateActivity : BaseRequestActivity<HomeContract.Presenter>(), 
         return view
     }
     private fun renderHeaderNotes(): View {
-        val view = LayoutInflater.from(this).inflate(R.layout.home_header_resting_heart_rate_describe, mBinding.recyclerView, false)
-        return  view
+        return LayoutInflater.from(this).inflate(R.layout.home_header_resting_heart_rate_describe, mBinding.recyclerView, false)
     }
     override fun renderRestingHeartRate(entities:List<Float>){
         // If no value is above zero, the day counts as having no record, so the empty-state layout
