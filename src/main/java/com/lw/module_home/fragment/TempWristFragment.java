@@ -161,8 +161,7 @@ public class TempWristFragment extends BaseRequestFragment<TemperatureContract.P
     }
 
     private TextView renderFooterTip() {
-        TextView footerView = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.home_footer_wrist_temp, mRecyclerView, false);
-        return footerView;
+        return (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.home_footer_wrist_temp, mRecyclerView, false);
     }
 
 
