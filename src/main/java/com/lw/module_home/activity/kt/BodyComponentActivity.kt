@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.HomeContract
 import com.lw.commonsdk.contracts.kt.BodyComponentContract
@@ -155,7 +156,7 @@ class BodyComponentActivity :
     fun onEvent(event: MeasuringEvent){
         // Type 6 with status 200 is what BodyComponentDetailsActivity posts after a delete, so the
         // list reloads.
-        if (event.type == 6 && event.status == 200){
+        if (event.type == Constant.MEASURING_BODY_COMPONENT && event.status == 200){
             mRequestPresenter.getBodyComponentData(0)
         }
 

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.kt.BodyComponentContract
 import com.lw.commonsdk.event.SyncDataEvent
@@ -87,7 +88,7 @@ class BodyComponentDetailsActivity : BaseRequestActivity<BodyComponentContract.P
         val list = arrayListOf<Int>()
         list.add(10)
         EventBus.getDefault().post(SyncDataEvent(1, list))
-        EventBus.getDefault().post(MeasuringEvent(6, 200, 100, 0))
+        EventBus.getDefault().post(MeasuringEvent(Constant.MEASURING_BODY_COMPONENT, 200, 100, 0))
         // Closes any open measuring screen as well, so going back lands on the list.
         ActivityUtils.finishActivity(BodyComponentMeasuringActivity::class.java)
         finish()

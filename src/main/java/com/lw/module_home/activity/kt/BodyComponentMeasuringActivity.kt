@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.TorreVikApplication
 import com.lw.commonsdk.base.BaseActivity
 import com.lw.commonsdk.event.kt.MeasuringEvent
@@ -87,7 +88,7 @@ class BodyComponentMeasuringActivity : BaseActivity() {
                 mBinding.btnKeep.text = StringUtils.getString(R.string.public_retry)
                 mBinding.btnKeep.setBackgroundResource(R.drawable.public_primary_round_touch_bg)
                 mBinding.tvStatus.text = StringUtils.getString(R.string.public_measurement_failed)
-                SdkManager.getInstance().stopMeasuringData(0X06)
+                SdkManager.getInstance().stopMeasuringData(Constant.MEASURING_BODY_COMPONENT)
             } else {
                 GlideApp.with(TorreVikApplication.sInstance)
                     .load(R.mipmap.ic_home_bodycomposition)
@@ -98,7 +99,7 @@ class BodyComponentMeasuringActivity : BaseActivity() {
                 mBinding.tvStatus.setTextColor(ColorUtils.getColor(R.color.public_text_black))
                 mBinding.tvNotes.setTextColor(ColorUtils.getColor(R.color.public_red))
                 mBinding.btnKeep.setBackgroundResource(R.drawable.public_shape_round_red_25)
-                SdkManager.getInstance().measuringData(0X06)
+                SdkManager.getInstance().measuringData(Constant.MEASURING_BODY_COMPONENT)
             }
         }
     }
@@ -121,7 +122,7 @@ class BodyComponentMeasuringActivity : BaseActivity() {
             .subscribe(object : Consumer<Long?> {
                 @Throws(Exception::class)
                 override fun accept(aLong: Long?) {
-                    val measuringEvent = MeasuringEvent(0X06, 0xc9, 0, 0)
+                    val measuringEvent = MeasuringEvent(Constant.MEASURING_BODY_COMPONENT, 0xc9, 0, 0)
                     EventBus.getDefault().post(measuringEvent)
                 }
             }) { }
@@ -140,7 +141,7 @@ class BodyComponentMeasuringActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(measuringEvent: MeasuringEvent) {
         // 只处理类型为 0X06 的测量事件，其他类型直接忽略。
-        if (measuringEvent.type == 0X06) {
+        if (measuringEvent.type == Constant.MEASURING_BODY_COMPONENT) {
             when (measuringEvent.status) {
                 0xCA -> {
                     dispose()

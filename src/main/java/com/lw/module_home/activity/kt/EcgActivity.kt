@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.kt.EcgContract
 import com.lw.commonsdk.event.kt.MeasuringEvent
@@ -88,7 +89,7 @@ class EcgActivity : BaseRequestActivity<EcgContract.Presenter>(), EcgContract.Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MeasuringEvent) {
         // Reload the list once an ECG measurement has completed
-        if (event.type == 7
+        if (event.type == Constant.MEASURING_ECG
             && event.status == 200
         ) {
             // Events with any other type or status are ignored and leave the list unchanged.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
+import com.lw.commonsdk.constants.Constant
 import com.lw.commonsdk.TorreVikApplication
 import com.lw.commonsdk.base.BaseActivity
 import com.lw.commonsdk.event.kt.EcgDataEvent
@@ -69,7 +70,7 @@ class EcgMeasuringActivity : BaseActivity() {
                 mBinding.tvNotes.setTextColor(ColorUtils.getColor(R.color.public_text_weak_black))
                 mBinding.btnKeep.setBackgroundResource(R.drawable.public_primary_round_touch_bg)
 
-                SdkManager.getInstance().stopMeasuringData(7)
+                SdkManager.getInstance().stopMeasuringData(Constant.MEASURING_ECG)
             } else {
 
                 mBinding.ivImage.visibility = View.GONE
@@ -85,7 +86,7 @@ class EcgMeasuringActivity : BaseActivity() {
                 mBinding.tvStatus.setTextColor(ColorUtils.getColor(R.color.public_text_black))
                 mBinding.tvNotes.setTextColor(ColorUtils.getColor(R.color.public_red))
                 mBinding.btnKeep.setBackgroundResource(R.drawable.public_shape_round_red_25)
-                SdkManager.getInstance().measuringData(7)
+                SdkManager.getInstance().measuringData(Constant.MEASURING_ECG)
             }
         }
     }
@@ -97,7 +98,7 @@ class EcgMeasuringActivity : BaseActivity() {
     fun onEvent(event: MeasuringEvent) {
         // Only type 7 is handled, the same type passed to measuringData and stopMeasuringData
         // here; events for other types are ignored.
-        if (event.type == 7) {
+        if (event.type == Constant.MEASURING_ECG) {
             when (event.status) {
                 200 -> {
                     // A zero id never overwrites an id already kept from an earlier result.
@@ -114,7 +115,7 @@ class EcgMeasuringActivity : BaseActivity() {
                     mBinding.include1.tvHrv.text = event.hrv.toString()
                     // Measuring stops as soon as the final result arrives, and the keep button is
                     // hidden, so no further start can come from it.
-                    SdkManager.getInstance().stopMeasuringData(7)
+                    SdkManager.getInstance().stopMeasuringData(Constant.MEASURING_ECG)
 
                     mBinding.tvStatus.text =
                         StringUtils.getString(R.string.public_measurement_completed)
@@ -131,7 +132,7 @@ class EcgMeasuringActivity : BaseActivity() {
                 else -> {
                     // Every status other than 200 and 202 counts as a failure. A later tap on the
                     // button starts a new run, because its label is no longer the stop label.
-                    SdkManager.getInstance().stopMeasuringData(7)
+                    SdkManager.getInstance().stopMeasuringData(Constant.MEASURING_ECG)
                     mBinding.tvNotes.setTextColor(ColorUtils.getColor(R.color.public_text_weak_black))
                     mBinding.tvStatus.setTextColor(ColorUtils.getColor(R.color.public_red))
                     mBinding.btnKeep.text = StringUtils.getString(R.string.public_retry)
