@@ -217,7 +217,7 @@ public class ManuallyRecordActivity extends BaseRequestActivity<HomeContract.Pre
             }
             // When the list becomes empty, a single placeholder row is added in its place.
             if (manuallyAdapter.getData().size() == 0){
-                manuallyAdapter.addData(new ManuallyRecordModel(0,2,true,0, ""));
+                manuallyAdapter.addData(new ManuallyRecordModel(0,ManuallyRecordModel.NOT_DATA,true,0, ""));
             }
         }
     }

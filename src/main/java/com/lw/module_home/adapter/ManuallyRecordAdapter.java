@@ -26,8 +26,8 @@ public class ManuallyRecordAdapter extends BaseMultiItemQuickAdapter<ManuallyRec
      * Item type 1 is a record row and type 2 is the empty-state placeholder.
      */
     public ManuallyRecordAdapter(int dataType) {
-        addItemType(1, R.layout.home_manually_record_record);
-        addItemType(2, R.layout.public_state_layout_empty);
+        addItemType(ManuallyRecordModel.HAVE_DATA, R.layout.home_manually_record_record);
+        addItemType(ManuallyRecordModel.NOT_DATA, R.layout.public_state_layout_empty);
         this.dataType = dataType;
     }
 
@@ -36,7 +36,7 @@ public class ManuallyRecordAdapter extends BaseMultiItemQuickAdapter<ManuallyRec
         switch (item.getType()) {
             // A title row shows only the date heading. The divider is hidden on title rows and on
             // the last row of the list.
-            case 1:
+            case ManuallyRecordModel.HAVE_DATA:
                 // data type 23 shows the blood lipid layout
                 holder.setGone(R.id.ll_content, dataType == 23)
                         .setGone(R.id.cl_blood_lipid, dataType != 23)
@@ -93,7 +93,7 @@ public class ManuallyRecordAdapter extends BaseMultiItemQuickAdapter<ManuallyRec
                     holder.setText(R.id.tv_content, builder);
                 }
                 break;
-            case 2:
+            case ManuallyRecordModel.NOT_DATA:
                 holder.setText(R.id.tv_empty_subtitle, R.string.public_not_data)
                         .setImageResource(R.id.iv_empty_image, R.mipmap.pic_no_record);
                 break;
