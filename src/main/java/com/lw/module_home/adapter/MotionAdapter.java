@@ -36,8 +36,8 @@ public class MotionAdapter extends BaseMultiItemQuickAdapter<SportModel, BaseVie
             R.string.public_baseball};
 
     public MotionAdapter() {
-        addItemType(1, R.layout.home_motion_item);
-        addItemType(2, R.layout.public_state_layout_empty);
+        addItemType(SportModel.HAVE_DATA, R.layout.home_motion_item);
+        addItemType(SportModel.NOT_DATA, R.layout.public_state_layout_empty);
         // The US locale fixes "." as the decimal separator. Grouping size 0 drops thousands
         // separators. FLOOR truncates, so 3.789 is shown as "3.78".
         mDecimalFormat = (DecimalFormat) NumberFormat.getNumberInstance(new Locale("en", "US"));
@@ -62,7 +62,7 @@ public class MotionAdapter extends BaseMultiItemQuickAdapter<SportModel, BaseVie
             avgHeartRate = sum / item.getHeartRate().size();
         }
         switch (item.getType()) {
-            case 1:
+            case SportModel.HAVE_DATA:
                 int type = item.getSportType() - 1;
                 // Pace is duration divided by distance. It is computed even when distance is 0,
                 // but the speed view is hidden in that case.
@@ -85,7 +85,7 @@ public class MotionAdapter extends BaseMultiItemQuickAdapter<SportModel, BaseVie
                         .setText(R.id.tv_heart_rate, avgHeartRate == 0 ? "-- bpm" : avgHeartRate + " bpm");
                 break;
             // Falls through to default, which does nothing.
-            case 2:
+            case SportModel.NOT_DATA:
                 holder.setText(R.id.tv_empty_subtitle, R.string.public_not_data)
                         .setImageResource(R.id.iv_empty_image, R.mipmap.pic_no_record);
             default:
