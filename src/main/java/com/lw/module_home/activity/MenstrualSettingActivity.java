@@ -217,7 +217,7 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
             // Each row's id equals its loop index 0–9. Rows are found by getId() rather than by
             // adapter position, because rows may be removed below. initMenstruationType also
             // relies on this to index mPublicEntities directly.
-            PublicEntity publicEntity = new PublicEntity(i, 0, s[i], notice, isSwitch, isRemarks, false, 0);
+            PublicEntity publicEntity = new PublicEntity(i, 0, s[i], notice, isSwitch, isRemarks, false, PublicEntity.NORMAL);
             mPublicEntities.add(publicEntity);
         }
         mPublicAdapter.setList(mPublicEntities);
