@@ -114,14 +114,14 @@ public class StepsFragment extends BaseRequestFragment<HomeContract.Presenter> i
     private View renderHeaderChart() {
         ViewGroup headerView = (ViewGroup) LayoutInflater.from(getActivity()).inflate(R.layout.home_header_bar_chart, mRecyclerView, false);
 
-        mTvStepDistance = (TextView) headerView.findViewById(R.id.tv_step_distance);
-        mCustomBarChart = (CustomBarChart) headerView.findViewById(R.id.bar_chart);
-        mLinearLayout = (LinearLayout) headerView.findViewById(R.id.layout_state_empty);
-        mTvLabel = (TextView) headerView.findViewById(R.id.tv_label);
-        mTvModuleName = (TextView) headerView.findViewById(R.id.tv_module_name);
-        TextView tvStateDesc = (TextView) headerView.findViewById(R.id.tv_empty_subtitle);
+        mTvStepDistance = headerView.findViewById(R.id.tv_step_distance);
+        mCustomBarChart = headerView.findViewById(R.id.bar_chart);
+        mLinearLayout = headerView.findViewById(R.id.layout_state_empty);
+        mTvLabel = headerView.findViewById(R.id.tv_label);
+        mTvModuleName = headerView.findViewById(R.id.tv_module_name);
+        TextView tvStateDesc = headerView.findViewById(R.id.tv_empty_subtitle);
         tvStateDesc.setText(R.string.public_not_steps);
-        mConstraintLayout = (ConstraintLayout) headerView.findViewById(R.id.constraint_layout);
+        mConstraintLayout = headerView.findViewById(R.id.constraint_layout);
 
         mCustomBarChart.setOnChartValueSelectedListener(this);
         mCustomMarkerView.setChartView(mCustomBarChart);
@@ -133,13 +133,13 @@ public class StepsFragment extends BaseRequestFragment<HomeContract.Presenter> i
 
     private View renderHeaderTodayPreview() {            //初始化预览头部
         ViewGroup headerView = (ViewGroup) LayoutInflater.from(getActivity()).inflate(R.layout.home_header_sport_day_preview, mRecyclerView, false);
-        mIvTargetIcon = (ImageView) headerView.findViewById(R.id.iv_target_icon);
-        mTvTargetName = (TextView) headerView.findViewById(R.id.tv_target_name);
-        mTvCurrentData = (TextView) headerView.findViewById(R.id.tv_current_data);
-        mTvDataLabel = (TextView) headerView.findViewById(R.id.tv_data_label);
-        mIvTargetSettingIcon = (ImageView) headerView.findViewById(R.id.iv_target_setting_icon);
-        mProgressView = (CirclePercentView) headerView.findViewById(R.id.progress_steps_view);
-        mTvProgress = (TextView) headerView.findViewById(R.id.tv_progress);
+        mIvTargetIcon = headerView.findViewById(R.id.iv_target_icon);
+        mTvTargetName = headerView.findViewById(R.id.tv_target_name);
+        mTvCurrentData = headerView.findViewById(R.id.tv_current_data);
+        mTvDataLabel = headerView.findViewById(R.id.tv_data_label);
+        mIvTargetSettingIcon = headerView.findViewById(R.id.iv_target_setting_icon);
+        mProgressView = headerView.findViewById(R.id.progress_steps_view);
+        mTvProgress = headerView.findViewById(R.id.tv_progress);
 
         mIvTargetIcon.setImageResource(R.mipmap.ic_step_target);
         mIvTargetSettingIcon.setImageResource(R.mipmap.ic_step_targer_set);
@@ -154,10 +154,10 @@ public class StepsFragment extends BaseRequestFragment<HomeContract.Presenter> i
     private View renderHeaderPreview() {            //初始化预览头部
         ViewGroup headerView = (ViewGroup) LayoutInflater.from(getActivity()).inflate(R.layout.home_header_sport_preview, mRecyclerView, false);
         headerPreview = headerView;
-        mIvTargetIcon = (ImageView) headerView.findViewById(R.id.iv_target_icon);
-        mTvTitle = (TextView) headerView.findViewById(R.id.tv_title);
-        mTvCurrentData = (TextView) headerView.findViewById(R.id.tv_current_data);
-        mTvDataLabel = (TextView) headerView.findViewById(R.id.tv_data_label);
+        mIvTargetIcon = headerView.findViewById(R.id.iv_target_icon);
+        mTvTitle = headerView.findViewById(R.id.tv_title);
+        mTvCurrentData = headerView.findViewById(R.id.tv_current_data);
+        mTvDataLabel = headerView.findViewById(R.id.tv_data_label);
 
         mIvTargetIcon.setImageResource(R.mipmap.ic_step_avg);
         mTvDataLabel.setText(StringUtils.getString(R.string.public_step));

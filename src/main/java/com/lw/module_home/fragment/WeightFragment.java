@@ -151,7 +151,7 @@ public class WeightFragment extends BaseRequestFragment<HomeContract.Presenter> 
                                     mCustomPopupWindow.dismiss();
                                 }
                             });
-                            TextView tv2 = (TextView) contentView.findViewById(R.id.tv_message);
+                            TextView tv2 = contentView.findViewById(R.id.tv_message);
                             tv2.setText(R.string.public_weight_un_recordable);
                         })
                         .isHeightWrap(false)
