@@ -1,6 +1,5 @@
 package com.lw.module_home.adapter.kt
 
-import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ethan.ecgwavekt.view.ECGRealTimeChartKt
@@ -13,7 +12,7 @@ open class EcgAdapter(data: MutableList<EcgDetectResultEntity>) :
         data
     ) {
     override fun convert(holder: BaseViewHolder, item: EcgDetectResultEntity) {
-        (holder.getView<View>(R.id.ecg_chart) as ECGRealTimeChartKt).run {
+        holder.getView<ECGRealTimeChartKt>(R.id.ecg_chart).run {
             // The chart view is reused across rows. Clearing it first stops the previous item's
             // waveform from mixing with this item's data.
             clearData()
