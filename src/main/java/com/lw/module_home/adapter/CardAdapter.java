@@ -499,15 +499,15 @@ public class CardAdapter extends BaseMultiItemQuickAdapter<MainCardEntity, BaseV
         // num is an int, so only whole values reach the 4.4–10 scale. Anything up to 4 gives 0, 5
         // gives 10, 7 gives (7 − 4.4) / 5.6 × 100 = 46, and anything from 10 up gives 100.
         float result = num * 1.0f;
-        int value1 = 0;
+        int progress = 0;
         if (result < 4.4f) {
-            value1 = 0;
+            progress = 0;
         } else if (result > 10f) {
-            value1 = 100;
+            progress = 100;
         } else {
-            value1 = (int) ((result - 4.4f) / (10f - 4.4f) * 100);
+            progress = (int) ((result - 4.4f) / (10f - 4.4f) * 100);
         }
-        indicatorViewBloodSugar.setProgress(value1);
+        indicatorViewBloodSugar.setProgress(progress);
     }
 
     @Override
@@ -537,24 +537,24 @@ public class CardAdapter extends BaseMultiItemQuickAdapter<MainCardEntity, BaseV
         // and 39 → 102.2. For example, a max of 36.5 ℃ gives (36.5 − 34) / 5 × 100 = 50, and the
         // int cast truncates fractions.
         float minC = 34, maxC = 39, minF = 93.2f, maxF = 102.2f;
-        int value1 = 0;
+        int progress = 0;
         if (centigradeUnit) {
             if (max < minC) {
-                value1 = 0;
+                progress = 0;
             } else if (max > maxC) {
-                value1 = 100;
+                progress = 100;
             } else {
-                value1 = (int) ((max - minC) / (maxC - minC) * 100);
+                progress = (int) ((max - minC) / (maxC - minC) * 100);
             }
         } else {
             if (max < minF) {
-                value1 = 0;
+                progress = 0;
             } else if (max > maxF) {
-                value1 = 100;
+                progress = 100;
             } else {
-                value1 = (int) ((max - minF) / (maxF - minF) * 100);
+                progress = (int) ((max - minF) / (maxF - minF) * 100);
             }
         }
-        tempIndicatorView.setProgress(value1);
+        tempIndicatorView.setProgress(progress);
     }
 }
