@@ -297,7 +297,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
                 // views as positions too.
                 int position = parent.getChildAdapterPosition(view);
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-                int spanCount = layoutParams.getSpanIndex();
+                int spanIndex = layoutParams.getSpanIndex();
                 int columnCount = layoutManager.getSpanCount();
                 int childCount = layoutManager.getItemCount();
                 int childPosition = 0;
@@ -315,7 +315,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
                     // The outer edge gets 12dp and the inner edge 7dp, so the gap between columns
                     // is 14dp, matching the bottom spacing. In RTL span 0 sits on the right, so
                     // the sides swap.
-                    if (spanCount % 2 == 0) {  //偶数列
+                    if (spanIndex % 2 == 0) {  //偶数列
                         outRect.left = DisplayUtil.dip2px(isRtl ? 7 : 12);
                         outRect.right = DisplayUtil.dip2px(isRtl ? 12 : 7);
                     } else {
