@@ -516,8 +516,8 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
             int popupWindowWidth = mCustomPopupWindow.getContentView().getMeasuredWidth();
             // The x offset is minus half the width minus 12dp. A 200px popup with 12dp = 36px
             // gives -136px.
-            int measuredWidth = popupWindowWidth / 2 + getResources().getDimensionPixelOffset(R.dimen.public_12dp);
-            mCustomPopupWindow.show(imageView, -measuredWidth, 0);
+            int offsetX = popupWindowWidth / 2 + getResources().getDimensionPixelOffset(R.dimen.public_12dp);
+            mCustomPopupWindow.show(imageView, -offsetX, 0);
         }
 
     }
