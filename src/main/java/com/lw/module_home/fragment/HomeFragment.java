@@ -404,14 +404,14 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
                 // The top bar fades in over the first 70dp of scroll; at 35dp its alpha is 0.5.
                 // Title and action icon hide at the very top and show once past 70dp. Inside the
                 // ramp their visibility is left as it was.
-                float dens = getContext().getResources().getDimensionPixelOffset(R.dimen.public_70dp);//标题栏高度是70dp
+                float titleBarHeight = getContext().getResources().getDimensionPixelOffset(R.dimen.public_70dp);//标题栏高度是70dp
                 if (distance <= 0) {
                     mTitle.setVisibility(View.GONE);
                     mIvAction.setVisibility(View.GONE);
                     mTopBarBg.setAlpha(0f);
-                } else if (distance <= dens) {
-                    mTopBarBg.setAlpha((float) distance / dens);
-                } else if (distance > dens) {
+                } else if (distance <= titleBarHeight) {
+                    mTopBarBg.setAlpha((float) distance / titleBarHeight);
+                } else if (distance > titleBarHeight) {
                     mTitle.setText(R.string.public_healthy);
                     mTitle.setVisibility(View.VISIBLE);
                     mIvAction.setVisibility(View.VISIBLE);
