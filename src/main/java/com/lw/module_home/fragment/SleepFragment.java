@@ -287,11 +287,11 @@ public class SleepFragment extends BaseRequestFragment<HomeContract.Presenter> i
                     // so at least three entries exist. The rounding error is pushed onto that
                     // entry so the shares add up to 1.
                     SleepModel model = mSleepModels.get(1);
-                    float a = new BigDecimal(totalPercentage).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-                    if (a < 1f) {
-                        model.setPercentage(model.getPercentage() + (1f - a));
-                    } else if (a > 1f) {
-                        model.setPercentage(model.getPercentage() - (a - 1f));
+                    float roundedTotal = new BigDecimal(totalPercentage).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
+                    if (roundedTotal < 1f) {
+                        model.setPercentage(model.getPercentage() + (1f - roundedTotal));
+                    } else if (roundedTotal > 1f) {
+                        model.setPercentage(model.getPercentage() - (roundedTotal - 1f));
                     }
                 } catch (Exception e) {
                     LogUtils.d("睡眠百分比补偿异常");
