@@ -294,14 +294,14 @@ public class CalorieFragment
         // kcal against a 300 target gives 50%. A zero target with a positive total gives Infinity,
         // which is capped to 100. A zero target with a zero total gives NaN, and the cast shows
         // "0%".
-        double l = current / userFlagCal;
-        l = l * 100;
-        if (l > 100) {
-            l = 100;
+        double percent = current / userFlagCal;
+        percent = percent * 100;
+        if (percent > 100) {
+            percent = 100;
         }
-        mProgressView.setPercentage((float) l);
+        mProgressView.setPercentage((float) percent);
         mTvCurrentData.setText(String.valueOf(calFlag));
-        mTvProgress.setText((int) l + "%");
+        mTvProgress.setText((int) percent + "%");
     }
 
     /**

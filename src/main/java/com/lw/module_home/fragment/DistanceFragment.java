@@ -325,14 +325,14 @@ public class DistanceFragment extends BaseRequestFragment<HomeContract.Presenter
         // Progress is capped at 100. For example, 1.5 mi against a target of 3 gives 50%. A zero
         // target gives Infinity, which is capped to 100, or NaN when the total is also zero, and
         // the cast then shows "0%".
-        float l = mTotalDistance / current;
-        l = l * 100;
-        if (l > 100) {
-            l = 100;
+        float percent = mTotalDistance / current;
+        percent = percent * 100;
+        if (percent > 100) {
+            percent = 100;
         }
-        mProgressView.setPercentage(l);
+        mProgressView.setPercentage(percent);
         mTvCurrentData.setText(String.valueOf(distance));
-        mTvProgress.setText((int) l + "%");
+        mTvProgress.setText((int) percent + "%");
     }
 
     /**
