@@ -425,8 +425,8 @@ public class SleepFragment extends BaseRequestFragment<HomeContract.Presenter> i
             // end of its span. For shares 0.25, 0.5, 0.25 over 3 segments: ceil(0.75)=1,
             // ceil(1.5)=2, ceil(0.75)=1, giving x = 1, 3, 4. A zero share adds nothing and reuses
             // the previous x.
-            double s = Math.ceil(sleepModels.get(i).getPercentage() * sleepModels.size());
-            lastX = lastX + s;
+            double span = Math.ceil(sleepModels.get(i).getPercentage() * sleepModels.size());
+            lastX = lastX + span;
             mSleepXModels.add(new SleepXModel(i, (int) lastX));
             ScatterDataSet set;
             switch (sleepModels.get(i).getType()) {
