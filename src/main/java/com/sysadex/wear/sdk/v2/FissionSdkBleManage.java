@@ -2444,7 +2444,7 @@ public class FissionSdkBleManage {
         // so the request goes out after the switch command.
         dfuCallback = callback;
         clearListeners();
-        dfuListener = new FissionSdkBleManage$d(this, filePath, context, otaType);
+        dfuListener = new DfuHandshakeListener(this, filePath, context, otaType);
         getInstance().addCmdResultListener(dfuListener);
         getInstance().setSwitchHighCh(true);
         getInstance().checkOTA(String.valueOf(otaType));

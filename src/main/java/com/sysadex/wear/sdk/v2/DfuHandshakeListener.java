@@ -11,13 +11,13 @@ import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
  * and the Realtek DFU adapter is set up with the SDK's internal callback; the OTA procedure starts
  * when the adapter reports it is initialised.
  */
-class FissionSdkBleManage$d extends FissionAtCmdResultListener {
+class DfuHandshakeListener extends FissionAtCmdResultListener {
     private final FissionSdkBleManage manage;
     private final String filePath;
     private final Context context;
     private final int otaType;
 
-    FissionSdkBleManage$d(FissionSdkBleManage manage, String filePath, Context context, int otaType) {
+    DfuHandshakeListener(FissionSdkBleManage manage, String filePath, Context context, int otaType) {
         this.manage = manage;
         this.filePath = filePath;
         this.context = context;
