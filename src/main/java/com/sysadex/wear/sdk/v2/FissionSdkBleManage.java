@@ -2704,7 +2704,7 @@ public class FissionSdkBleManage {
         clearListeners();
         // The transfer starts only after the device answers checkOTA with this type. The
         // high-speed channel is requested before the check.
-        addCmdResultListener(otaListener = new FissionSdkBleManage$g(this, data, type));
+        addCmdResultListener(otaListener = new QlzDataHandshakeListener(this, data, type));
         getInstance().setSwitchHighCh(true);
         checkOTA(String.valueOf(type));
     }

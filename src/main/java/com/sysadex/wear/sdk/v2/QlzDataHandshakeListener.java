@@ -8,12 +8,12 @@ import java.util.List;
  * Handshake of startWriteQlzData: once the device echoes the requested OTA type, the listener
  * removes itself and the compressed pieces go out in 03F5 batches.
  */
-class FissionSdkBleManage$g extends FissionAtCmdResultListener {
+class QlzDataHandshakeListener extends FissionAtCmdResultListener {
     private final FissionSdkBleManage manage;
     private final List<byte[]> data;
     private final int type;
 
-    FissionSdkBleManage$g(FissionSdkBleManage manage, List<byte[]> data, int type) {
+    QlzDataHandshakeListener(FissionSdkBleManage manage, List<byte[]> data, int type) {
         this.manage = manage;
         this.data = data;
         this.type = type;
