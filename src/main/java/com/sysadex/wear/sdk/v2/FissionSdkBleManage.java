@@ -1797,7 +1797,7 @@ public class FissionSdkBleManage {
      */
     public void pushMoreSport(byte[] data) {
         clearListeners();
-        addCmdResultListener(otaListener = new FissionSdkBleManage$o(this, data));
+        addCmdResultListener(otaListener = new SportDataHandshakeListener(this, data));
         checkOTA(String.valueOf(9));
     }
 

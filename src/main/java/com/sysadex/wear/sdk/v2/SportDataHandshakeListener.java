@@ -6,11 +6,11 @@ import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
  * Handshake of pushMoreSport(data): once the device echoes OTA type 9, the listener removes
  * itself and the sport data goes out as 03F6 slices.
  */
-class FissionSdkBleManage$o extends FissionAtCmdResultListener {
+class SportDataHandshakeListener extends FissionAtCmdResultListener {
     private final FissionSdkBleManage manage;
     private final byte[] data;
 
-    FissionSdkBleManage$o(FissionSdkBleManage manage, byte[] data) {
+    SportDataHandshakeListener(FissionSdkBleManage manage, byte[] data) {
         this.manage = manage;
         this.data = data;
     }
