@@ -2838,7 +2838,7 @@ public class FissionSdkBleManage {
     public void pushMoreSport(byte[] data, int type) {
         // Same handshake as pushMoreSport(byte[]), but the OTA type is supplied by the caller.
         clearListeners();
-        addCmdResultListener(otaListener = new FissionSdkBleManage$p(this, data));
+        addCmdResultListener(otaListener = new SportDataAnyTypeHandshakeListener(this, data));
         checkOTA(String.valueOf(type));
     }
 

@@ -6,11 +6,11 @@ import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
  * Handshake of pushMoreSport(data, type): once the device echoes the checkOTA request, the listener removes
  * itself and the sport data goes out as 03F6 slices.
  */
-class FissionSdkBleManage$p extends FissionAtCmdResultListener {
+class SportDataAnyTypeHandshakeListener extends FissionAtCmdResultListener {
     private final FissionSdkBleManage manage;
     private final byte[] data;
 
-    FissionSdkBleManage$p(FissionSdkBleManage manage, byte[] data) {
+    SportDataAnyTypeHandshakeListener(FissionSdkBleManage manage, byte[] data) {
         this.manage = manage;
         this.data = data;
     }
