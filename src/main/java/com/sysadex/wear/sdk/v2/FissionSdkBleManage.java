@@ -2680,7 +2680,7 @@ public class FissionSdkBleManage {
      */
     public void disconnectBleDevice() {
         if (comService != null) {
-            comService.bindDevice();
+            comService.unbindAndDisconnectAll();
         }
     }
 

@@ -801,7 +801,7 @@ public class BleComService extends Service implements ParseDataListener {
     /**
      * 发送断连指令，然后断开连接(包括spp)并清除数据
      */
-    public synchronized void bindDevice() {
+    public synchronized void unbindAndDisconnectAll() {
         // Clearing the saved MAC first stops auto reconnect. The BDC write is marked as needing no
         // reply, and the 500 ms delay gives it time to go out before disconnectAll clears the
         // queue.
@@ -961,7 +961,7 @@ public class BleComService extends Service implements ParseDataListener {
      * 发送断连指令，然后断开ble连接并清除数据
      */
     public synchronized void unbindDevice() {
-        // Like bindDevice, but SPP and the bond are kept.
+        // Like unbindAndDisconnectAll, but SPP and the bond are kept.
         clearBleCache();
         bleComConfig.getCmdNeedTimeoutMap().put(StringUtil.bytesToHexStr(CMDHelper.getSetBDCBytes(bleComConfig.getBindKeys())), Boolean.FALSE);
         addBleCmdTask("BDC", CMDHelper.getSetBDCBytes(bleComConfig.getBindKeys()), 0);
