@@ -802,10 +802,10 @@ public class FissionSdkBleManage {
     /**
      * 设置手环温度单位
      */
-    public void setTemType(boolean tmp) {
+    public void setTemType(boolean centigrade) {
         if (comService != null) {
             // true sends "0" and false sends "1".
-            comService.addBleCmdTask("STU", CMDHelper.getSetSTUBytes(tmp ? "0" : "1"), 0);
+            comService.addBleCmdTask("STU", CMDHelper.getSetSTUBytes(centigrade ? "0" : "1"), 0);
         }
     }
 
