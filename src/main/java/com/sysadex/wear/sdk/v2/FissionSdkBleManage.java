@@ -3215,16 +3215,15 @@ public class FissionSdkBleManage {
                     }
                     byte[] data = new byte[dd.length + 2];
                     byte[] checkSum = NumberUtil.checkSumDial(dd);
-                    byte[] checkSum2 = checkSum;
                     System.arraycopy(dd, 0, data, 0, dd.length);
-                    System.arraycopy(checkSum2, 0, data, dd.length, 2);
+                    System.arraycopy(checkSum, 0, data, dd.length, 2);
                     // The type chooses the command: 1 sends 03F0, 2 sends 03F1, 3 sends 03F3 and 4
                     // sends 03F4. Any other type walks all slices but sends nothing.
                     if (type == 1) {
                         comService.addBleCmdTask("03F0", CMDHelper.getSendBigDataBytesWithDial("03F0", address, data), 1);
                         FissionLogUtils.d("wl", i + "分包大小：" + CMDHelper.getSendBigDataBytesWithDial("03F0", address, data).length);
                     } else if (type == 2) {
-                        FissionLogUtils.d("wl", i + "校验和：" + StringUtil.bytesToHexStr(checkSum2));
+                        FissionLogUtils.d("wl", i + "校验和：" + StringUtil.bytesToHexStr(checkSum));
                         comService.addBleCmdTask("03F1", CMDHelper.getSendBigDataBytesWithDial("03F1", address, data), 1);
                     } else if (type == 3) {
                         comService.addBleCmdTask("03F3", CMDHelper.getSendBigDataBytesWithDial("03F3", address, data), 1);
