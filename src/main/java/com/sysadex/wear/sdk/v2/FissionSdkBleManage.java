@@ -28,6 +28,7 @@ import com.sysadex.wear.sdk.v2.callback.BleScanResultListener;
 import com.sysadex.wear.sdk.v2.callback.BleTaskResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
+import com.sysadex.wear.sdk.v2.constant.FissionConstant;
 import com.sysadex.wear.sdk.v2.config.BleScanConfig;
 import com.sysadex.wear.sdk.v2.service.BleComService;
 import com.sysadex.wear.sdk.v2.service.BleScanService;
@@ -1586,7 +1587,7 @@ public class FissionSdkBleManage {
             @Override
             public void checkOTA(String type) {
                 super.checkOTA(type);
-                if (Integer.parseInt(type) == 30) {
+                if (Integer.parseInt(type) == FissionConstant.OTA_TYPE_AGPS_DATA) {
                     removeCmdResultListener(otaListener);
                     sendFileData(data);
                 }
@@ -1612,7 +1613,7 @@ public class FissionSdkBleManage {
 
             }
         });
-        checkOTA(String.valueOf(30));
+        checkOTA(String.valueOf(FissionConstant.OTA_TYPE_AGPS_DATA));
     }
 
     public void pushAgpsData(final byte[] data) {
@@ -1622,7 +1623,7 @@ public class FissionSdkBleManage {
             @Override
             public void checkOTA(String type) {
                 super.checkOTA(type);
-                if (Integer.parseInt(type) == 30) {
+                if (Integer.parseInt(type) == FissionConstant.OTA_TYPE_AGPS_DATA) {
                     removeCmdResultListener(otaListener);
                     sendFileData(data);
                 }
@@ -1648,7 +1649,7 @@ public class FissionSdkBleManage {
 
             }
         });
-        checkOTA(String.valueOf(30));
+        checkOTA(String.valueOf(FissionConstant.OTA_TYPE_AGPS_DATA));
     }
 
     /**
@@ -1798,7 +1799,7 @@ public class FissionSdkBleManage {
     public void pushMoreSport(byte[] data) {
         clearListeners();
         addCmdResultListener(otaListener = new SportDataHandshakeListener(this, data));
-        checkOTA(String.valueOf(9));
+        checkOTA(String.valueOf(FissionConstant.OTA_TYPE_MORE_SPORTS));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.sysadex.wear.sdk.v2;
 
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
+import com.sysadex.wear.sdk.v2.constant.FissionConstant;
 
 /**
  * Handshake of pushMoreSport(data): once the device echoes OTA type 9, the listener removes
@@ -18,7 +19,7 @@ class SportDataHandshakeListener extends FissionAtCmdResultListener {
     @Override
     public void checkOTA(String otaType) {
         super.checkOTA(otaType);
-        if (Integer.parseInt(otaType) != 9) {
+        if (Integer.parseInt(otaType) != FissionConstant.OTA_TYPE_MORE_SPORTS) {
             return;
         }
         manage.removeCmdResultListener(FissionSdkBleManage.getOtaListener(manage));
