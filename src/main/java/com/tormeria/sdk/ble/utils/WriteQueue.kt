@@ -25,8 +25,8 @@ class WriteQueue {
         // Only orders in TRANS_FILE_ORDER_LIST get their own service and characteristic UUIDs.
         // Other orders keep empty strings, and the writer then uses its defaults.
         if (TRANS_FILE_ORDER_LIST.indexOf(order) != -1) {
-            model.customServiceUUId = "6e400011-b5a3-f393-e0a9-e50e24dcca9e"
-            model.customWireUUId = "6e400012-b5a3-f393-e0a9-e50e24dcca9e"
+            model.customServiceUUId = BleUUID.FILE_TRANS_SERVICE_UUID
+            model.customWireUUId = BleUUID.FILE_TRANS_WRITE_UUID
         }
         queue.add(model)
     }

@@ -13,6 +13,7 @@ import com.tormeria.sdk.ble.lib.data.BleDevice
 import com.tormeria.sdk.ble.lib.scan.BleScanRuleConfig
 import com.tormeria.sdk.ble.order.WatchOrder
 import com.tormeria.sdk.ble.utils.BleLog
+import com.tormeria.sdk.ble.utils.BleUUID
 import com.tormeria.sdk.ble.utils.CollectionUtils
 import com.tormeria.sdk.ble.utils.OrderPrint
 import com.tormeria.sdk.ble.utils.WriteQueue
@@ -121,8 +122,8 @@ class DeviceConnectMgr {
         }
         BleManager.notify(
             bleDevice,
-            "6E400001-B5A3-F393-E0A9-E50E24DCCA9E",
-            "6E400003-B5A3-F393-E0A9-E50E24DCCA9E",
+            BleUUID.WATCH_SERVICE_UUID,
+            BleUUID.WATCH_NOTIFY_CHARACTERISTIC_UUID,
             mWatchNotify
         )
     }
@@ -161,8 +162,8 @@ class DeviceConnectMgr {
         // Empty custom UUIDs fall back to the default service and write characteristic.
         BleManager.write(
             BleManager.getConnectedDevice(),
-            if (!TextUtils.isEmpty(writeModel.customServiceUUId)) writeModel.customServiceUUId else "6E400001-B5A3-F393-E0A9-E50E24DCCA9E",
-            if (!TextUtils.isEmpty(writeModel.customWireUUId)) writeModel.customWireUUId else "6E400002-B5A3-F393-E0A9-E50E24DCCA9E",
+            if (!TextUtils.isEmpty(writeModel.customServiceUUId)) writeModel.customServiceUUId else BleUUID.WATCH_SERVICE_UUID,
+            if (!TextUtils.isEmpty(writeModel.customWireUUId)) writeModel.customWireUUId else BleUUID.WATCH_WRITE_CHARACTERISTIC_UUID,
             bs,
             writeModel.isSplit,
             splitNum,
@@ -215,8 +216,8 @@ class DeviceConnectMgr {
             }
             BleManager.notify(
                 connectedDevice,
-                "6e400011-b5a3-f393-e0a9-e50e24dcca9e",
-                "6e400013-b5a3-f393-e0a9-e50e24dcca9e",
+                BleUUID.FILE_TRANS_SERVICE_UUID,
+                BleUUID.FILE_TRANS_NOTIFY_UUID,
                 FileTransNotify()
             )
         }, 600)
