@@ -302,18 +302,18 @@ object WeikeBleMgr {
     }
 
     @JvmStatic
-    fun setLightScreen(z: Boolean) {
-        sendOrder(SettingsOrder.sendLightScreen(z))
+    fun setLightScreen(enable: Boolean) {
+        sendOrder(SettingsOrder.sendLightScreen(enable))
     }
 
     @JvmStatic
-    fun set12HourSwitch(z: Boolean) {
-        sendOrder(SettingsOrder.send12HourSwitch(z))
+    fun set12HourSwitch(enable: Boolean) {
+        sendOrder(SettingsOrder.send12HourSwitch(enable))
     }
 
     @JvmStatic
-    fun sendHourMeasure(z: Boolean) {
-        sendOrder(SettingsOrder.sendHourMeasure(z))
+    fun sendHourMeasure(enable: Boolean) {
+        sendOrder(SettingsOrder.sendHourMeasure(enable))
     }
 
     @JvmStatic
