@@ -100,9 +100,9 @@ object BleUtil {
     }
 
     /**
-     * The frame as it goes to the write queue. The first commit shows the receive side only
-     * (DataPackager drops the first byte of each follow-up packet); whatever the watch expects on
-     * the send side of a split frame is not in it, so the frame is handed on unchanged.
+     * The frame as it goes to the write queue. Only the receive side is known (DataPackager drops
+     * the first byte of each follow-up packet); what the watch expects on the send side of a split
+     * frame is not, so the frame is handed on unchanged.
      */
     @JvmStatic
     fun handleMessageBytes(bytes: ByteArray): ByteArray {
@@ -110,7 +110,7 @@ object BleUtil {
     }
 
     /**
-     * CRC16 of the data (table-driven). The polynomial is not in the first commit: this is
+     * CRC16 of the data (table-driven). The watch's polynomial is not known: this is
      * CRC-16/CCITT-FALSE (0x1021, start 0xFFFF), to be set to what the watch uses.
      */
     @JvmStatic
