@@ -406,15 +406,15 @@ public class FissionSdkBleManage {
             // The phone book is sent as text: "HTB-V1.0", then for each entry
             // index%name\tremark\tphone\n, then "ETB-V1.0\0". For example, one entry named A with
             // an empty remark and phone 1 gives "HTB-V1.00%A\t\t1\nETB-V1.0\0".
-            int yourDTUPhoneBookCount = phoneBooks.size();
-            StringBuffer dSensPhoneBook = new StringBuffer();
-            dSensPhoneBook.append("HTB-V1.0");
+            int entryCount = phoneBooks.size();
+            StringBuffer phoneBookText = new StringBuffer();
+            phoneBookText.append("HTB-V1.0");
             String name = "";
             String remark = "";
             String phone = "";
-            for (int i = 0; i < yourDTUPhoneBookCount; i++) {
-                dSensPhoneBook.append(i);
-                dSensPhoneBook.append("%");
+            for (int i = 0; i < entryCount; i++) {
+                phoneBookText.append(i);
+                phoneBookText.append("%");
                 try {
                     // Names and remarks over 64 bytes, and numbers over 20 bytes, are cut with
                     // AnyWear.cutStr and given "...".
@@ -436,25 +436,25 @@ public class FissionSdkBleManage {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                dSensPhoneBook.append(name);
-                dSensPhoneBook.append("\t");
-                dSensPhoneBook.append(remark);
-                dSensPhoneBook.append("\t");
-                dSensPhoneBook.append(phone);
-                dSensPhoneBook.append("\n");
+                phoneBookText.append(name);
+                phoneBookText.append("\t");
+                phoneBookText.append(remark);
+                phoneBookText.append("\t");
+                phoneBookText.append(phone);
+                phoneBookText.append("\n");
             }
-            dSensPhoneBook.append("ETB-V1.0\0");
-            LogUtils.d("wl", "setPhoneBooks :" + dSensPhoneBook);
-            byte[] byteOfDSensPhoneBook = dSensPhoneBook.toString().getBytes();
-            byte[] data = new byte[byteOfDSensPhoneBook.length];
+            phoneBookText.append("ETB-V1.0\0");
+            LogUtils.d("wl", "setPhoneBooks :" + phoneBookText);
+            byte[] phoneBookBytes = phoneBookText.toString().getBytes();
+            byte[] data = new byte[phoneBookBytes.length];
             // The 2-byte header holds the entry count, truncated to one byte, and 0xFF in the
             // second byte for an SOS list or 0 otherwise.
             byte[] bytesCount = new byte[2];
-            bytesCount[0] = (byte) yourDTUPhoneBookCount;
+            bytesCount[0] = (byte) entryCount;
             if (isSos) {
                 bytesCount[1] = (byte) 0xFF;
             }
-            System.arraycopy(byteOfDSensPhoneBook, 0, data, 0, byteOfDSensPhoneBook.length);
+            System.arraycopy(phoneBookBytes, 0, data, 0, phoneBookBytes.length);
             comService.addBleCmdTask("0351", CMDHelper.getSendBigDataBytesWithDial("0351", bytesCount, data), 1);
         }
     }
