@@ -2736,25 +2736,25 @@ public class FissionSdkBleManage {
                 // Null content is sent as the text "null", since it is concatenated with an empty
                 // string.
                 String content1 = appMessageBean.getMsgContent() + "";
-                byte[] s1 = content1.getBytes();
+                byte[] contentBytes = content1.getBytes();
                 // Content over 200 bytes is cut with cutStr at 196 and given "...\0". Its length
                 // field is then fixed at 200.
-                if (s1.length > 200) {
+                if (contentBytes.length > 200) {
                     try {
                         content = AnyWear.cutStr("" + appMessageBean.getMsgContent(), 196);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    byte[] s2 = (content + "...\0").getBytes();
-                    LogUtils.d("wl", "----pushAppNotification----content length：" + s2.length);
+                    byte[] cutContentBytes = (content + "...\0").getBytes();
+                    LogUtils.d("wl", "----pushAppNotification----content length：" + cutContentBytes.length);
                     NumberUtil.setIntDataHighEnd(data, 18, 20, 200);
                     System.arraycopy(packetIndex, 0, data, 20, packetIndex.length);
-                    System.arraycopy(s2, 0, data, 40, s2.length);
+                    System.arraycopy(cutContentBytes, 0, data, 40, cutContentBytes.length);
                 } else {
-                    byte[] s3 = (appMessageBean.getMsgContent() + "").getBytes();
-                    NumberUtil.setIntDataHighEnd(data, 18, 20, s3.length);
+                    byte[] fullContentBytes = (appMessageBean.getMsgContent() + "").getBytes();
+                    NumberUtil.setIntDataHighEnd(data, 18, 20, fullContentBytes.length);
                     System.arraycopy(packetIndex, 0, data, 20, packetIndex.length);
-                    System.arraycopy(s3, 0, data, 40, s3.length);
+                    System.arraycopy(fullContentBytes, 0, data, 40, fullContentBytes.length);
                 }
                 comService.addBleCmdTask("0401", CMDHelper.getSendBigDataBytes("0401", data), 1);
             }
