@@ -2356,20 +2356,20 @@ public class FissionSdkBleManage {
                     System.arraycopy(NumberUtil.intToByte4(Integer.parseInt(address, 16) + i * 2048), 0, header, 0, 4);
                     System.arraycopy(NumberUtil.intToByte2High(slice), 0, header, 4, 2);
                     System.arraycopy(NumberUtil.intToByte2High(i + 1), 0, header, 6, 2);
-                    byte[] dd;
+                    byte[] chunk;
                     if (i != slice - 1) {
-                        dd = new byte[2048];
-                        System.arraycopy(data, i * 2048, dd, 0, 2048);
+                        chunk = new byte[2048];
+                        System.arraycopy(data, i * 2048, chunk, 0, 2048);
                     } else {
-                        dd = new byte[data.length - i * 2048];
-                        System.arraycopy(data, i * 2048, dd, 0, data.length - i * 2048);
+                        chunk = new byte[data.length - i * 2048];
+                        System.arraycopy(data, i * 2048, chunk, 0, data.length - i * 2048);
                     }
                     // The payload is the chunk followed by the 2-byte checksum from
                     // NumberUtil.checkSumDial, so each packet is the chunk length plus 2.
-                    byte[] packet = new byte[dd.length + 2];
-                    byte[] checkSum = NumberUtil.checkSumDial(dd);
-                    System.arraycopy(dd, 0, packet, 0, dd.length);
-                    System.arraycopy(checkSum, 0, packet, dd.length, 2);
+                    byte[] packet = new byte[chunk.length + 2];
+                    byte[] checkSum = NumberUtil.checkSumDial(chunk);
+                    System.arraycopy(chunk, 0, packet, 0, chunk.length);
+                    System.arraycopy(checkSum, 0, packet, chunk.length, 2);
                     comService.addBleCmdTask("03E0", CMDHelper.getSendBigDataBytesWithDial("03E0", header, packet), 1);
                     FissionLogUtils.d("wl", i + "writeFlashDataByAddress分包大小：" + CMDHelper.getSendBigDataBytesWithDial("03E0", header, packet).length);
                 }
@@ -3093,18 +3093,18 @@ public class FissionSdkBleManage {
                     System.arraycopy(NumberUtil.intToByte4(i * 4096), 0, address, 0, 4);
                     System.arraycopy(NumberUtil.intToByte2High(slice), 0, address, 4, 2);
                     System.arraycopy(NumberUtil.intToByte2High(i + 1), 0, address, 6, 2);
-                    byte[] dd;
+                    byte[] chunk;
                     if (i != slice - 1) {
-                        dd = new byte[4096];
-                        System.arraycopy(firmware, i * 4096, dd, 0, 4096);
+                        chunk = new byte[4096];
+                        System.arraycopy(firmware, i * 4096, chunk, 0, 4096);
                     } else {
-                        dd = new byte[firmware.length - i * 4096];
-                        System.arraycopy(firmware, i * 4096, dd, 0, firmware.length - i * 4096);
+                        chunk = new byte[firmware.length - i * 4096];
+                        System.arraycopy(firmware, i * 4096, chunk, 0, firmware.length - i * 4096);
                     }
-                    byte[] data = new byte[dd.length + 2];
-                    byte[] checkSum = NumberUtil.checkSumDial(dd);
-                    System.arraycopy(dd, 0, data, 0, dd.length);
-                    System.arraycopy(checkSum, 0, data, dd.length, 2);
+                    byte[] data = new byte[chunk.length + 2];
+                    byte[] checkSum = NumberUtil.checkSumDial(chunk);
+                    System.arraycopy(chunk, 0, data, 0, chunk.length);
+                    System.arraycopy(checkSum, 0, data, chunk.length, 2);
                     FissionLogUtils.d("wl", i + "校验和：" + StringUtil.bytesToHexStr(checkSum));
                     comService.addBleCmdTask("03F6", CMDHelper.getSendBigDataBytesWithDial("03F6", address, data), 1);
                 }
@@ -3150,18 +3150,18 @@ public class FissionSdkBleManage {
                     System.arraycopy(NumberUtil.intToByte4(i * 4096), 0, address, 0, 4);
                     System.arraycopy(NumberUtil.intToByte2High(slice), 0, address, 4, 2);
                     System.arraycopy(NumberUtil.intToByte2High(i + 1), 0, address, 6, 2);
-                    byte[] dd;
+                    byte[] chunk;
                     if (i != slice - 1) {
-                        dd = new byte[4096];
-                        System.arraycopy(fileData, i * 4096, dd, 0, 4096);
+                        chunk = new byte[4096];
+                        System.arraycopy(fileData, i * 4096, chunk, 0, 4096);
                     } else {
-                        dd = new byte[fileData.length - i * 4096];
-                        System.arraycopy(fileData, i * 4096, dd, 0, fileData.length - i * 4096);
+                        chunk = new byte[fileData.length - i * 4096];
+                        System.arraycopy(fileData, i * 4096, chunk, 0, fileData.length - i * 4096);
                     }
-                    byte[] data = new byte[dd.length + 2];
-                    byte[] checkSum = NumberUtil.checkSumDial(dd);
-                    System.arraycopy(dd, 0, data, 0, dd.length);
-                    System.arraycopy(checkSum, 0, data, dd.length, 2);
+                    byte[] data = new byte[chunk.length + 2];
+                    byte[] checkSum = NumberUtil.checkSumDial(chunk);
+                    System.arraycopy(chunk, 0, data, 0, chunk.length);
+                    System.arraycopy(checkSum, 0, data, chunk.length, 2);
                     comService.addBleCmdTask("03F7", CMDHelper.getSendBigDataBytesWithDial("03F7", address, data), 1);
                 }
                 return null;
@@ -3206,18 +3206,18 @@ public class FissionSdkBleManage {
                     System.arraycopy(NumberUtil.intToByte4(i * 2048), 0, address, 0, 4);
                     System.arraycopy(NumberUtil.intToByte2High(slice), 0, address, 4, 2);
                     System.arraycopy(NumberUtil.intToByte2High(i + 1), 0, address, 6, 2);
-                    byte[] dd;
+                    byte[] chunk;
                     if (i != slice - 1) {
-                        dd = new byte[2048];
-                        System.arraycopy(fileData, i * 2048, dd, 0, 2048);
+                        chunk = new byte[2048];
+                        System.arraycopy(fileData, i * 2048, chunk, 0, 2048);
                     } else {
-                        dd = new byte[fileData.length - i * 2048];
-                        System.arraycopy(fileData, i * 2048, dd, 0, fileData.length - i * 2048);
+                        chunk = new byte[fileData.length - i * 2048];
+                        System.arraycopy(fileData, i * 2048, chunk, 0, fileData.length - i * 2048);
                     }
-                    byte[] data = new byte[dd.length + 2];
-                    byte[] checkSum = NumberUtil.checkSumDial(dd);
-                    System.arraycopy(dd, 0, data, 0, dd.length);
-                    System.arraycopy(checkSum, 0, data, dd.length, 2);
+                    byte[] data = new byte[chunk.length + 2];
+                    byte[] checkSum = NumberUtil.checkSumDial(chunk);
+                    System.arraycopy(chunk, 0, data, 0, chunk.length);
+                    System.arraycopy(checkSum, 0, data, chunk.length, 2);
                     // The type chooses the command: 1 sends 03F0, 2 sends 03F1, 3 sends 03F3 and 4
                     // sends 03F4. Any other type walks all slices but sends nothing.
                     if (type == 1) {
