@@ -1330,21 +1330,21 @@ public class BigDataParseManage implements BigDataResultCmdID {
         for (int i = 0; i < count; i++) {
 
             int index = i * length;
-            BloodPressureRecord spo2Record = new BloodPressureRecord();
+            BloodPressureRecord bpRecord = new BloodPressureRecord();
 
             int time = NumberUtil.parseNumberHighEnd(contentBytes, index, index + 4);
-            spo2Record.setTime(time);
-            spo2Record.setBodyVersion(NumberUtil.parseNumberHighEnd(contentBytes, index + 4, index + 8));
+            bpRecord.setTime(time);
+            bpRecord.setBodyVersion(NumberUtil.parseNumberHighEnd(contentBytes, index + 4, index + 8));
             // The interval is in minutes and becomes seconds here.
             long timeInterval = NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60;
-            spo2Record.setWeek(NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60);
-            spo2Record.setNumber(NumberUtil.parseNumberHighEnd(contentBytes, index + 10, index + 12));
+            bpRecord.setWeek(NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60);
+            bpRecord.setNumber(NumberUtil.parseNumberHighEnd(contentBytes, index + 10, index + 12));
 
-            spo2Record.setType(NumberUtil.parseNumberHighEnd(contentBytes, index + 12, index + 13));
-            spo2Record.getNumber();
+            bpRecord.setType(NumberUtil.parseNumberHighEnd(contentBytes, index + 12, index + 13));
+            bpRecord.getNumber();
             List<BloodPressureRecord.Detail> pbList = new ArrayList<>();
             Long utc = Long.valueOf(time);
-            for (int j = 0; j < spo2Record.getNumber(); j++) {
+            for (int j = 0; j < bpRecord.getNumber(); j++) {
 
                 if (utc < BigDataTaskUtil.startTime || utc > BigDataTaskUtil.endTime){
                     utc = utc + timeInterval;
@@ -1352,7 +1352,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 }
 
                 int pos = index + 16 + 2 * j;
-                BloodPressureRecord.Detail detail = spo2Record.new Detail();
+                BloodPressureRecord.Detail detail = bpRecord.new Detail();
                 int bp_h = NumberUtil.parseNumberHighEnd(contentBytes, pos, pos + 1);
                 int bp_l = NumberUtil.parseNumberHighEnd(contentBytes, pos + 1, pos + 2);
                 if (bp_h != 0xFF && bp_h != 0 && bp_l != 0 && bp_l != 0xFF) {
@@ -1365,9 +1365,9 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 utc = utc + timeInterval;
 
             }
-            spo2Record.setDetails(pbList);
+            bpRecord.setDetails(pbList);
 
-            bloodPressureRecords.add(spo2Record);
+            bloodPressureRecords.add(bpRecord);
         }
 
 
@@ -1387,21 +1387,21 @@ public class BigDataParseManage implements BigDataResultCmdID {
         for (int i = 0; i < count; i++) {
 
             int index = i * length;
-            MentalStressRecord spo2Record = new MentalStressRecord();
+            MentalStressRecord stressRecord = new MentalStressRecord();
 
             int time = NumberUtil.parseNumberHighEnd(contentBytes, index, index + 4);
-            spo2Record.setTime(time);
-            spo2Record.setBodyVersion(NumberUtil.parseNumberHighEnd(contentBytes, index + 4, index + 8));
+            stressRecord.setTime(time);
+            stressRecord.setBodyVersion(NumberUtil.parseNumberHighEnd(contentBytes, index + 4, index + 8));
             long timeInterval = NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60;
-            spo2Record.setWeek(NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60);
-            spo2Record.setNumber(NumberUtil.parseNumberHighEnd(contentBytes, index + 10, index + 12));
+            stressRecord.setWeek(NumberUtil.parseNumberHighEnd(contentBytes, index + 8, index + 10) * 60);
+            stressRecord.setNumber(NumberUtil.parseNumberHighEnd(contentBytes, index + 10, index + 12));
 
-            spo2Record.setLength(NumberUtil.parseNumberHighEnd(contentBytes, index + 12, index + 14));
-            spo2Record.setType(NumberUtil.parseNumberHighEnd(contentBytes, index + 14, index + 15));
+            stressRecord.setLength(NumberUtil.parseNumberHighEnd(contentBytes, index + 12, index + 14));
+            stressRecord.setType(NumberUtil.parseNumberHighEnd(contentBytes, index + 14, index + 15));
 
-            List<MentalStressRecord.Detail> spList = new ArrayList<>();
+            List<MentalStressRecord.Detail> stressList = new ArrayList<>();
             Long utc = Long.valueOf(time);
-            for (int j = 0; j < spo2Record.getNumber(); j++) {
+            for (int j = 0; j < stressRecord.getNumber(); j++) {
 
                 if (utc < BigDataTaskUtil.startTime || utc > BigDataTaskUtil.endTime){
                     utc = utc + timeInterval;
@@ -1409,22 +1409,22 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 }
 
                 int pos = index + 16 + 2 * j;
-                MentalStressRecord.Detail detail = spo2Record.new Detail();
-                int mp = NumberUtil.parseNumberHighEnd(contentBytes, pos, pos + 1);
+                MentalStressRecord.Detail detail = stressRecord.new Detail();
+                int stress = NumberUtil.parseNumberHighEnd(contentBytes, pos, pos + 1);
                 int level = NumberUtil.parseNumberHighEnd(contentBytes, pos + 1, pos + 2);
 
-                if (mp != 0xFF && mp != 0 && level != 0xFF) {
+                if (stress != 0xFF && stress != 0 && level != 0xFF) {
                     detail.setUtc(utc);
-                    detail.setMentalStress(mp);
+                    detail.setMentalStress(stress);
                     detail.setMentalStressLevel(level);
-                    spList.add(detail);
+                    stressList.add(detail);
 
                 }
                 utc = utc + timeInterval;
             }
-            spo2Record.setDetails(spList);
+            stressRecord.setDetails(stressList);
 
-            mentalStressRecords.add(spo2Record);
+            mentalStressRecords.add(stressRecord);
         }
 
         return mentalStressRecords;
