@@ -237,11 +237,11 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 //需要传输的文件数据总大小
                 int total=StringUtil.byte2int(new byte[]{bytes[14],bytes[15]});
                 //已传输的文件进度数据大小
-                int Progress=StringUtil.byte2int(bytes1);
+                int progress=StringUtil.byte2int(bytes1);
                 //将进度数据转化为百分比
-                float srb= ((float) Progress /total)*100;
-                FissionLogUtils.d("wl", "获取百分比进度条" ,(int)srb, "totoal:"+total,"Progress:"+Progress);
-                listener.parseBigDataResult(CMDHelper.resultId2CmdId(cmdId).toUpperCase(), srb);
+                float percent= ((float) progress /total)*100;
+                FissionLogUtils.d("wl", "获取百分比进度条" ,(int)percent, "totoal:"+total,"Progress:"+progress);
+                listener.parseBigDataResult(CMDHelper.resultId2CmdId(cmdId).toUpperCase(), percent);
             }else {
                 listener.parseError(new Exception("数据返回null"));
             }
@@ -2075,7 +2075,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
 
         String uiVersion = StringUtil.byteToString(contentBytes, 138, 146);
 
-        int dailShape = NumberUtil.parseNumberHighEnd(contentBytes, 146, 147);
+        int dialShape = NumberUtil.parseNumberHighEnd(contentBytes, 146, 147);
         int pushSportNum = NumberUtil.parseNumberHighEnd(contentBytes, 147, 148);
 
         int hfOffsetAddress  = 0 ,hfLength = 0 ,spOffsetAddress = 0 ,spLength = 0;
@@ -2308,7 +2308,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         hardWareInfo.setThumbnailWidth(thumbnailW);
         hardWareInfo.setThumbnailHigh(thumbnailH);
 
-        hardWareInfo.setDialShape(dailShape);
+        hardWareInfo.setDialShape(dialShape);
         hardWareInfo.setUiVersion(uiVersion);
         hardWareInfo.setPushSportNum(pushSportNum);
 
@@ -2330,7 +2330,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         int bodyVersion = NumberUtil.parseNumberHighEnd(contentBytes, 0, 4);
         int steps = NumberUtil.parseNumberHighEnd(contentBytes, 4, 8);
         int calorie = NumberUtil.parseNumberHighEnd(contentBytes, 8, 12);
-        int disance = NumberUtil.parseNumberHighEnd(contentBytes, 12, 16);
+        int distance = NumberUtil.parseNumberHighEnd(contentBytes, 12, 16);
         int tdSteps = NumberUtil.parseNumberHighEnd(contentBytes, 16, 20);
         int hrSum = NumberUtil.parseNumberHighEnd(contentBytes, 20, 24);
         int hrNum = NumberUtil.parseNumberHighEnd(contentBytes, 24, 26);
@@ -2354,7 +2354,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         int bloodPressureDBP = contentBytes[94] & 0xFF;
         int sumSBP = NumberUtil.parseNumberHighEnd(contentBytes, 96, 100);
         int sumDBP = NumberUtil.parseNumberHighEnd(contentBytes, 100, 104);
-        int sCount = NumberUtil.parseNumberHighEnd(contentBytes, 104, 106);
+        int bpNumber = NumberUtil.parseNumberHighEnd(contentBytes, 104, 106);
         int avgSBP = NumberUtil.parseNumberHighEnd(contentBytes, 106, 107);
         int avgDBP = NumberUtil.parseNumberHighEnd(contentBytes, 107, 108);
         int sumExerciseTime = NumberUtil.parseNumberHighEnd(contentBytes, 128, 130);
@@ -2381,7 +2381,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         measureInfo.setBodyVersion(bodyVersion);
         measureInfo.setStep(steps);
         measureInfo.setCalorie(calorie);
-        measureInfo.setDistance(disance);
+        measureInfo.setDistance(distance);
         measureInfo.setSumDistance(tdSteps);
         measureInfo.setSumHR(hrSum);
         measureInfo.setHrNumber(hrNum);
@@ -2405,7 +2405,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         measureInfo.setDBP(bloodPressureDBP);
         measureInfo.setSumSBP(sumSBP);
         measureInfo.setSumDBP(sumDBP);
-        measureInfo.setBpNumber(sCount);
+        measureInfo.setBpNumber(bpNumber);
         measureInfo.setAvgSBP(avgSBP);
         measureInfo.setAvgDBP(avgDBP);
 
