@@ -233,11 +233,10 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 // percentage is a float: a total of 200 and progress of 50 give 25.0. With a total
                 // of 0 the float division gives Infinity, or NaN when progress is also 0, and does
                 // not throw.
-                byte[] bytes1=new byte[]{bytes[16],bytes[17]};
                 //需要传输的文件数据总大小
                 int total=StringUtil.byte2int(new byte[]{bytes[14],bytes[15]});
                 //已传输的文件进度数据大小
-                int progress=StringUtil.byte2int(bytes1);
+                int progress=StringUtil.byte2int(new byte[]{bytes[16],bytes[17]});
                 //将进度数据转化为百分比
                 float percent= ((float) progress /total)*100;
                 FissionLogUtils.d("wl", "获取百分比进度条" ,(int)percent, "totoal:"+total,"Progress:"+progress);
