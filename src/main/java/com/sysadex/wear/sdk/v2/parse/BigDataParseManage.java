@@ -1785,7 +1785,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
             notesReminders.setAlertIntervalTime(contentBytes[index + 22] & 0xFF);
 
             // 预留  index+23 -- index+25 占位
-            byte[] Placeholder1 = new byte[]{contentBytes[index + 23],contentBytes[index + 24],contentBytes[index + 25]};
+            byte[] reserved = new byte[]{contentBytes[index + 23],contentBytes[index + 24],contentBytes[index + 25]};
 
             notesReminders.setTitle(StringUtil.byteToString(contentBytes, index + 28, index + 40));
             notesReminders.setAddress(StringUtil.byteToString(contentBytes, index + 40, index + 72));
@@ -1804,16 +1804,16 @@ public class BigDataParseManage implements BigDataResultCmdID {
     }
 
     /**
-     * Derives a code from rand_key % 10000 plus the sum of the six MAC bytes. Example: a rand_key
-     * of 123456 and bytes summing to 21 give 3456 + 21 = 3477. For a non-negative rand_key the
+     * Derives a code from randKey % 10000 plus the sum of the six MAC bytes. Example: a randKey
+     * of 123456 and bytes summing to 21 give 3456 + 21 = 3477. For a non-negative randKey the
      * result is at most 9999 + 6·255 = 11529, so the final % 1000000 leaves it unchanged. A
-     * negative rand_key gives a negative remainder, because Java's % keeps the sign. The address
+     * negative randKey gives a negative remainder, because Java's % keeps the sign. The address
      * must decode to at least six bytes.
      */
-    public int bindDevice(int rand_key, String address) {
+    public int bindDevice(int randKey, String address) {
         byte[] mac = HexUtil.toBindByteArray(address.replace(":", "").trim());
 
-        int result = rand_key % 10000;
+        int result = randKey % 10000;
         for (int i = 0; i < 6; i++) {
             result += mac[i] & 0xFF;
         }
@@ -1935,11 +1935,11 @@ public class BigDataParseManage implements BigDataResultCmdID {
      * Only as many bytes as the length says are decoded, not the whole slot.
      */
     public List<QuickReply> parseQuickReply(byte[] contentBytes){
-        int snum = 100;
-        int count = contentBytes.length / snum;
+        int slotSize = 100;
+        int count = contentBytes.length / slotSize;
         List<QuickReply> replyList = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            int index = i * snum;
+            int index = i * slotSize;
             int id = contentBytes[index] & 0xFF;
             int contentLength = contentBytes[index + 1] & 0xFF;
             String content = StringUtil.byteToString(contentBytes, index + 4, index + 4 + contentLength);
