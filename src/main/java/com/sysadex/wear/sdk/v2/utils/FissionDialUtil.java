@@ -429,59 +429,59 @@ public class FissionDialUtil {
         byte[] backgroundData =readImageStream(dialModel.getDialShape() == 1 ? ImageUtils.toRound(backgroundImage) : backgroundImage, 1);
 
         //公版大表盘
-        int piblic_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
-        int piblic_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
-        int piblic_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
-        int piblic_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
-        int piblic_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
-        int piblic_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
-        int piblic_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
-        int piblic_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
-        int piblic_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
-        int piblic_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
+        int public_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
+        int public_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
+        int public_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
+        int public_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
+        int public_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
+        int public_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
+        int public_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
+        int public_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
+        int public_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
+        int public_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
         //公版小表盘
-        int piblic_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
-        int piblic_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
-        int piblic_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
-        int piblic_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
-        int piblic_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
-        int piblic_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
-        int piblic_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
-        int piblic_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
-        int piblic_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
+        int public_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
+        int public_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
+        int public_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
+        int public_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
+        int public_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
+        int public_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
+        int public_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
+        int public_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
+        int public_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
 
 
         // Big and small colour resources map to the same "_big" asset suffix. colorValue is the
         // 16-bit value written into each field's colour slot. An unmatched colour uses the
         // transparent set, which replaceColorWatch then tints with the chosen colour.
-        if (dialModel.getDialStyleColor() == piblic_dial_white||dialModel.getDialStyleColor() == piblic_dial_white_small ) {
+        if (dialModel.getDialStyleColor() == public_dial_white||dialModel.getDialStyleColor() == public_dial_white_small ) {
             colorStr = "_white_big";
             colorValue="F7BE";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_red||dialModel.getDialStyleColor() == piblic_dial_red_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_red||dialModel.getDialStyleColor() == public_dial_red_small) {
             colorStr = "_red_big";
             colorValue="FB09";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_yellow||dialModel.getDialStyleColor() == piblic_dial_yellow_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_yellow||dialModel.getDialStyleColor() == public_dial_yellow_small) {
             colorStr = "_yellow_big";
             colorValue="F68B";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_gray||dialModel.getDialStyleColor() == piblic_dial_gray_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_gray||dialModel.getDialStyleColor() == public_dial_gray_small) {
             colorStr = "_gray_big";
             colorValue="2965";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_orange||dialModel.getDialStyleColor() == piblic_dial_orange_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_orange||dialModel.getDialStyleColor() == public_dial_orange_small) {
             colorStr = "_orange_big";
             colorValue="F4AB";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_green||dialModel.getDialStyleColor() == piblic_dial_green_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_green||dialModel.getDialStyleColor() == public_dial_green_small) {
             colorStr = "_green_big";
             colorValue="4F2F";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_light_blue) {
+        } else if (dialModel.getDialStyleColor() == public_dial_light_blue) {
             colorStr = "_light_blue_big";
             colorValue="5E3F";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_dark_blue||dialModel.getDialStyleColor() == piblic_dial_dark_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_dark_blue||dialModel.getDialStyleColor() == public_dial_dark_blue_small){
             colorStr = "_dark_blue_big";
             colorValue="4B9F";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_sky_blue||dialModel.getDialStyleColor() == piblic_dial_sky_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_sky_blue||dialModel.getDialStyleColor() == public_dial_sky_blue_small){
             colorStr = "_sky_blue_big";
             colorValue="4FFF";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_purple||dialModel.getDialStyleColor() == piblic_dial_purple_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_purple||dialModel.getDialStyleColor() == public_dial_purple_small){
             colorStr = "_purple_big";
             colorValue="AC1F";
         }else {
@@ -1364,44 +1364,44 @@ public class FissionDialUtil {
         byte[] backgroundData =readImageStream( dialModel.getDialShape() == 1 ? ImageUtils.toRound(backgroundImage) : backgroundImage, 1);
 
         //公版
-        int piblic_dial_white = context.getResources().getColor(R.color.public_custom_dial_1);
-        int piblic_dial_green = context.getResources().getColor(R.color.public_custom_dial_2);
-        int piblic_dial_red = context.getResources().getColor(R.color.public_custom_dial_3);
-        int piblic_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_4);
-        int piblic_dial_orange = context.getResources().getColor(R.color.public_custom_dial_5);
-        int piblic_dial_purple = context.getResources().getColor(R.color.public_custom_dial_6);
-        int piblic_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_7);
-        int piblic_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_8);
-        int piblic_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_9);
+        int public_dial_white = context.getResources().getColor(R.color.public_custom_dial_1);
+        int public_dial_green = context.getResources().getColor(R.color.public_custom_dial_2);
+        int public_dial_red = context.getResources().getColor(R.color.public_custom_dial_3);
+        int public_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_4);
+        int public_dial_orange = context.getResources().getColor(R.color.public_custom_dial_5);
+        int public_dial_purple = context.getResources().getColor(R.color.public_custom_dial_6);
+        int public_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_7);
+        int public_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_8);
+        int public_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_9);
 
         // Several colours map to the empty suffix, which loads plain names such as "time0.png".
         // Because "" is one of replaceColorWatch's tint cases, those glyphs are tinted with the
         // chosen colour.
-        if (dialModel.getDialStyleColor() ==  piblic_dial_white) {
+        if (dialModel.getDialStyleColor() ==  public_dial_white) {
             colorStr = "_white";
             colorValue="F7DE";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_green) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_green) {
             colorStr = "_green";
             colorValue="8FCD";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_red) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_red) {
             colorStr = "";
             colorValue="0000";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_yellow) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_yellow) {
             colorStr = "_yellow";
             colorValue="F6E3";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_orange) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_orange) {
             colorStr = "";
             colorValue="0000";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_purple) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_purple) {
             colorStr = "";
             colorValue="0000";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_sky_blue) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_sky_blue) {
             colorStr = "";
             colorValue="0000";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_light_blue) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_light_blue) {
             colorStr = "_black";
             colorValue="18A3";
-        } else if (dialModel.getDialStyleColor() ==  piblic_dial_dark_blue) {
+        } else if (dialModel.getDialStyleColor() ==  public_dial_dark_blue) {
             colorStr = "";
             colorValue="0000";
         } else {
@@ -1663,59 +1663,59 @@ public class FissionDialUtil {
 
 
         //公版大表盘
-        int piblic_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
-        int piblic_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
-        int piblic_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
-        int piblic_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
-        int piblic_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
-        int piblic_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
-        int piblic_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
-        int piblic_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
-        int piblic_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
-        int piblic_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
+        int public_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
+        int public_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
+        int public_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
+        int public_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
+        int public_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
+        int public_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
+        int public_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
+        int public_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
+        int public_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
+        int public_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
 
         //公版小表盘
-        int piblic_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
-        int piblic_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
-        int piblic_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
-        int piblic_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
-        int piblic_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
-        int piblic_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
-        int piblic_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
-        int piblic_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
-        int piblic_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
+        int public_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
+        int public_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
+        int public_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
+        int public_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
+        int public_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
+        int public_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
+        int public_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
+        int public_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
+        int public_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
 
 
         // Same mapping as the big builder but with "_small" suffixes, so a
         // "time<i>_<colour>_small.png" set must exist for each colour.
-        if (dialModel.getDialStyleColor() == piblic_dial_white||dialModel.getDialStyleColor() == piblic_dial_white_small ) {
+        if (dialModel.getDialStyleColor() == public_dial_white||dialModel.getDialStyleColor() == public_dial_white_small ) {
             colorStr = "_white_small";
             colorValue="F7BE";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_red||dialModel.getDialStyleColor() == piblic_dial_red_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_red||dialModel.getDialStyleColor() == public_dial_red_small) {
             colorStr = "_red_small";
             colorValue="FB09";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_yellow||dialModel.getDialStyleColor() == piblic_dial_yellow_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_yellow||dialModel.getDialStyleColor() == public_dial_yellow_small) {
             colorStr = "_yellow_small";
             colorValue="F68B";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_gray||dialModel.getDialStyleColor() == piblic_dial_gray_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_gray||dialModel.getDialStyleColor() == public_dial_gray_small) {
             colorStr = "_gray_small";
             colorValue="2965";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_orange||dialModel.getDialStyleColor() == piblic_dial_orange_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_orange||dialModel.getDialStyleColor() == public_dial_orange_small) {
             colorStr = "_orange_small";
             colorValue="F4AB";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_green||dialModel.getDialStyleColor() == piblic_dial_green_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_green||dialModel.getDialStyleColor() == public_dial_green_small) {
             colorStr = "_green_small";
             colorValue="4F2F";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_light_blue) {
+        } else if (dialModel.getDialStyleColor() == public_dial_light_blue) {
             colorStr = "_light_blue_small";
             colorValue="5E3F";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_dark_blue||dialModel.getDialStyleColor() == piblic_dial_dark_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_dark_blue||dialModel.getDialStyleColor() == public_dial_dark_blue_small){
             colorStr = "_dark_blue_small";
             colorValue="4B9F";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_sky_blue||dialModel.getDialStyleColor() == piblic_dial_sky_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_sky_blue||dialModel.getDialStyleColor() == public_dial_sky_blue_small){
             colorStr = "_sky_blue_small";
             colorValue="4FFF";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_purple||dialModel.getDialStyleColor() == piblic_dial_purple_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_purple||dialModel.getDialStyleColor() == public_dial_purple_small){
             colorStr = "_purple_small";
             colorValue="AC1F";
         }else {
@@ -1975,68 +1975,68 @@ public class FissionDialUtil {
 
 
         //公版大表盘抗锯齿
-        int piblic_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
-        int piblic_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
-        int piblic_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
-        int piblic_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
-        int piblic_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
-        int piblic_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
-        int piblic_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
-        int piblic_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
-        int piblic_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
-        int piblic_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
+        int public_dial_white = context.getResources().getColor(R.color.public_custom_dial_white_big);
+        int public_dial_red = context.getResources().getColor(R.color.public_custom_dial_red_big);
+        int public_dial_yellow = context.getResources().getColor(R.color.public_custom_dial_yellow_big);
+        int public_dial_gray = context.getResources().getColor(R.color.public_custom_dial_gray_big);
+        int public_dial_orange = context.getResources().getColor(R.color.public_custom_dial_orange_big);
+        int public_dial_green = context.getResources().getColor(R.color.public_custom_dial_green_big);
+        int public_dial_light_blue = context.getResources().getColor(R.color.public_custom_dial_light_blue_big);
+        int public_dial_dark_blue = context.getResources().getColor(R.color.public_custom_dial_dark_blue_big);
+        int public_dial_sky_blue = context.getResources().getColor(R.color.public_custom_dial_sky_blue_big);
+        int public_dial_purple = context.getResources().getColor(R.color.public_custom_dial_purple_big);
 
 
         //公版小表盘
-        int piblic_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
-        int piblic_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
-        int piblic_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
-        int piblic_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
-        int piblic_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
-        int piblic_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
-        int piblic_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
-        int piblic_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
-        int piblic_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
+        int public_dial_white_small = context.getResources().getColor(R.color.public_custom_dial_1);
+        int public_dial_red_small = context.getResources().getColor(R.color.public_custom_dial_3);
+        int public_dial_yellow_small = context.getResources().getColor(R.color.public_custom_dial_4);
+        int public_dial_gray_small = context.getResources().getColor(R.color.public_custom_dial_8);
+        int public_dial_orange_small = context.getResources().getColor(R.color.public_custom_dial_5);
+        int public_dial_green_small = context.getResources().getColor(R.color.public_custom_dial_2);
+        int public_dial_dark_blue_small = context.getResources().getColor(R.color.public_custom_dial_9);
+        int public_dial_sky_blue_small = context.getResources().getColor(R.color.public_custom_dial_7);
+        int public_dial_purple_small = context.getResources().getColor(R.color.public_custom_dial_6);
 
 
         // colorValue is FFFF for every colour. Only fontColorValue changes with the chosen colour.
-        if (dialModel.getDialStyleColor() == piblic_dial_white || dialModel.getDialStyleColor() == piblic_dial_white_small) {
+        if (dialModel.getDialStyleColor() == public_dial_white || dialModel.getDialStyleColor() == public_dial_white_small) {
             colorStr = "_white_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="FFFF";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_red||dialModel.getDialStyleColor() == piblic_dial_red_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_red||dialModel.getDialStyleColor() == public_dial_red_small) {
             colorStr = "_red_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="C9F2";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_yellow||dialModel.getDialStyleColor() == piblic_dial_yellow_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_yellow||dialModel.getDialStyleColor() == public_dial_yellow_small) {
             colorStr = "_yellow_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="29F6";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_gray||dialModel.getDialStyleColor() == piblic_dial_gray_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_gray||dialModel.getDialStyleColor() == public_dial_gray_small) {
             colorStr = "_gray_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="8631";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_orange||dialModel.getDialStyleColor() == piblic_dial_orange_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_orange||dialModel.getDialStyleColor() == public_dial_orange_small) {
             colorStr = "_orange_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="49F4";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_green||dialModel.getDialStyleColor() == piblic_dial_green_small) {
+        } else if (dialModel.getDialStyleColor() == public_dial_green||dialModel.getDialStyleColor() == public_dial_green_small) {
             colorStr = "_green_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="CD3E";
-        } else if (dialModel.getDialStyleColor() == piblic_dial_light_blue) {
+        } else if (dialModel.getDialStyleColor() == public_dial_light_blue) {
             colorStr = "_light_blue_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="5F45";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_dark_blue||dialModel.getDialStyleColor() == piblic_dial_dark_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_dark_blue||dialModel.getDialStyleColor() == public_dial_dark_blue_small){
             colorStr = "_dark_blue_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="5F43";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_sky_blue||dialModel.getDialStyleColor() == piblic_dial_sky_blue_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_sky_blue||dialModel.getDialStyleColor() == public_dial_sky_blue_small){
             colorStr = "_sky_blue_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="FF07";
-        }else if(dialModel.getDialStyleColor() == piblic_dial_purple||dialModel.getDialStyleColor() == piblic_dial_purple_small){
+        }else if(dialModel.getDialStyleColor() == public_dial_purple||dialModel.getDialStyleColor() == public_dial_purple_small){
             colorStr = "_purple_"+dialModel.dialWidth+"x"+dialModel.dialHeight;
             colorValue="FFFF";
             fontColorValue="1DA4";
