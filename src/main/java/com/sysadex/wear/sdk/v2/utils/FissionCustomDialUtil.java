@@ -649,13 +649,13 @@ public class FissionCustomDialUtil {
 
         // The background is scaled to the dial's own size, so record 0 can give the dial width and
         // height as the image size. It becomes image 1.
-        Bitmap backcgroundBitmap = ImageScalingUtil.compressBitmapFromBitmap(customDialModel.getBackgroundImage(), customDialModel.getDialWidth(), customDialModel.getDialHeight());
+        Bitmap backgroundBitmap = ImageScalingUtil.compressBitmapFromBitmap(customDialModel.getBackgroundImage(), customDialModel.getDialWidth(), customDialModel.getDialHeight());
         // Only shape 1 (round) masks the background to a circle; shape 0 keeps the rectangle.
         if (customDialModel.getDialShape() == 1) {
             // 圆形表盘
-            backcgroundBitmap = ImageUtils.toRound(backcgroundBitmap);
+            backgroundBitmap = ImageUtils.toRound(backgroundBitmap);
         }
-        byte[] backgroundImageByte = FissionCustomDialUtil.readImageStream(backcgroundBitmap, 1);
+        byte[] backgroundImageByte = FissionCustomDialUtil.readImageStream(backgroundBitmap, 1);
 
         colorValue = "FFFF";
         // Date records always take this color. Battery, percent and function records take it only
