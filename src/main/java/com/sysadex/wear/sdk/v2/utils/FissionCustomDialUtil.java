@@ -3598,13 +3598,13 @@ public class FissionCustomDialUtil {
         return buffer;
     }
 
-    public static byte[] dialTObyte4(int contnet) {
+    public static byte[] dialTObyte4(int content) {
         byte[] bytes = new byte[4];
         // Big-endian: 0x01020304 gives {1,2,3,4}. A negative value yields its two's-complement
         // bytes.
         for (int i = 3; i >= 0; i--) {
-            bytes[i] = (byte) (contnet & 0xFF);
-            contnet >>= 8;
+            bytes[i] = (byte) (content & 0xFF);
+            content >>= 8;
         }
         return bytes;
     }
