@@ -110,10 +110,9 @@ object BleManager {
         if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
             BleLog.w("Be careful: currentThread is not MainThread!")
         }
-        val bluetoothLeDevice = bleDevice
 
         // The attempt runs on a temp device, which cancelConnect destroys and then removes.
-        BluetoothController.createTempDevice(bluetoothLeDevice).connect(bluetoothLeDevice, bleGattCallback)
+        BluetoothController.createTempDevice(bleDevice).connect(bleDevice, bleGattCallback)
     }
 
     @JvmStatic
