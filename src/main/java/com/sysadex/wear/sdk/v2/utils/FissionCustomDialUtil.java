@@ -3668,11 +3668,8 @@ public class FissionCustomDialUtil {
      */
     public static float calculate(int percentage) {
         int total = 100;
-        int current = percentage;
 
-        float ratio = (float) current / (float) total;
-
-        return ratio;
+        return (float) percentage / (float) total;
     }
 
 

@@ -957,9 +957,8 @@ public class FissionDialUtil {
     public static Bitmap getImageFromFileStream(InputStream fileStream) {
         Bitmap image = null;
         try {
-            InputStream is = fileStream;
-            image = BitmapFactory.decodeStream(is);
-            is.close();
+            image = BitmapFactory.decodeStream(fileStream);
+            fileStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2531,9 +2530,8 @@ public class FissionDialUtil {
     /**
      * Converts a percentage to a fraction, for example 75 → 0.75, using float division.
      */
-    public static float calculate(int pro) {
-        float calculate = pro;
-        return calculate / 100f;
+    public static float calculate(int percentage) {
+        return percentage / 100f;
     }
 
 
