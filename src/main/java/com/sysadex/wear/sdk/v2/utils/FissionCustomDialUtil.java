@@ -510,24 +510,23 @@ public class FissionCustomDialUtil {
             for (int x = 0; x < oldBitmap.getWidth(); x++) {
                 //得到每个像素点
                 int origin = oldBitmap.getPixel(x, y);
-                // The names are rotated: a holds red, r green, g blue and b alpha. Color.argb(b,
-                // a, r, g) below restores the order, so pixels that don't match keep their colour
-                // apart from ARGB_4444 rounding.
-                int a = Color.red(origin);
-                int r = Color.green(origin);
-                int g = Color.blue(origin);
-                int b = Color.alpha(origin);
+                // Color.argb(alpha, red, green, blue) below rebuilds the pixel, so pixels that
+                // don't match keep their colour apart from ARGB_4444 rounding.
+                int red = Color.red(origin);
+                int green = Color.green(origin);
+                int blue = Color.blue(origin);
+                int alpha = Color.alpha(origin);
 
-                LogUtils.d("wl", "原始图片色值,a:" + b + "---r:" + a + "-----g:" + r + "-----b:" + g);
+                LogUtils.d("wl", "原始图片色值,a:" + alpha + "---r:" + red + "-----g:" + green + "-----b:" + blue);
                 // 背景色(240,248,240)变为全透明
-                if (b == 255 && a == 240 && r == 248 && g == 240) {
+                if (alpha == 255 && red == 240 && green == 248 && blue == 240) {
                     Log.i("imagecolor11", "============" + origin);
-                    b = 0;
-                    a = 0;
-                    r = 0;
-                    g = 0;
+                    alpha = 0;
+                    red = 0;
+                    green = 0;
+                    blue = 0;
                 }
-                int newColor = Color.argb(b, a, r, g);
+                int newColor = Color.argb(alpha, red, green, blue);
                 pixels[i] = newColor;
                 Log.i("imagecolor22", "============" + newColor);
 
@@ -552,23 +551,23 @@ public class FissionCustomDialUtil {
             for (int x = 0; x < oldBitmap.getWidth(); x++) {
                 //得到每个像素点
                 int origin = oldBitmap.getPixel(x, y);
-                int a = Color.red(origin);
-                int r = Color.green(origin);
-                int g = Color.blue(origin);
-                int b = Color.alpha(origin);
+                int red = Color.red(origin);
+                int green = Color.green(origin);
+                int blue = Color.blue(origin);
+                int alpha = Color.alpha(origin);
 
-                LogUtils.d("wl", "原始图片色值,a:" + b + "---r:" + a + "-----g:" + r + "-----b:" + g);
+                LogUtils.d("wl", "原始图片色值,a:" + alpha + "---r:" + red + "-----g:" + green + "-----b:" + blue);
                 // 不透明白色像素替换为指定颜色
-                if (b == 255 && a == 255 && r == 255 && g == 255) {
-                    b = Color.alpha(changeColor);
-                    a = Color.red(changeColor);
-                    r = Color.green(changeColor);
-                    g = Color.blue(changeColor);
+                if (alpha == 255 && red == 255 && green == 255 && blue == 255) {
+                    alpha = Color.alpha(changeColor);
+                    red = Color.red(changeColor);
+                    green = Color.green(changeColor);
+                    blue = Color.blue(changeColor);
                     Log.i("imagecolor11", "============" + origin);
 
 
                 }
-                int newColor = Color.argb(b, a, r, g);
+                int newColor = Color.argb(alpha, red, green, blue);
                 pixels[i] = newColor;
                 Log.i("imagecolor22", "============" + newColor);
                 i++;

@@ -315,22 +315,22 @@ public class FissionDialUtil {
         for (int row = 0; row < bitmap.getHeight(); row++) {
             for (int col = 0; col < bitmap.getWidth(); col++) {
                 int pixColor = bitmap.getPixel(col, row);
-                int a = Color.red(pixColor);
-                int r = Color.green(pixColor);
-                int g = Color.blue(pixColor);
-                int b = Color.alpha(pixColor);
-                LogUtils.d("wl", "原始图片色值,a:" + b + "---r:" + a + "-----g:" + r + "-----b:" + g);
+                int red = Color.red(pixColor);
+                int green = Color.green(pixColor);
+                int blue = Color.blue(pixColor);
+                int alpha = Color.alpha(pixColor);
+                LogUtils.d("wl", "原始图片色值,a:" + alpha + "---r:" + red + "-----g:" + green + "-----b:" + blue);
 
-                if (b == 255 && a == 240 && r == 248 && g == 240) {
+                if (alpha == 255 && red == 240 && green == 248 && blue == 240) {
 
                     Log.i("imagecolor11", "============" + pixColor);
-                    a = 0;
-                    r = 0;
-                    g = 0;
-                    b = 0;
+                    red = 0;
+                    green = 0;
+                    blue = 0;
+                    alpha = 0;
                 }
 
-                pixels[row * width + col] = Color.argb(b, a, r, g);
+                pixels[row * width + col] = Color.argb(alpha, red, green, blue);
 
                 Log.i("imagecolor22", "============" + pixels[row * width + col]);
             }
@@ -347,21 +347,21 @@ public class FissionDialUtil {
         for (int row = 0; row < bitmap.getHeight(); row++) {
             for (int col = 0; col < bitmap.getWidth(); col++) {
                 int pixColor = bitmap.getPixel(col, row);
-                int a = Color.red(pixColor);
-                int r = Color.green(pixColor);
-                int g = Color.blue(pixColor);
-                int b = Color.alpha(pixColor);
-                LogUtils.d("wl", "原始图片色值,a:" + b + "---r:" + a + "-----g:" + r + "-----b:" + g);
+                int red = Color.red(pixColor);
+                int green = Color.green(pixColor);
+                int blue = Color.blue(pixColor);
+                int alpha = Color.alpha(pixColor);
+                LogUtils.d("wl", "原始图片色值,a:" + alpha + "---r:" + red + "-----g:" + green + "-----b:" + blue);
 
-                if (b == 255 && a == 255 && r == 255 && g == 255) {
-                    b = Color.alpha(drawableColor);
-                    a = Color.red(drawableColor);
-                    r = Color.green(drawableColor);
-                    g = Color.blue(drawableColor);
+                if (alpha == 255 && red == 255 && green == 255 && blue == 255) {
+                    alpha = Color.alpha(drawableColor);
+                    red = Color.red(drawableColor);
+                    green = Color.green(drawableColor);
+                    blue = Color.blue(drawableColor);
                     Log.i("imagecolor11", "============" + pixColor);
                 }
 
-                pixels[row * width + col] = Color.argb(b, a, r, g);
+                pixels[row * width + col] = Color.argb(alpha, red, green, blue);
 
                 Log.i("imagecolor22", "============" + pixels[row * width + col]);
             }
