@@ -202,7 +202,6 @@ object UserOrder {
     private fun getBreathe(heart: Int): Int {
         // Divides by 4 and rounds halves up, so 66 gives 16.5 and then 17.
         val a = (heart / 4f)
-        val d = a.toInt() + if (a - a.toInt() >= 0.5f) 1 else 0
-        return d
+        return a.toInt() + if (a - a.toInt() >= 0.5f) 1 else 0
     }
 }

@@ -40,7 +40,6 @@ class ConnectPairHelper {
         // Reflection call. Any failure propagates to the caller, and tryPairBt catches and logs
         // it.
         val createBondMethod = btClass.getMethod("createBond")
-        val returnValue = createBondMethod.invoke(btDevice) as Boolean
-        return returnValue
+        return createBondMethod.invoke(btDevice) as Boolean
     }
 }
