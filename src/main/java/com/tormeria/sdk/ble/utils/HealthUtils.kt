@@ -1,6 +1,7 @@
 package com.tormeria.sdk.ble.utils
 
 import com.tormeria.sdk.ble.ext.EventType
+import com.tormeria.sdk.ble.ext.data.DateType
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBloodSugar
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBreathe
 import com.tormeria.sdk.ble.work.DeviceEventMgr
@@ -18,7 +19,7 @@ object HealthUtils {
     ) {
         val breathe: Int = getBreathe(heart)
         val deviceBreathe = DeviceBreathe(time, breathe)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 10, deviceBreathe)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BREATHE, deviceBreathe)
 
     }
 
@@ -70,7 +71,7 @@ object HealthUtils {
         val deviceBloodSugar = DeviceBloodSugar(startTime, normalValue)
         DeviceEventMgr.send(
             EventType.TYPE_SYNC_DATA,
-            9,
+            DateType.BLOOD_SUGAR,
             deviceBloodSugar
         )
     }

@@ -1,6 +1,7 @@
 package com.tormeria.sdk.ble.work.dataSync
 
 import com.tormeria.sdk.ble.ext.EventType
+import com.tormeria.sdk.ble.ext.data.DateType
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBloodOxygen
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBloodPressure
 import com.tormeria.sdk.ble.ext.data.bean.DeviceHeartRate
@@ -65,7 +66,7 @@ class DataSyncProxy {
         )
 
         val deviceSport = DeviceSport(kind, time, duration, step, calorie, distance,heart)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 1, deviceSport)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.SPORT, deviceSport)
     }
 
     //总计步数
@@ -105,7 +106,7 @@ class DataSyncProxy {
         // The sleep totals and soberTimes are only logged; DeviceStep carries just the step and
         // calorie values.
         val deviceStep = DeviceStep(timestamp, step, calorie)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 2, deviceStep)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.STEP, deviceStep)
     }
 
     //日睡眠记录
@@ -129,7 +130,7 @@ class DataSyncProxy {
                     "    " + year + "-" + month + "-" + day + " " + hour + ":" + min
         )
         val sleep = DeviceSleep(time, sleepMode, duration)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 7, sleep)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.SLEEP, sleep)
     }
 
     //整点测量第一包
@@ -165,12 +166,12 @@ class DataSyncProxy {
             // the previous day.
             val time1 = getTime(year, month, day, hour-1, 0) //往前推一个小时
             val deviceStep1 = DeviceStep(time1, step, calorie)
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 2, deviceStep1)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.STEP, deviceStep1)
         }
 
         if (heartVal > 0) {
             val deviceHeartRate = DeviceHeartRate(timeStamp, heartVal)
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 3, deviceHeartRate)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
             // The third argument is true on this hourly path and false on the on-demand heart-rate
             // path.
             HealthUtils.sendBs(timeStamp,mac,true)
@@ -180,7 +181,7 @@ class DataSyncProxy {
             val deviceBloodOxygen = DeviceBloodOxygen(timeStamp, bloodOxygenVal)
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                4, deviceBloodOxygen
+                DateType.BLOOD_OXYGEN, deviceBloodOxygen
             )
         }
         // Blood pressure is sent only when both readings are non-zero.
@@ -192,7 +193,7 @@ class DataSyncProxy {
             )
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                5, deviceBloodPressure
+                DateType.BLOOD_PRESSURE, deviceBloodPressure
             )
         }
     }
@@ -231,7 +232,7 @@ class DataSyncProxy {
             val deviceTemperature = DeviceTemperature(timeStamp, temperature)
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                8, deviceTemperature
+                DateType.TEMPERATURE, deviceTemperature
             )
         }
     }
@@ -255,7 +256,7 @@ class DataSyncProxy {
         // A heart rate of 0 means no reading, so no events are sent.
         if (mesasureHR != 0) {
             val deviceHeartRate = DeviceHeartRate(time, mesasureHR)
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 3, deviceHeartRate)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
             HealthUtils.sendBs(time,mac,false)
             HealthUtils.sendBreathe(time, mesasureHR)
         }
@@ -281,7 +282,7 @@ class DataSyncProxy {
             val deviceBloodOxygen = DeviceBloodOxygen(time, mesasureBO)
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                4, deviceBloodOxygen
+                DateType.BLOOD_OXYGEN, deviceBloodOxygen
             )
         }
     }
@@ -312,7 +313,7 @@ class DataSyncProxy {
             )
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                5, deviceBloodPressure
+                DateType.BLOOD_PRESSURE, deviceBloodPressure
             )
         }
     }
@@ -344,7 +345,7 @@ class DataSyncProxy {
             val deviceTemperature = DeviceTemperature(time, temperature)
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
-                8, deviceTemperature
+                DateType.TEMPERATURE, deviceTemperature
             )
         }
     }
@@ -387,7 +388,7 @@ class DataSyncProxy {
         if (value <= 0) return
         val time = getTime(year, month, day, hour, min)
         val devicePressure = DevicePressure(time, value)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 6, devicePressure)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.PRESSURE, devicePressure)
     }
 
     /**

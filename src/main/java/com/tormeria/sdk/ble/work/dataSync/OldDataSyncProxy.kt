@@ -1,6 +1,7 @@
 package com.tormeria.sdk.ble.work.dataSync
 
 import com.tormeria.sdk.ble.ext.EventType
+import com.tormeria.sdk.ble.ext.data.DateType
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBloodOxygen
 import com.tormeria.sdk.ble.ext.data.bean.DeviceBloodPressure
 import com.tormeria.sdk.ble.ext.data.bean.DeviceHeartRate
@@ -33,12 +34,12 @@ class OldDataSyncProxy {
         // the values it has.
         if (recvHeartRate > 0) {
             val deviceHeartRate = DeviceHeartRate(timestamp, recvHeartRate)
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 3, deviceHeartRate)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
         }
 
         if (recvBloodOxygen > 0) {
             val deviceBloodOxygen = DeviceBloodOxygen(timestamp, recvBloodOxygen)
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 4, deviceBloodOxygen)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_OXYGEN, deviceBloodOxygen)
         }
 
         // Blood pressure is sent only when both systolic and diastolic are positive.
@@ -48,7 +49,7 @@ class OldDataSyncProxy {
                 recvSystolicPressure,
                 recvDiastolicPressure
             )
-            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 5, deviceBloodPressure)
+            DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_PRESSURE, deviceBloodPressure)
         }
     }
 
@@ -70,7 +71,7 @@ class OldDataSyncProxy {
         BleLog.i(TAG, "保存的时间戳:" + timestamp)
 
         val deviceHeartRate = DeviceHeartRate(timestamp, recvHeartRate)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 3, deviceHeartRate)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
 
     }
 
@@ -86,7 +87,7 @@ class OldDataSyncProxy {
         }
         val timestamp = getCurrTime()
         val deviceBloodOxygen = DeviceBloodOxygen(timestamp, recvBloodOxygen)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 4, deviceBloodOxygen)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_OXYGEN, deviceBloodOxygen)
     }
 
     /**
@@ -106,7 +107,7 @@ class OldDataSyncProxy {
             timestamp, recvSystolicPressure,
             recvDiastolicPressure
         )
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 5, deviceBloodPressure)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_PRESSURE, deviceBloodPressure)
     }
 
     /**
@@ -131,7 +132,7 @@ class OldDataSyncProxy {
         }
         val timestamp = getCurrTime()
         val deviceTemperature = DeviceTemperature(timestamp, temperature)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 8, deviceTemperature)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.TEMPERATURE, deviceTemperature)
     }
 
     /**
@@ -164,7 +165,7 @@ class OldDataSyncProxy {
         }
         val timestamp = getCurrTime()
         val deviceHeartRate = DeviceHeartRate(timestamp, recvHeartRate)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 3, deviceHeartRate)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
     }
 
     /**
@@ -179,7 +180,7 @@ class OldDataSyncProxy {
         }
         val timestamp = getCurrTime()
         val deviceBloodOxygen = DeviceBloodOxygen(timestamp, recvBloodOxygen)
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 4, deviceBloodOxygen)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_OXYGEN, deviceBloodOxygen)
     }
 
     /**
@@ -198,7 +199,7 @@ class OldDataSyncProxy {
             timestamp, recvSystolicPressure,
             recvDiastolicPressure
         )
-        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, 5, deviceBloodPressure)
+        DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.BLOOD_PRESSURE, deviceBloodPressure)
     }
 
     /**
