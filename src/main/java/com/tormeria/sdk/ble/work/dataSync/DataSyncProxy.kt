@@ -247,18 +247,18 @@ class DataSyncProxy {
         val hour = datas[9] //时
         val minute = datas[10] //分
         val time = getTime(year, month, day, hour, minute)
-        val mesasureHR = datas[11] //心率
+        val measureHR = datas[11] //心率
         BleLog.i(
             TAG,
-            "心率 - 用户在手环点击测量返回来的数据:" + mesasureHR +
+            "心率 - 用户在手环点击测量返回来的数据:" + measureHR +
                     "    " + year + "-" + month + "-" + day + " " + hour + ":" + minute
         )
         // A heart rate of 0 means no reading, so no events are sent.
-        if (mesasureHR != 0) {
-            val deviceHeartRate = DeviceHeartRate(time, mesasureHR)
+        if (measureHR != 0) {
+            val deviceHeartRate = DeviceHeartRate(time, measureHR)
             DeviceEventMgr.send(EventType.TYPE_SYNC_DATA, DateType.HEART_RATE, deviceHeartRate)
             HealthUtils.sendBs(time,mac,false)
-            HealthUtils.sendBreathe(time, mesasureHR)
+            HealthUtils.sendBreathe(time, measureHR)
         }
     }
 
@@ -272,14 +272,14 @@ class DataSyncProxy {
         val hour = datas[9] //时
         val minute = datas[10] //分
         val time = getTime(year, month, day, hour, minute)
-        val mesasureBO = datas[11] //血氧
+        val measureBO = datas[11] //血氧
         BleLog.i(
             TAG,
-            "血氧 - 用户在手环点击测量返回来的数据:" + mesasureBO +
+            "血氧 - 用户在手环点击测量返回来的数据:" + measureBO +
                     "    " + year + "-" + month + "-" + day + " " + hour + ":" + minute
         )
-        if (mesasureBO != 0) {
-            val deviceBloodOxygen = DeviceBloodOxygen(time, mesasureBO)
+        if (measureBO != 0) {
+            val deviceBloodOxygen = DeviceBloodOxygen(time, measureBO)
             DeviceEventMgr.send(
                 EventType.TYPE_SYNC_DATA,
                 DateType.BLOOD_OXYGEN, deviceBloodOxygen
