@@ -35,13 +35,13 @@ public class DeviceInfoDao {
         boolean exist = false;
 
         // 遍历列表，检查是否存在DeviceInfoModel
-        for (DeviceInfoModel var : list) {
+        for (DeviceInfoModel saved : list) {
             // 如果找到了相同的DeviceInfoModel
-            if (var.getMac().equals(deviceInfoModel.getMac())) {
+            if (saved.getMac().equals(deviceInfoModel.getMac())) {
                 // 标记为存在
                 exist = true;
                 // 替换列表中的DeviceInfoModel
-                list.set(list.indexOf(var), deviceInfoModel);
+                list.set(list.indexOf(saved), deviceInfoModel);
                 // 跳出循环
                 break;
             }
@@ -68,10 +68,10 @@ public class DeviceInfoDao {
         if (CollectionUtils.isEmpty(list)) {
             return null;
         }
-        for (DeviceInfoModel var : list) {
+        for (DeviceInfoModel saved : list) {
             // MAC comparison is exact and case-sensitive, and the first match in list order wins.
-            if (var.getMac().equals(mac)) {
-                return var;
+            if (saved.getMac().equals(mac)) {
+                return saved;
             }
         }
         return null;
@@ -117,8 +117,8 @@ public class DeviceInfoDao {
         Iterator<DeviceInfoModel> it = list.iterator();
         // Removes every entry with this MAC, not just the first.
         while (it.hasNext()) {
-            DeviceInfoModel var = it.next();
-            if (var.getMac().equals(mac)) {
+            DeviceInfoModel saved = it.next();
+            if (saved.getMac().equals(mac)) {
                 it.remove();
             }
         }
