@@ -86,8 +86,8 @@ public class DeviceInfoDao {
     private static List<DeviceInfoModel> getList() {
         // Gson returns null for a missing or empty cached string, so both that case and an empty
         // stored list fall back to a new mutable list that callers may add to.
-        String deviceMacListJson = CacheManager.INSTANCE.getString(CACHE_DEVICE_INFO_LIST);
-        List<DeviceInfoModel> list = gson.fromJson(deviceMacListJson, new TypeToken<List<DeviceInfoModel>>() {
+        String deviceInfoListJson = CacheManager.INSTANCE.getString(CACHE_DEVICE_INFO_LIST);
+        List<DeviceInfoModel> list = gson.fromJson(deviceInfoListJson, new TypeToken<List<DeviceInfoModel>>() {
         }.getType());
         if (!CollectionUtils.isEmpty(list)) {
             return list;
