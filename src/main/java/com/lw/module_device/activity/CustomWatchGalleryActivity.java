@@ -625,15 +625,16 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 7 uses the photo from CameraPhotoHelper's thumb file. 2 uses the picked image's uri from
-        // data. 69 is UCrop's crop result, whose output becomes the custom background.
-        if (resultCode == RESULT_OK && requestCode == 7) {
+        // REQUEST_CAMERA uses the photo from CameraPhotoHelper's thumb file. 2 uses the picked
+        // image's uri from data. REQUEST_CROP is UCrop's crop result, whose output becomes the
+        // custom background.
+        if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             Uri uri = UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this));
             selectResolution(mSdkType, uri);
         } else if (resultCode == RESULT_OK && requestCode == 2) {
             Uri uri = data.getData();
             selectResolution(mSdkType, uri);
-        } else if (resultCode == RESULT_OK && requestCode == 69) {
+        } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // From now on, status 0 of renderCustomDialImage and initBg use bgUri instead of the
             // template background.
             isDefaultBg = false;

@@ -580,8 +580,8 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                     CameraPhotoHelper.cropImage(this, data?.data!!, width, height, isRound)
                 }
 
-                7 -> {
-                    // Request 7 reads the file CameraPhotoHelper.getThumbUri returns, while
+                CameraPhotoHelper.REQUEST_CAMERA -> {
+                    // REQUEST_CAMERA reads the file CameraPhotoHelper.getThumbUri returns, while
                     // request 2 uses the Uri in the result intent.
                     val ImageUri = CameraPhotoHelper.getThumbUri(this)
                     val uri = UriUtils.file2Uri(ImageUri)

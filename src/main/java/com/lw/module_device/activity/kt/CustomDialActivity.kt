@@ -383,7 +383,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         LogUtils.e("clx", "------裁剪错误" + data)
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            7 -> //相机
+            CameraPhotoHelper.REQUEST_CAMERA -> //相机
                 CameraPhotoHelper.cropImage(this, UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this)), width, height, isRound)
             2 -> //相册
                 CameraPhotoHelper.cropImage(this, data?.data!!, width, height, isRound)
