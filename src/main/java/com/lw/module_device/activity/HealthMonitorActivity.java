@@ -264,32 +264,32 @@ public class HealthMonitorActivity extends BaseRequestActivity<RemindContract.Pr
             for (int id : event.getId()) {
                 switch (id) {
                     case 0:
-                        isHeartRateReminder = (Boolean) event.getIsOpen().get(id);
+                        isHeartRateReminder = event.getIsOpen().get(id);
                         updateRowOpen(1, isHeartRateReminder);
                         break;
                     case 1:
                         //Spo定时测血氧
-                        isSpoReminder = (Boolean) event.getIsOpen().get(0);
+                        isSpoReminder = event.getIsOpen().get(0);
                         updateRowOpen(2, isSpoReminder);
                         break;
                     case 2:
                         //血压数据同步和设置
-                        isBpReminder = (Boolean) event.getIsOpen().get(id - 1);
+                        isBpReminder = event.getIsOpen().get(id - 1);
                         updateRowOpen(3, isBpReminder);
                         break;
                     case 3:
                         //体温数据同步和设置
-                        isTemperatureReminder = (Boolean) event.getIsOpen().get(id - 1);
+                        isTemperatureReminder = event.getIsOpen().get(id - 1);
                         updateRowOpen(18, isTemperatureReminder);
                         break;
                     case 4:
                         //血糖数据同步和设置
-                        isBloodSugarReminder = (Boolean) event.getIsOpen().get(id - 1);
+                        isBloodSugarReminder = event.getIsOpen().get(id - 1);
                         updateRowOpen(20, isBloodSugarReminder);
                         break;
                     case 5:
                         //血成分数据同步和设置
-                        isBloodReminder = (Boolean) event.getIsOpen().get(id - 1);
+                        isBloodReminder = event.getIsOpen().get(id - 1);
                         updateRowOpen(21, isBloodReminder);
                         break;
                 }

@@ -1,7 +1,6 @@
 package com.lw.module_device.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.DraggableModule;
@@ -19,7 +18,7 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactsEntity, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ContactsEntity contactsEntity) {
-        ((TextView) (baseViewHolder.getView(R.id.tv_number))).setTextDirection(View.TEXT_DIRECTION_LTR);
+        baseViewHolder.getView(R.id.tv_number).setTextDirection(View.TEXT_DIRECTION_LTR);
         // Type 1 shows the select state from isChecked. Type 3 shows the delete-select state from
         // isDeleteChecked. Any other type shows the sort handle.
         baseViewHolder

@@ -1,7 +1,6 @@
 package com.lw.module_device.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -193,7 +192,7 @@ public class CustomWatchFaceFragment extends BaseFragment implements OnItemClick
         // The dialog is built once and reused. The callback is set again on every show.
         // requireNonNull throws if the fragment is no longer attached.
         if (mPhotoDialog == null) {
-            mPhotoDialog = new SelectorPhotoDialog((Context) Objects.requireNonNull(getActivity()), false);
+            mPhotoDialog = new SelectorPhotoDialog(Objects.requireNonNull(getActivity()), false);
         }
         mPhotoDialog.show();
         mPhotoDialog.setCallback(new Callback() {

@@ -137,8 +137,8 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        WatchFaceEntity item = (WatchFaceEntity) mWatchFaceAdapter.getData().get(position);
-        item.setChecked(!((WatchFaceEntity) mWatchFaceAdapter.getData().get(position)).isChecked());
+        WatchFaceEntity item = mWatchFaceAdapter.getData().get(position);
+        item.setChecked(!mWatchFaceAdapter.getData().get(position).isChecked());
         mBtnKeep.setVisibility(mWatchFaceAdapter.getCheckData().size() > 0 ? View.VISIBLE : View.GONE);
     }
 

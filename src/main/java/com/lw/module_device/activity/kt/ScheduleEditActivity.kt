@@ -4,10 +4,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 import android.graphics.Paint
 import android.os.Bundle
-import android.view.ContextThemeWrapper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintSet
@@ -402,7 +400,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
         KeyboardUtils.hideSoftInput(this)
         mCustomPopupWindow = CustomPopupWindow.builder()
             .contentView(
-                CustomPopupWindow.inflateView(this as ContextThemeWrapper, R.layout.public_hint_popup)
+                CustomPopupWindow.inflateView(this, R.layout.public_hint_popup)
             )
             .customListener(CustomPopupWindow.CustomPopupWindowListener { contentView: View ->
                 val tvOk = contentView.findViewById<TextView>(R.id.tv_ok)
@@ -439,7 +437,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
     private fun showDateView(dateViewShowState: Int) {
         //dateViewShowState:1：开始日期显示，2：结束日期显示
         KeyboardUtils.hideSoftInput(this)
-        TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot as ViewGroup)
+        TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot)
         if (this.dateViewShowState == dateViewShowState) {
             mBinding.tvDate.visibility = View.GONE
             mBinding.calendarView.visibility = View.GONE
@@ -512,7 +510,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
         //dateViewShowState:4：结束时间显示
         KeyboardUtils.hideSoftInput(this)
         if (this.dateViewShowState == dateViewShowState) {
-            TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot as ViewGroup)
+            TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot)
             mBinding.tvDate.visibility = View.GONE
             mBinding.calendarView.visibility = View.GONE
             mBinding.rclHour.visibility = View.GONE
@@ -581,7 +579,7 @@ class ScheduleEditActivity : BaseRequestActivity<ScheduleContract.Presenter>(), 
      * Collapses all pickers but leaves dateViewShowState unchanged.
      */
     private fun hideScheduleDate() {
-        TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot as ViewGroup)
+        TransitionManagerHelper.beginDelayedTransition(mBinding.constrainRoot)
         mBinding.tvDate.visibility = View.GONE
         mBinding.calendarView.visibility = View.GONE
         mBinding.rclHour.visibility = View.GONE

@@ -1,6 +1,5 @@
 package com.lw.module_device.adapter.kt
 
-import android.content.Context
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ColorUtils
@@ -23,7 +22,7 @@ class CustomDialImageAdapter(data: MutableList<CustomDialModel>) :
     override fun convert(holder: BaseViewHolder, item: CustomDialModel) {
 
         // The image load is the same for all types; only sizing below depends on type.
-        GlideApp.with(TorreVikApplication.sInstance as Context)
+        GlideApp.with(TorreVikApplication.sInstance)
             .load(item.imagePath)
             .original()
             .into(holder.getView<ImageView>(R.id.iv_image))
