@@ -199,8 +199,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
     private int otherLastPosition;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, CustomWatchGalleryActivity.class);
-        return intent;
+        return new Intent(context, CustomWatchGalleryActivity.class);
     }
 
     @Override

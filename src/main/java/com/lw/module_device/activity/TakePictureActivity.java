@@ -362,8 +362,7 @@ public class TakePictureActivity extends BaseActivity {
     }
 
     public static String getMimeType(File file) {
-        String mimeType = URLConnection.getFileNameMap().getContentTypeFor(file.getName());
-        return mimeType;
+        return URLConnection.getFileNameMap().getContentTypeFor(file.getName());
     }
 
     public static Uri toUri(Context context, String path) {
