@@ -59,7 +59,7 @@ public class WristLightActivity extends BaseRequestActivity<RemindContract.Prese
     private Calendar mCalendar;
     private int mSelectPosition;
     @BindView(R2.id.tv_notes)
-    TextView mTvNodes;
+    TextView mTvNotes;
     @BindView(R2.id.tv_type)
     TextView mTvType;
     @BindView(R2.id.btn_keep)
@@ -81,7 +81,7 @@ public class WristLightActivity extends BaseRequestActivity<RemindContract.Prese
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        mTvNodes.setVisibility(View.GONE);
+        mTvNotes.setVisibility(View.GONE);
         mIvBack.setOnClickListener(view -> onBackPressed());
         mTvTitle.setText(R.string.public_wrist);
         mTvType.setText(R.string.public_wrist);

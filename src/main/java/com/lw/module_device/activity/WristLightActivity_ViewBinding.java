@@ -33,7 +33,7 @@ public class WristLightActivity_ViewBinding implements Unbinder {
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     target.mSwSwitch = Utils.findRequiredViewAsType(source, R.id.sw_switch, "field 'mSwSwitch'", SwitchButton.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTvNodes = Utils.findRequiredViewAsType(source, R.id.tv_notes, "field 'mTvNodes'", TextView.class);
+    target.mTvNotes = Utils.findRequiredViewAsType(source, R.id.tv_notes, "field 'mTvNotes'", TextView.class);
     target.mTvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'mTvType'", TextView.class);
     target.mBtnKeep = Utils.findRequiredViewAsType(source, R.id.btn_keep, "field 'mBtnKeep'", Button.class);
   }
@@ -48,7 +48,7 @@ public class WristLightActivity_ViewBinding implements Unbinder {
     target.mTvTitle = null;
     target.mSwSwitch = null;
     target.mRecyclerView = null;
-    target.mTvNodes = null;
+    target.mTvNotes = null;
     target.mTvType = null;
     target.mBtnKeep = null;
   }
