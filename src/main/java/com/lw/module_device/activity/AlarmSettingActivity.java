@@ -375,9 +375,9 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
                         et_content.setFocusableInTouchMode(true);
                         et_content.requestFocus();
 
-                        final TextView tvCencel = mcontentView.findViewById(R.id.tv_cancel);
-                        tvCencel.setVisibility(View.VISIBLE);
-                        tvCencel.setOnClickListener(view1 -> mCustomPopupWindow.dismiss());
+                        final TextView tvCancel = mcontentView.findViewById(R.id.tv_cancel);
+                        tvCancel.setVisibility(View.VISIBLE);
+                        tvCancel.setOnClickListener(view1 -> mCustomPopupWindow.dismiss());
 
                         mcontentView.findViewById(R.id.vertical_line).setVisibility(View.VISIBLE);
                         TextView tvOK = mcontentView.findViewById(R.id.tv_ok);
