@@ -408,8 +408,8 @@ public class ConnectDeviceActivity extends BaseRequestActivity<DeviceContract.Pr
     private void initSearchPopup(View view) {
         TextView messageTv = view.findViewById(R.id.tv_message);
         TextView cancelTv = view.findViewById(R.id.tv_cancel);
-        View vv = view.findViewById(R.id.vertical_line);
-        vv.setVisibility(View.VISIBLE);
+        View verticalLine = view.findViewById(R.id.vertical_line);
+        verticalLine.setVisibility(View.VISIBLE);
         cancelTv.setVisibility(View.VISIBLE);
         TextView okTv = view.findViewById(R.id.tv_ok);
         messageTv.setText(R.string.public_please_open_location_service);

@@ -149,18 +149,18 @@ public class TakePictureActivity extends BaseActivity {
 
     private void requestPermission() {
         String desc = StringUtils.getString(R.string.public_permission_instruction);
-        String desc2;
+        String permissionTip;
         // From Android Q onward only CAMERA is requested. Older versions also need
         // WRITE_EXTERNAL_STORAGE, and the explanation text is chosen to match.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mPermissionStr = new String[]{Manifest.permission.CAMERA};
             desc = getString(R.string.public_permission_instruction_single, getString(R.string.public_camera));
-            desc2 = StringUtils.getString(R.string.public_permission_instructions_camera);
+            permissionTip = StringUtils.getString(R.string.public_permission_instructions_camera);
         } else {
             mPermissionStr = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            desc2 = StringUtils.getString(R.string.public_permission_instructions_choose_photo);
+            permissionTip = StringUtils.getString(R.string.public_permission_instructions_choose_photo);
         }
-        showPermissionsInstructionsPopup(desc, desc2, null);
+        showPermissionsInstructionsPopup(desc, permissionTip, null);
 
         // The explanation popup closes as soon as there is an answer. A denial offers the settings
         // page, and cancelling that closes the screen.

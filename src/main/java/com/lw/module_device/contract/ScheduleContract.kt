@@ -237,17 +237,17 @@ interface ScheduleContract {
 
         //判断一个时间戳是否与区间起止同一天或在区间内
         fun isCurrTimeInDayRange(currTime: Long, startTime: Long, endTime: Long): Boolean {
-            val timestamp1 = java.util.Calendar.getInstance()
-            timestamp1.timeInMillis = currTime
+            val currTimeResult = java.util.Calendar.getInstance()
+            currTimeResult.timeInMillis = currTime
             val startTimeResult = java.util.Calendar.getInstance()
             startTimeResult.timeInMillis = startTime
             val endTimeResult = java.util.Calendar.getInstance()
             endTimeResult.timeInMillis = endTime
             // True when currTime shares the day of year of the start or the end, or lies strictly
             // between them. The equality checks cover currTime landing exactly on either bound.
-            return (timestamp1[java.util.Calendar.DAY_OF_YEAR] == startTimeResult[java.util.Calendar.DAY_OF_YEAR] ||
-                    timestamp1[java.util.Calendar.DAY_OF_YEAR] == endTimeResult[java.util.Calendar.DAY_OF_YEAR] ||
-                    timestamp1.after(startTimeResult) && timestamp1.before(endTimeResult))
+            return (currTimeResult[java.util.Calendar.DAY_OF_YEAR] == startTimeResult[java.util.Calendar.DAY_OF_YEAR] ||
+                    currTimeResult[java.util.Calendar.DAY_OF_YEAR] == endTimeResult[java.util.Calendar.DAY_OF_YEAR] ||
+                    currTimeResult.after(startTimeResult) && currTimeResult.before(endTimeResult))
         }
 
         private fun getSchemeCalendar(
