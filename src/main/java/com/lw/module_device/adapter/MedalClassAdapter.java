@@ -55,7 +55,7 @@ public class MedalClassAdapter extends BaseQuickAdapter<MedalModel, BaseViewHold
         if (rcvMedal.getItemDecorationCount() == 0) rcvMedal.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                if (!isLastRaw(((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition(),
+                if (!isLastRow(((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition(),
                         3, rcvMedal.getAdapter().getItemCount())) {
                     outRect.bottom = DisplayUtil.dip2px(20);
                 }
@@ -81,7 +81,7 @@ public class MedalClassAdapter extends BaseQuickAdapter<MedalModel, BaseViewHold
      * past it as the last row. Example: 7 items with 3 spans gives 6, so only position 6 counts; with
      * 6 items positions 3 to 5 do.
      */
-    private boolean isLastRaw(int pos, int spanCount, int childCount) {
+    private boolean isLastRow(int pos, int spanCount, int childCount) {
         childCount = (childCount - 1) / spanCount * spanCount;
         return pos >= childCount;
     }
