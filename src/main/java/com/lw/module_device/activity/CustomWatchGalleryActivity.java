@@ -1113,19 +1113,19 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 break;
             case 1:
                 addOtherSettingData(1);
-                cratePreview(1, mCustomDialModels, getString(R.string.public_text_style), position);
+                createPreview(1, mCustomDialModels, getString(R.string.public_text_style), position);
                 break;
             case 3:
                 addOtherSettingData(3);
-                cratePreview(3, mCustomDialModels, getString(R.string.public_time_location), position);
+                createPreview(3, mCustomDialModels, getString(R.string.public_time_location), position);
                 break;
             case 4:
                 addOtherSettingData(4);
-                cratePreview(4, mCustomDialModels, getString(R.string.public_more_content), position);
+                createPreview(4, mCustomDialModels, getString(R.string.public_more_content), position);
                 break;
             case 5:
                 addOtherSettingData(5);
-                cratePreview(5, mCustomDialModels, getString(R.string.public_time_below), position);
+                createPreview(5, mCustomDialModels, getString(R.string.public_time_below), position);
                 break;
             case 6:
                 // Restore runs only when isFastClick(1000) returns true.
@@ -1143,7 +1143,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         }
     }
 
-    private void cratePreview(int type, List<CustomDialModel> list, String title, int position) {
+    private void createPreview(int type, List<CustomDialModel> list, String title, int position) {
         switch (type) {
             case 1:
                 // Seeds otherLastPosition with the saved choice for this setting, so the first
@@ -1176,7 +1176,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                     gradientDrawable.setCornerRadius(DisplayUtil.dip2px(20));
                     mDialSettingAdapter.setOnItemClickListener((adapter, view1, position1) -> {
                         // Selects the new row before clearing the old one, then remembers it.
-                        // otherLastPosition is seeded in cratePreview from the stored selection,
+                        // otherLastPosition is seeded in createPreview from the stored selection,
                         // so the correct previous row is cleared.
                         if (otherLastPosition != position1) {
                             notifyDataSetChanged(false, position1, true);
