@@ -783,7 +783,7 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
             // 1,000,000 ms and updatedAt 1,040 s gives 1,040,000 > 1,030,000, so the dot is shown.
             // Only the first record is checked.
             if (feedbackLastTime + 30 * 1000L < feedbackRecordModels.get(0).getUpdatedAt() * 1000L) {
-                getReadDot(1, 1);
+                setRedDot(1, 1);
             }
         }
     }
@@ -864,12 +864,12 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
     /**
      * 是否显示红点
      */
-    private void getReadDot(int type, int isMsg) {
+    private void setRedDot(int type, int unreadMsg) {
         // The type value is an index into mUserDeviceEntities: 1 is the feedback entry and 2 is
         // the settings entry. The list is built by getUserSetting during initialize, so this must
         // not run before that.
         DeviceEntity switchEntity = mUserDeviceEntities.get(type);
-        switchEntity.setUnreadMsg(isMsg);
+        switchEntity.setUnreadMsg(unreadMsg);
         mUserSettingAdapter.setData(mUserSettingAdapter.getItemPosition(switchEntity), switchEntity);
     }
 
@@ -904,10 +904,10 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
         // types are ignored.
         switch (refreshEvent.getType()) {
             case 11: // 意见反馈红点
-                getReadDot(1, refreshEvent.getUnMsgNum());
+                setRedDot(1, refreshEvent.getUnMsgNum());
                 break;
             case 37: // 设置红点
-                getReadDot(2, refreshEvent.getUnMsgNum());
+                setRedDot(2, refreshEvent.getUnMsgNum());
                 break;
             case 19: // 刷新连接状态
                 connectState();
