@@ -52,7 +52,7 @@ public interface RemindContract {
         default void renderWeekIndex(String weekIndex) {
         }
 
-        default void renderStartEndTime(long min) {
+        default void renderStartEndTime(long time) {
         }
 
         default void renderCustomData(String data) {
@@ -179,8 +179,8 @@ public interface RemindContract {
             // 获取设置数据
             wheelViewDialog.setCallback(new Callback() {
                 @Override
-                public void renderContent(String min) {
-                    mView.renderCustomData(min);
+                public void renderContent(String content) {
+                    mView.renderCustomData(content);
                 }
             });
         }
