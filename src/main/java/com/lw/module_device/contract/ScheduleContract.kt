@@ -58,13 +58,13 @@ interface ScheduleContract {
 
         //根据时间戳返回当天的日程
         fun getScheduleData(time: Long) {
-            val qb = DbManager.getDaoSession().scheduleEntityDao
+            val scheduleEntityDao = DbManager.getDaoSession().scheduleEntityDao
             // The bounds are crossed: startTime caps the schedule's start and endTime floors its
             // end. A schedule is listed only if it begins at or before startTime and ends at or
             // after endTime. Both where calls are ANDed, and results are sorted by start.
             val startTime = DateUtil.getHourTime(time, 24)
             val endTime = DateUtil.getHourTime(time, 0) + 1
-            val list = qb.queryBuilder()
+            val list = scheduleEntityDao.queryBuilder()
                 .where(ScheduleEntityDao.Properties.StartTime.le(startTime), ScheduleEntityDao.Properties.EndTime.ge(endTime))
                 .where(ScheduleEntityDao.Properties.DeviceMac.eq(SharedPreferencesUtil.getInstance().bluetoothAddress))
                 .orderAsc(ScheduleEntityDao.Properties.StartTime)

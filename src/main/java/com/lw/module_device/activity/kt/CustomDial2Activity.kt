@@ -583,8 +583,8 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                 CameraPhotoHelper.REQUEST_CAMERA -> {
                     // REQUEST_CAMERA reads the file CameraPhotoHelper.getThumbUri returns, while
                     // request 2 uses the Uri in the result intent.
-                    val ImageUri = CameraPhotoHelper.getThumbUri(this)
-                    val uri = UriUtils.file2Uri(ImageUri)
+                    val imageFile = CameraPhotoHelper.getThumbUri(this)
+                    val uri = UriUtils.file2Uri(imageFile)
                     CameraPhotoHelper.cropImage(this, uri, width, height, isRound)
                 }
 

@@ -117,11 +117,11 @@ class ScheduleDetailsActivity : BaseRequestActivity<ScheduleContract.Presenter>(
         // Popup width is taken as the sum of the two dimensions. For example, with a 420px sum and
         // a 144px icon, the popup is shown 276px left of the icon's left edge, so their right
         // edges line up.
-        val oneHundredAndTwenty =
+        val popupWidth =
             resources.getDimensionPixelOffset(R.dimen.public_120dp) + resources.getDimensionPixelOffset(
                 R.dimen.public_20dp
             )
-        val extraOffset = oneHundredAndTwenty - mBinding.included.ivAction.width
+        val extraOffset = popupWidth - mBinding.included.ivAction.width
         mCustomPopupWindow?.show(mBinding.included.ivAction, -extraOffset, 0)
     }
 

@@ -38,8 +38,8 @@ class MenuListAdapter :
      * notifyDataSetChanged rebinds every row, so the previously highlighted row is repainted too.
      * Passing -1 clears the highlight.
      */
-    fun selectColor(pi: Int) {
-        this.index = pi
+    fun selectColor(position: Int) {
+        this.index = position
         notifyDataSetChanged()
     }
 }
