@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.views.NetworkStatusRequestView;
@@ -87,7 +88,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
         mTvTitle.setText(R.string.public_alarm_remind);
 
         // SDK 类型 5 和 6 固定最多 3 个闹钟，其余从设备配置读取
-        if (SharedPreferencesUtil.getInstance().getSdkType() == 5 || SharedPreferencesUtil.getInstance().getSdkType() == 6) {
+        if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK || SharedPreferencesUtil.getInstance().getSdkType() == C.MOY_SDK) {
             mAlarmMaxNum = 3;
         } else {
             // Limit for all other SDK types, read from the device configuration.
@@ -119,7 +120,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
             LogUtils.d(alarmEntity.getOpen());
             // SDK type 11 receives the changed entity directly. All other types first move the
             // stored time forward, then have the alarm updated by a 1-based index.
-            if (SharedPreferencesUtil.getInstance().getSdkType() == 11) {
+            if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK) {
                 mAlarmEntityDao.update(alarmEntity);
                 SdkManager.getInstance().changeAlarm(alarmEntity, 1);
             } else {

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
@@ -209,7 +210,7 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
 
 
         // This comes after the add and edit branch, so SDK type 5 hides delete even when editing.
-        if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+        if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
             //此类型设备隐藏删除按钮
             mBtnCancel.setVisibility(View.GONE);
         }
@@ -296,7 +297,7 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
                         final EditText et_content = mcontentView.findViewById(R.id.et_content);
                         // The char limit follows the same SDK type rule as the byte check below:
                         // 32 for type 1, 21 otherwise.
-                        et_content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(SharedPreferencesUtil.getInstance().getSdkType() == 1 ? 32 : 21)});
+                        et_content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK ? 32 : 21)});
                         et_content.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -311,7 +312,7 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
                                 // cut here.
                                 int len = editable.toString().getBytes().length;
                                 int selEndIndex;
-                                if (SharedPreferencesUtil.getInstance().getSdkType() == 1) {
+                                if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                                     if (len > 32) {//判断字节数
                                         selEndIndex = Selection.getSelectionEnd(editable);
                                         String str = editable.toString();

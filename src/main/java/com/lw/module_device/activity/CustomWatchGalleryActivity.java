@@ -41,6 +41,7 @@ import com.blankj.utilcode.util.UriUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.sysadex.wear.sdk.v2.utils.FissionCustomDialUtil;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.CommonContract;
@@ -220,7 +221,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
 
     @Override
     protected void initialize(Bundle bundle) {
-        if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+        if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
             loading();
         }
         mIvBack.setOnClickListener(view -> onBackPressed());
@@ -340,17 +341,17 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         mIvWatchFace.setLayoutParams(mLayoutParams);
 
         switch (sdkType) {
-            case 1:
+            case C.TB_SDK:
                 mHorizontalRecyclerView.setVisibility(View.GONE);
                 // Each number is passed to mPublicEntities.get and must be valid for that list
                 // when called. The numbers follow the row order from addOtherData: 0 colour, 1
                 // style, 2 background, 3 time location, 4 more content, 5 time below, 6 restore.
                 removeData(0, 4, 5);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 removeData(1, 4, 5);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 bgUri = TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_custom_454_454);
 
                 mIvWatchStyle.setVisibility(View.GONE);
@@ -360,7 +361,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 mColorRGB = new int[]{255, 255, 255};
                 initDial(false);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 bgUri = TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_custom_200_320);
 
                 mIvWatchStyle.setVisibility(View.GONE);
@@ -369,18 +370,18 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 // Returns instead of breaking, so resetDial is skipped for this SDK type.
                 // isFontColorChange, isDefaultBg and the background are not reset here.
                 return;
-            case 6:
+            case C.MOY_SDK:
                 removeData(1, 2);
                 initDial(false);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 GlideApp.with(this).load(R.mipmap.dial_style6).into(mIvWatchStyle);
                 mHorizontalRecyclerView.setVisibility(View.GONE);
 
                 bgUri = TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_custom_240_240);
                 removeData(0, 1, 3, 4, 5);
                 break;
-            case 11: // vp
+            case C.VP_SDK: // vp
                 bgUri = TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_default_dial_bg_vp);
                 removeData(1, 4, 5);
                 break;
@@ -399,10 +400,10 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
 
     private void initBg() {
         switch (mSdkType) {
-            case 3:
+            case C.ZH_SDK:
                 initDial(false);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 try {
                     mBgBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), bgUri);
                 } catch (IOException e) {
@@ -425,16 +426,16 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
      */
     private void initColor(int color) {
         switch (mSdkType) {
-            case 2:
-            case 11:
+            case C.FISSION_SDK:
+            case C.VP_SDK:
                 mIvWatchStyle.setColorFilter(color);
                 mDialCustomEntity.setColor(color);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 mColorRGB = TorreVikUtil.toHexEncoding(color);
                 initDial(false);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 mDialCustomEntity.setColor(color);
                 isFontColorChange = true;
                 asyncTaskChange change = new asyncTaskChange();
@@ -665,7 +666,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 ToastUtils.showLong(R.string.public_sync_dial_success);
                 // SDK types 1 and 3 reconnect to the stored Bluetooth address after a sync ends,
                 // on success and on failure alike.
-                if (mSdkType == 1 || mSdkType == 3) {
+                if (mSdkType == C.TB_SDK || mSdkType == C.ZH_SDK) {
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
                 }
                 break;
@@ -676,7 +677,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 mProgressBar.setEnabled(true);
                 mIvBack.setEnabled(true);
                 mProgressBar.setProgress(100);
-                if (mSdkType == 1 || mSdkType == 3) {
+                if (mSdkType == C.TB_SDK || mSdkType == C.ZH_SDK) {
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
                 }
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -971,7 +972,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         int height = 0;
         LogUtils.d("clx", "uri：" + uri + "\nlcd：" + lcd);
         switch (sdkType) {
-            case 1:
+            case C.TB_SDK:
                 // Throws NumberFormatException if lcd is null or not a decimal string. Unlisted
                 // codes, and 7, crop to 720 by 1080.
                 int lcdIntValue = Integer.parseInt(lcd);
@@ -1064,24 +1065,24 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                         break;
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 width = FissionSdk.getInstance().getDeviceWidth();
                 height = FissionSdk.getInstance().getDeviceHeight();
                 break;
-            case 5:
-            case 4:
+            case C.YCY_SDK:
+            case C.HOT_SDK:
                 width = 200;
                 height = 320;
                 break;
-            case 3:
+            case C.ZH_SDK:
                 width = 454;
                 height = 454;
                 break;
-            case 6:
+            case C.MOY_SDK:
                 height = 390;
                 width = 390;
                 break;
-            case 11:
+            case C.VP_SDK:
                 width = 466;
                 height = 466;
                 break;
@@ -1254,9 +1255,9 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
 
     private void initDial(boolean isSync) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 mDialCustomEntity.setWidth(FissionSdk.getInstance().getDeviceWidth());
                 mDialCustomEntity.setHeight(FissionSdk.getInstance().getDeviceHeight());
                 mDialCustomEntity.setThumWidth(FissionSdk.getInstance().getDeviceThumWidth());
@@ -1269,7 +1270,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                     LogUtils.d("转换bitmap 异常：" + e);
                 }
                 break;
-            case 3:
+            case C.ZH_SDK:
                 mDialCustomEntity.setColorR(mColorRGB[0]);
                 mDialCustomEntity.setColorG(mColorRGB[1]);
                 mDialCustomEntity.setColorB(mColorRGB[2]);
@@ -1279,12 +1280,12 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 PicUtils.getInstance().setPathStatus(1);
 
                 break;
-            case 5:
+            case C.YCY_SDK:
                 mStyle = 5;
                 PicUtils.getInstance().setDialType("1");
                 PicUtils.getInstance().setPathStatus(1);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 mStyle = 5;
                 try {
                     mDialCustomEntity.setWidth(390);
@@ -1297,7 +1298,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                     e.printStackTrace();
                 }
                 break;
-            case 12:
+            case C.WK_SDK:
                 // This branch indexes mColorRGB, which only initColor case 3 and initView case 3
                 // assign.
                 mDialCustomEntity.setColorR(mColorRGB[0]);
@@ -1315,7 +1316,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         mDialCustomEntity.setVersion(SharedPreferencesUtil.getInstance().getDialVersion());
         // Every SDK type except 2 and 11 gets the third palette colour, whatever swatch was
         // picked. Types 2 and 11 keep the colour set by initColor.
-        if (SharedPreferencesUtil.getInstance().getSdkType() != 2 && SharedPreferencesUtil.getInstance().getSdkType() != 11) {
+        if (SharedPreferencesUtil.getInstance().getSdkType() != C.FISSION_SDK && SharedPreferencesUtil.getInstance().getSdkType() != C.VP_SDK) {
             mDialCustomEntity.setColor(getResources().getColor(color_2[2]));
         }
 
@@ -1325,7 +1326,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         // presenter. Without sync, only the layout is sent for preview.
         if (isSync) {
             mDialCustomEntity.setSync(true);
-            if (mSdkType == 2) {
+            if (mSdkType == C.FISSION_SDK) {
                 if (SdkManager.getInstance().isSupportConfig(28)) {
                     // This return leaves the UI locked (progress bar and back disabled, screen
                     // kept on). It is released only when the watchdog that showPopupWindow starts
@@ -1358,7 +1359,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 } else {
                     SdkManager.getInstance().startCreateDial(this, null, mDialCustomEntity);
                 }
-            } else if (mSdkType == 11 || mSdkType == 12) {
+            } else if (mSdkType == C.VP_SDK || mSdkType == C.WK_SDK) {
                 SdkManager.getInstance().startCreateDial(this, null, mDialCustomEntity);
             } else {
                 mRequestPresenter.startCreateDial(this, mDialCustomEntity);
@@ -1382,7 +1383,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 break;
             case 3:
                 // SDK type 6 offers only top and bottom. The others offer all four locations.
-                int count = mSdkType == 6 ? 2 : 4;
+                int count = mSdkType == C.MOY_SDK ? 2 : 4;
                 for (int i = 0; i < count; i++) {
                     boolean select = i == mSelectedTime;
                     mCustomDialModels.add(new CustomDialModel(timeLocation[i], i, select));

@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.DeviceContract;
@@ -138,20 +139,20 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
                 || watchType.contains("LW33") || watchType.contains("DIZO Watch 2 Sports")
                 || watchType.contains("LW39")
                 || watchType.contains("G20")) {
-            instance.setSdkType(2);
+            instance.setSdkType(C.FISSION_SDK);
         } else if (watchType.contains("LA10") || watchType.contains("BW10")
                 || watchType.contains("IRIS") || watchType.contains("LW10")
                 || watchType.contains("LW20")
                 || watchType.contains("LA11") || watchType.contains("TRXF-SW003")) {
-            instance.setSdkType(3);
+            instance.setSdkType(C.ZH_SDK);
         } else if (watchType.contains("LW25") || watchType.contains("HS0002")) {
-            instance.setSdkType(4);
+            instance.setSdkType(C.HOT_SDK);
         } else if (watchType.contains("LA08") || watchType.contains("LW29") || watchType.contains("HS0001") || watchType.contains("WWC2002")) {
-            instance.setSdkType(5);
+            instance.setSdkType(C.YCY_SDK);
         } else if (watchType.contains("LW55")|| watchType.contains("LW03") || watchType.contains("LA13")) {
-            instance.setSdkType(6);
+            instance.setSdkType(C.MOY_SDK);
         } else {
-            instance.setSdkType(1);
+            instance.setSdkType(C.TB_SDK);
         }
         // SdkManager is initialised with the stored type before any connectDevice call below, so
         // the connect goes through the SDK chosen for this watch.
@@ -184,8 +185,8 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
         // Types 2, 3 and 5 post state 3, which shows the loading popup, and connect after 2000 ms.
         // Type 4 posts the same state but connects at once. All other types connect and open
         // BindDeviceActivity with the cleaned-up name.
-        if (sdkType == 3 || sdkType == 5 ||
-                sdkType == 2) {
+        if (sdkType == C.ZH_SDK || sdkType == C.YCY_SDK ||
+                sdkType == C.FISSION_SDK) {
             SharedPreferencesUtil.getInstance().setConnectState(3);
             EventBus.getDefault().post(new ConnectedStateEvent(3));
             // The timer is held in mConnectDisposable so onDestroy can cancel a connect that is
@@ -195,7 +196,7 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
                     .subscribe(aLong -> SdkManager.getInstance().connectDevice(macAddress, true), throwable -> {
 
                     });
-        } else if (sdkType == 4) {
+        } else if (sdkType == C.HOT_SDK) {
             SharedPreferencesUtil.getInstance().setConnectState(3);
             EventBus.getDefault().post(new ConnectedStateEvent(3));
             SdkManager.getInstance().connectDevice(macAddress, true);

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.CommonContract;
 import com.lw.commonsdk.contracts.DeviceContract;
@@ -164,7 +165,7 @@ public class DeviceSettingActivity extends BaseRequestActivity<DeviceContract.Pr
             if (mRedDot.getVisibility() == View.VISIBLE) {
                 // Only sdk type 2 combined with OTA type 4 sends a UI file update from here. Every
                 // other combination opens DeviceUpgradeActivity.
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 2) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
                     if (SharedPreferencesUtil.getInstance().getOtaType() != 4) {
                         // 设备升级
                         startActivity(DeviceUpgradeActivity.class);
@@ -328,7 +329,7 @@ public class DeviceSettingActivity extends BaseRequestActivity<DeviceContract.Pr
         // The version is set here rather than in initialize so it refreshes on return from the
         // upgrade screen. Sdk type 5 reads a separately stored version.
         mTvDeviceVersion.setText(getResources().getString(R.string.public_version,
-                SharedPreferencesUtil.getInstance().getSdkType() == 5 ?
+                SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK ?
                         SharedPreferencesUtil.getInstance().getOtherDeviceVersion() :
                         SharedPreferencesUtil.getInstance().getDeviceVersion()));
 

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.DeviceContract;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
@@ -122,7 +123,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
 
         // SDK type 5 shows the other new version instead of the regular new version. Case 200
         // stores both values regardless of type.
-        mTvProgress.setText(getResources().getString(R.string.public_version,SharedPreferencesUtil.getInstance().getSdkType() == 5?
+        mTvProgress.setText(getResources().getString(R.string.public_version,SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK?
                 SharedPreferencesUtil.getInstance().getOtherNewVersion():
                 SharedPreferencesUtil.getInstance().getNewVersion()));
 
@@ -225,7 +226,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
                     SharedPreferencesUtil.getInstance().setOtherDeviceVersion(SharedPreferencesUtil.getInstance().getOtherNewVersion());
                     // Non-type-5 devices are reconnected by stored address after a successful
                     // upgrade.
-                    if (SharedPreferencesUtil.getInstance().getSdkType() != 5) {
+                    if (SharedPreferencesUtil.getInstance().getSdkType() != C.YCY_SDK) {
                         SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
                     }
                     break;

@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.DeviceContract;
 import com.lw.commonsdk.contracts.DialContract;
@@ -554,10 +555,10 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                     showTipWindow(StringUtils.getString(progressEven.getContent()), false);
                 }
                 // After a failure the device is reconnected at once, except for SDK types 2 and 5.
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 2) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
                     return;
                 }
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
                     return;
                 }
                 SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
@@ -584,7 +585,7 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 mIvBack.setEnabled(true);
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 //2秒后重新连接设备
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 1) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                     Flowable.timer(2000, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe((aLong) -> SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false)

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.entities.PublicEntity;
@@ -142,16 +143,16 @@ public class DrinkWaterRemindActivity extends BaseRequestActivity<RemindContract
         mPublicEntities = new ArrayList<>();
         // Item ids: 2 = start time, 3 = end time, 4 = interval
         switch (mSdkType) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
+            case C.TB_SDK:
+            case C.FISSION_SDK:
+            case C.ZH_SDK:
+            case C.HOT_SDK:
+            case C.YCY_SDK:
                 mPublicEntities.add(new PublicEntity(2, 0, getString(R.string.public_start_time), mDrinkWaterStart, 0, false, false, 0));
                 mPublicEntities.add(new PublicEntity(3, 0, getString(R.string.public_end_time), mDrinkWaterEnd, 0, false, false, 0));
                 mPublicEntities.add(new PublicEntity(4, 0, getString(R.string.public_interval_time), mDrinkWaterTime + getString(R.string.public_minute), 0, false, false, 0));
                 break;
-            case 6:
+            case C.MOY_SDK:
                 mPublicEntities.add(new PublicEntity(2, 0, getString(R.string.public_start_time), mDrinkWaterStart, 0, false, false, 0));
                 mPublicEntities.add(new PublicEntity(4, 0, getString(R.string.public_interval_time), mDrinkWaterTime + getString(R.string.public_minute), 0, false, false, 0));
                 break;
@@ -182,17 +183,17 @@ public class DrinkWaterRemindActivity extends BaseRequestActivity<RemindContract
                 // known types offer 30–120, and any other type offers none.
                 mData.clear();
                 switch (mSdkType) {
-                    case 1:
-                    case 2:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case C.TB_SDK:
+                    case C.FISSION_SDK:
+                    case C.HOT_SDK:
+                    case C.YCY_SDK:
+                    case C.MOY_SDK:
                         mData.add("30");
                         mData.add("60");
                         mData.add("90");
                         mData.add("120");
                         break;
-                    case 3:
+                    case C.ZH_SDK:
                         mData.add("60");
                         mData.add("120");
                         mData.add("180");

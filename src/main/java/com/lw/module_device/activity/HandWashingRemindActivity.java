@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.weight.SwitchButton;
 import android.widget.TextView;
 
@@ -150,7 +151,7 @@ public class HandWashingRemindActivity extends BaseRequestActivity<RemindContrac
         int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
         // Rows exist only for SDK type 1 or 2. Any other type leaves the list empty, so no row can
         // be clicked. Row ids 2, 3 and 4 are what onItemClick switches on.
-        if(sdkType == 1 || sdkType == 2){
+        if(sdkType == C.TB_SDK || sdkType == C.FISSION_SDK){
             mPublicEntities.add(new PublicEntity(2, 0, getString(R.string.public_start_time), mHandWashingStart, 0, false, false, 0));
             mPublicEntities.add(new PublicEntity(3, 0, getString(R.string.public_end_time), mHandWashingEnd, 0, false, false, 0));
             mPublicEntities.add(new PublicEntity(4, 0, getString(R.string.public_interval_time), mHandWashingTime + getString(R.string.public_minute), 0, false, false, 0));

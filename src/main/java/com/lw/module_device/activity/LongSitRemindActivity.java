@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.entities.PublicEntity;
@@ -96,7 +97,7 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
 
         // The lunch-break row is made visible only for SDK types 1 and 5. Other types keep the
         // visibility the layout gives it.
-        if (mSharedPreferencesUtil.getSdkType() == 1 || mSharedPreferencesUtil.getSdkType() == 5) {
+        if (mSharedPreferencesUtil.getSdkType() == C.TB_SDK || mSharedPreferencesUtil.getSdkType() == C.YCY_SDK) {
             mLinearLayout.setVisibility(View.VISIBLE);
         }
 
@@ -195,10 +196,10 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
                 mRequestPresenter.repetitionPeriod(this, mSharedPreferencesUtil.getSitPeriod(), 0);
                 break;
             case 2:
-                mRequestPresenter.setStartEndTime(LongSitRemindActivity.this, getString(R.string.public_start_time), mStartCalendar, 1, mSdkType == 6, false);
+                mRequestPresenter.setStartEndTime(LongSitRemindActivity.this, getString(R.string.public_start_time), mStartCalendar, 1, mSdkType == C.MOY_SDK, false);
                 break;
             case 3:
-                mRequestPresenter.setStartEndTime(LongSitRemindActivity.this, getString(R.string.public_end_time), mEndCalendar, 2, mSdkType == 6, false);
+                mRequestPresenter.setStartEndTime(LongSitRemindActivity.this, getString(R.string.public_end_time), mEndCalendar, 2, mSdkType == C.MOY_SDK, false);
                 break;
             case 4:
                 mData.clear();

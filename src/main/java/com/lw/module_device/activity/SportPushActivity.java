@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.DeviceContract;
 import com.lw.commonsdk.contracts.RequestContract;
@@ -197,7 +198,7 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
             List<Integer> sportIDList = new ArrayList<>();
             // SDK type 5 sends a single sport ID through the band API instead of downloading
             // files. It needs the device's display list from SportEvent first.
-            if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+            if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
                 if (mIntegers == null || mIntegers.size() == 0) {
                     mSyncText.setText(R.string.public_push_sport);
                     mProgressBar.setEnabled(true);

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.entities.PublicEntity;
@@ -145,9 +146,9 @@ public class WristLightActivity extends BaseRequestActivity<RemindContract.Prese
         int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
         // Time rows exist only for SDK types 1, 2, 6 and 11. For any other type the list is empty,
         // so no pick can happen, but Keep still saves and sends the loaded or default times.
-        if (sdkType == 1 || sdkType == 2
-                || sdkType == 6
-                || sdkType == 11) {
+        if (sdkType == C.TB_SDK || sdkType == C.FISSION_SDK
+                || sdkType == C.MOY_SDK
+                || sdkType == C.VP_SDK) {
             mPublicEntities.add(new PublicEntity(
                     0,
                     0,

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.entities.DialClassifyEntity;
 import com.lw.commonsdk.gen.WatchFaceEntity;
 import com.lw.commonsdk.sdk.FissionSdk;
@@ -48,7 +49,7 @@ public class DialAdapter extends BaseQuickAdapter<DialClassifyEntity, BaseViewHo
                 // Position 0 always opens DeviceCustomDial. SDK type 2 first needs hardware info
                 // to be present, otherwise a disconnected toast is shown.
                 if (position == 0) {
-                    if (SharedPreferencesUtil.getInstance().getSdkType() == 2) {
+                    if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
                         if (FissionSdk.getInstance().getHardWareInfo() == null) {
                             ToastUtils.showLong(R.string.public_device_disconnected);
                         }else {
@@ -72,7 +73,7 @@ public class DialAdapter extends BaseQuickAdapter<DialClassifyEntity, BaseViewHo
                             }
                         }
                     }else {
-                        if (SharedPreferencesUtil.getInstance().getSdkType() == 2) {
+                        if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
                             if(FissionSdk.getInstance().getHardWareInfo() == null){
                                 ToastUtils.showLong(R.string.public_device_disconnected);
                             }else{

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.gen.AlarmEntity;
 import com.lw.commonsdk.gen.DbManager;
@@ -77,9 +78,9 @@ public interface AlarmContract {
                                     // Type 3 with no weekdays is treated as a one-shot alarm. For
                                     // SDK types other than 2, 11 and 12 it is switched off when
                                     // DateUtil.isCloseAlarm says its time has passed.
-                                    if (SharedPreferencesUtil.getInstance().getSdkType() != 2 &&
-                                        SharedPreferencesUtil.getInstance().getSdkType() != 11 &&
-                                        SharedPreferencesUtil.getInstance().getSdkType() != 12 &&
+                                    if (SharedPreferencesUtil.getInstance().getSdkType() != C.FISSION_SDK &&
+                                        SharedPreferencesUtil.getInstance().getSdkType() != C.VP_SDK &&
+                                        SharedPreferencesUtil.getInstance().getSdkType() != C.WK_SDK &&
                                         DateUtil.isCloseAlarm(alarmEntity.getTime(), System.currentTimeMillis())) {
                                         alarmEntity.setOpen(false);
                                     }

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
 import com.lw.commonsdk.dialog.TimePickerDialog;
@@ -197,7 +198,7 @@ public interface RemindContract {
             TimePickerView pvTime = new TimePickerBuilder(context, (date, v) -> {
                 long alarmTimeStamp = com.lw.commonsdk.utils.DateUtil.getAlarmTimeStamp(date);
                 int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
-                if (sdkType == 6) {
+                if (sdkType == C.MOY_SDK) {
                     // For SDK type 6, a time from 1 ms to 2 minutes (120000 ms) ahead is rejected
                     // with a toast and nothing is saved. Past times and exactly now still pass.
                     if (alarmTimeStamp - System.currentTimeMillis() <= 2 * 60 * 1000 && alarmTimeStamp - System.currentTimeMillis() > 0) {

@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseRequestFragment;
 import com.lw.commonsdk.contracts.CommonContract;
 import com.lw.commonsdk.contracts.DeviceContract;
@@ -731,7 +732,7 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
                 /*
                  *  0 不升级 1 强制升级
                  */
-                updateVersion(SharedPreferencesUtil.getInstance().getSdkType() == 5 ? otaEntity.getOuterOtaVersion() : otaEntity.getOtaVersion(),
+                updateVersion(SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK ? otaEntity.getOuterOtaVersion() : otaEntity.getOtaVersion(),
                         otaEntity.getUpdateInfo(), otaEntity.getIsForce());
             }
         } else {
@@ -1054,7 +1055,7 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
     private void checkOta() {
         // SDK type 2 queries the fission OTA service with the device number, firmware version and
         // UI version. All other types query by firmware version alone.
-        if (SharedPreferencesUtil.getInstance().getSdkType() == 2) {
+        if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
             mRequestPresenter.getFissionOta(new FissionOtaVersion(SharedPreferencesUtil.getInstance().getDeviceNum()
                     , SharedPreferencesUtil.getInstance().getDeviceVersion()
                     , SharedPreferencesUtil.getInstance().getDeviceUiVersion()));

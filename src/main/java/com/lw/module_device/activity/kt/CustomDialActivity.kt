@@ -39,6 +39,7 @@ import com.blankj.utilcode.util.UriUtils
 import com.sysadex.wear.sdk.v2.utils.FissionCustomDialUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lw.commonsdk.C
 import com.lw.commonsdk.TorreVikApplication
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.CommonContract
@@ -146,7 +147,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         titles.add(getString(R.string.public_bg))
         titles.add(getString(R.string.public_location))
         // Must pick the same branch as initView's third fragment, both keyed on sdkType 1.
-        if (SharedPreferencesUtil.getInstance().sdkType == 1){
+        if (SharedPreferencesUtil.getInstance().sdkType == C.TB_SDK){
             titles.add(getString(R.string.public_style_1))
         }else{
             titles.add(getString(R.string.public_colour))
@@ -278,7 +279,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
 
         mChildFragments.add(ARouter.getInstance().build("/device/DeviceCustomDialBackground").withBoolean("old_dial",true).navigation() as Fragment)
         mChildFragments.add(CustomDialLocationFragment())
-        if (SharedPreferencesUtil.getInstance().sdkType == 1) {
+        if (SharedPreferencesUtil.getInstance().sdkType == C.TB_SDK) {
             mChildFragments.add(CustomDialStyleFragment())
         } else {
             mChildFragments.add(ARouter.getInstance().build("/device/DeviceCustomDialColor").withBoolean("old_dial",true).navigation() as Fragment)
@@ -518,7 +519,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
     }
 
     override fun onCustomDialColor(color: Int, bitmap: Bitmap?) {
-        if (SharedPreferencesUtil.getInstance().sdkType != 1) {
+        if (SharedPreferencesUtil.getInstance().sdkType != C.TB_SDK) {
             mBinding.ivTimeLocation.setColorFilter(color)
             mRequestPresenter.mDialCustomEntity.color = color
         }
@@ -535,7 +536,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         // at the image, which is why onActivityResult assigns it before calling here.
         if (path is Number) {
             mRequestPresenter.mDialCustomEntity
-                    .backgroundUri = if (SharedPreferencesUtil.getInstance().sdkType == 11)
+                    .backgroundUri = if (SharedPreferencesUtil.getInstance().sdkType == C.VP_SDK)
                 TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_default_dial_bg_vp)
             else
                 TorreVikUtil.getUriFromDrawableResId(this, R.mipmap.pic_default_dial_bg)
@@ -657,7 +658,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
                     ToastUtils.showLong(if (event.content == 0) R.string.public_bluetooth_abnormal else event.content)
                 }
 
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 1) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().bluetoothAddress, false)
                 }
             }
@@ -674,7 +675,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
 
                 // For sdkType 1, the device is reconnected after every finished sync, both on
                 // success and on failure.
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 1) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().bluetoothAddress, false)
                 }
             }
