@@ -649,12 +649,12 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ProgressEvent progressEvent) {
         switch (progressEvent.getCode()) {
-            case 199:
+            case C.READY_CODE:
                 mDialCustomEntity.setSync(false);
                 // 199 restarts dial creation with sync turned off on the same entity.
                 mRequestPresenter.startCreateDial(this, mDialCustomEntity);
                 break;
-            case 200:
+            case C.SUCCESS_CODE:
                 dispose();
                 mProgressBar.setEnabled(true);
                 mIvBack.setEnabled(true);
@@ -670,8 +670,8 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
                 }
                 break;
-            case 201:
-            case 205:
+            case C.FAIL_CODE:
+            case C.OTA_FAIL_CODE:
                 dispose();
                 mSyncText.setText(R.string.public_sync_dial);
                 mProgressBar.setEnabled(true);
@@ -684,19 +684,19 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 // For 201, content 0 means no specific message, so the Bluetooth text is shown.
                 // Otherwise content is a string resource id. 205 shows the same id in a
                 // dismissable popup.
-                if (progressEvent.getCode() == 201) {
+                if (progressEvent.getCode() == C.FAIL_CODE) {
                     ToastUtils.showLong(progressEvent.getContent() == 0 ? R.string.public_bluetooth_abnormal : progressEvent.getContent());
                 } else {
                     showTipWindow(StringUtils.getString(progressEvent.getContent()));
                 }
                 break;
-            case 202:
+            case C.LOADING_CODE:
                 dispose();
                 syncOutTime();
                 mSyncText.setText(StringUtils.getString(R.string.public_synchronous, progressEvent.getContent()));
                 mProgressBar.setProgress(progressEvent.getContent());
                 break;
-            case 203:
+            case C.SET_BG_CODE:
                 resetDial();
                 break;
         }
@@ -932,7 +932,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         mDisposable = Flowable.timer(OUT_TIME, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Long aLong) -> {
                     SdkManager.getInstance().taskNext();
-                    EventBus.getDefault().post(new ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail));
+                    EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, com.lw.commonsdk.R.string.public_sync_dial_fail));
                 }, (Throwable throwable) -> {
                 });
 

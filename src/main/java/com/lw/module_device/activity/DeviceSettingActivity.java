@@ -316,7 +316,7 @@ public class DeviceSettingActivity extends BaseRequestActivity<DeviceContract.Pr
         // leave the upgrade path open. This runs on the main thread because it changes a view.
         if (progressEvent.getType() == 2
                 || progressEvent.getType() == 5) {
-            if (progressEvent.getCode() == 200) {
+            if (progressEvent.getCode() == C.SUCCESS_CODE) {
                 mRedDot.setVisibility(View.GONE);
             }
         }

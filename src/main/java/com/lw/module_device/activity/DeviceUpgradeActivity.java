@@ -165,7 +165,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
         mAdapterStateDisposable = mRxBleAdapterStateObservable.subscribe(bleAdapterState -> {
             //监听蓝牙适配器状态
             if (!bleAdapterState.isUsable() && mUpgradeState == 1){
-                onEvent(new ProgressEvent(2,201,R.string.public_update_fail));
+                onEvent(new ProgressEvent(2,C.FAIL_CODE,R.string.public_update_fail));
             }
         }, throwable -> {});
     }
@@ -174,7 +174,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
         // On expiry this posts the same failure event the device would send, so timeouts and real
         // failures share one handler on the main thread.
         mDisposable = Flowable.timer(OUT_TIME, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
-            EventBus.getDefault().post(new ProgressEvent(2,201,com.lw.commonsdk.R.string.public_update_fail));
+            EventBus.getDefault().post(new ProgressEvent(2,C.FAIL_CODE,com.lw.commonsdk.R.string.public_update_fail));
         }, throwable -> {});
     }
 
@@ -186,7 +186,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
             int code = e.getCode();
             int content = e.getContent();
             switch (code) {
-                case 202:
+                case C.LOADING_CODE:
                     //更新进度
                     //进度未增加则忽略
                     if (content <= lastProgress) {
@@ -206,7 +206,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
                     mProgressBar.setProgress(content);
                     lastProgress = content;
                     break;
-                case 200:
+                case C.SUCCESS_CODE:
                     //升级完成
                     mUpgradeState = 2;
                     mInstallProgress.setVisibility(View.INVISIBLE);
@@ -232,8 +232,8 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
                     break;
                 // 201 and 205 both mean failure. Here content is a string resource ID, not a
                 // percentage.
-                case 201:
-                case 205:
+                case C.FAIL_CODE:
+                case C.OTA_FAIL_CODE:
                     //升级失败
                     lastProgress = 0;
                     mUpgradeState = 3;
@@ -251,7 +251,7 @@ public class DeviceUpgradeActivity extends BaseRequestActivity<DeviceContract.Pr
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // 201 (including timeout and adapter loss) shows a toast. 205 shows a
                     // dismissable popup.
-                    if (e.getCode() == 201) {
+                    if (e.getCode() == C.FAIL_CODE) {
                         ToastUtils.showLong(content);
                     }else {
                         showTipWindow(StringUtils.getString(content));

@@ -537,8 +537,8 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
         // 200 means success, 202 means progress and 201 or 205 mean failure. Events are ignored
         // unless a sync started from this screen is running.
         switch (progressEven.getCode()) {
-            case 201:
-            case 205:
+            case C.FAIL_CODE:
+            case C.OTA_FAIL_CODE:
                 isSyncing = false;
                 dispose();
                 mSyncText.setText(R.string.public_sync_dial);
@@ -549,7 +549,7 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 // For 201 the content is passed to the toast as a resource id, which is what
                 // syncOutTime posts. For 205 it is resolved to a string and shown in a popup with
                 // no order button.
-                if (progressEven.getCode() == 201) {
+                if (progressEven.getCode() == C.FAIL_CODE) {
                     ToastUtils.showLong(progressEven.getContent());
                 } else {
                     showTipWindow(StringUtils.getString(progressEven.getContent()), false);
@@ -563,7 +563,7 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 }
                 SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
                 break;
-            case 202:
+            case C.LOADING_CODE:
                 if (mProgressBar == null) {
                     return;
                 }
@@ -576,7 +576,7 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 // label.
                 mProgressBar.setProgress(progressEven.getContent());
                 break;
-            case 200:
+            case C.SUCCESS_CODE:
                 isSyncing = false;
                 dispose();
                 mSyncText.setText(R.string.public_sync_dial);
@@ -615,7 +615,7 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
         // dispose() cancel it.
         mDisposable = Flowable.timer(OUT_TIME, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((aLong) -> EventBus.getDefault().post(new ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail)), (th) -> {
+                .subscribe((aLong) -> EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, com.lw.commonsdk.R.string.public_sync_dial_fail)), (th) -> {
 
                 });
     }

@@ -239,7 +239,7 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
         // 200 is success, 201 and 205 are failure, and 202 is progress with a percentage in
         // getContent. Any other code is ignored.
         switch (event.getCode()) {
-            case 200:
+            case C.SUCCESS_CODE:
                 dispose();
                 if (maxPushSize > 1) {
                     curWatchSport.clear();
@@ -254,20 +254,20 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ToastUtils.showLong(R.string.public_sport_push_success);
                 break;
-            case 201:
-            case 205:
+            case C.FAIL_CODE:
+            case C.OTA_FAIL_CODE:
                 dispose();
                 mSyncText.setText(R.string.public_push_sport);
                 mProgressBar.setEnabled(true);
                 mProgressBar.setProgress(100);
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                if (event.getCode() == 201) {
+                if (event.getCode() == C.FAIL_CODE) {
                     ToastUtils.showLong(event.getContent());
                 } else {
                     showTipWindow(StringUtils.getString(event.getContent()), false);
                 }
                 break;
-            case 202: {
+            case C.LOADING_CODE: {
                 // The progress bar may already be unbound when a late progress event arrives.
                 if (mProgressBar == null) {
                     return;
@@ -288,7 +288,7 @@ public class SportPushActivity extends BaseRequestActivity<SportPushContract.Pre
     private void syncOutTime() {
         mDisposable = Flowable.timer(OUT_TIME, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aLong -> EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_fail)), throwable -> {
+                .subscribe(aLong -> EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_sync_fail)), throwable -> {
                 });
     }
 

@@ -1030,7 +1030,7 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
         // dialog.
         if (progressEvent.getType() == 2 ||
                 progressEvent.getType() == 5) {
-            if (progressEvent.getCode() == 200) {
+            if (progressEvent.getCode() == C.SUCCESS_CODE) {
                 mRedDot.setVisibility(View.GONE);
                 if (mCustomUpdatePopupWindow != null) {
                     mCustomUpdatePopupWindow.dismiss();

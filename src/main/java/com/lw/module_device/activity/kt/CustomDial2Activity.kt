@@ -40,6 +40,7 @@ import com.blankj.utilcode.util.UriUtils
 import com.sysadex.wear.sdk.v2.utils.FissionCustomDialUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lw.commonsdk.C
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.CommonContract
 import com.lw.commonsdk.contracts.DialContract
@@ -1304,7 +1305,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(progressEvent: ProgressEvent) {
         when (progressEvent.code) {
-            200 -> {
+            C.SUCCESS_CODE -> {
                 // 同步成功
                 dispose()
                 mBinding.progressBar.setEnabled(true)
@@ -1317,7 +1318,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                 ToastUtils.showLong(R.string.public_sync_dial_success)
             }
 
-            201, 205 -> {
+            C.FAIL_CODE, C.OTA_FAIL_CODE -> {
                 // 同步异常
                 dispose()
 
@@ -1329,7 +1330,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
                 // For 201, content is shown as a string resource id, falling back to the Bluetooth
                 // message when it is 0. Code 205 resets the UI without a toast.
-                if (progressEvent.code == 201) {
+                if (progressEvent.code == C.FAIL_CODE) {
                     ToastUtils.showLong(
                         (if (progressEvent.content == 0) R.string.public_bluetooth_abnormal else
                             progressEvent.content
@@ -1338,7 +1339,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
                 }
             }
 
-            202 -> {
+            C.LOADING_CODE -> {
                 // 同步中
                 dispose()
                 // Every progress event restarts the 40 s timer, so it measures the gap between

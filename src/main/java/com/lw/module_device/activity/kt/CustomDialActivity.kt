@@ -636,7 +636,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         // 同步表盘 进度
         when (event.code) {
             // Progress resets the watchdog: cancel the pending timer, then start a fresh 40 s one.
-            202 -> {
+            C.LOADING_CODE -> {
                 dispose()
                 syncOutTime()
                 mBinding.tvSyncDial.text = StringUtils.getString(R.string.public_synchronous, event.content)
@@ -644,7 +644,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
             }
             // 201 is failure (device-reported or the watchdog's own) and 205 ends the sync without
             // a toast. Both re-enable the sync button and back navigation that syncDial disabled.
-            201, 205 -> {
+            C.FAIL_CODE, C.OTA_FAIL_CODE -> {
                 dispose()
                 mBinding.tvSyncDial.setText(R.string.public_sync_dial)
                 mBinding.progressBar.isEnabled = true
@@ -652,7 +652,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
                 mBinding.progressBar.progress = 100
 
                 window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                if (event.code == 201) {
+                if (event.code == C.FAIL_CODE) {
                     // For 201, content holds a string resource id to show. A content of 0 falls
                     // back to the bluetooth-abnormal message.
                     ToastUtils.showLong(if (event.content == 0) R.string.public_bluetooth_abnormal else event.content)
@@ -662,7 +662,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
                     SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().bluetoothAddress, false)
                 }
             }
-            200 -> {
+            C.SUCCESS_CODE -> {
                 dispose()
                 mBinding.progressBar.isEnabled = true
                 mBinding.included.ivBack.isEnabled = true
@@ -688,7 +688,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
             EventBus.getDefault().post(
                 ProgressEvent(
                     1,
-                    201,
+                    C.FAIL_CODE,
                     com.lw.commonsdk.R.string.public_sync_dial_fail
                 )
             )
