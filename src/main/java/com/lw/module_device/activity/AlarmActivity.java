@@ -122,7 +122,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
             // stored time forward, then have the alarm updated by a 1-based index.
             if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK) {
                 mAlarmEntityDao.update(alarmEntity);
-                SdkManager.getInstance().changeAlarm(alarmEntity, 1);
+                SdkManager.getInstance().changeAlarm(alarmEntity, C.ALARM_UPDATE);
             } else {
                 int intervalDay = DateUtil.getDaysInterval(alarmEntity.getTime(), System.currentTimeMillis());
                 // Moves the alarm forward by whole days between its stored time and now. For
@@ -174,7 +174,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AlarmEvent event) {
         switch (event.getState()) {
-            case 0: //添加
+            case C.ALARM_NEW: //添加
                 complete();
                 LogUtils.d("添加新闹钟2：" + mAlarmEntityDao.load(event.getId()));
                 // The new row is read from the database by the event id, so the record must
@@ -184,11 +184,11 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
                     LogUtils.d("添加新闹钟3：" + AlarmEntity);
                 }
                 break;
-            case 1: //修改
+            case C.ALARM_UPDATE: //修改
                 // Uses the row from the last click, not a position from the event.
                 mAlarmAdapter.setData(mPosition, mAlarmEntityDao.load(event.getId()));
                 break;
-            case 2: //删除
+            case C.ALARM_DELETE: //删除
                 // Loaded before deleting by key: once the record is gone, there is nothing to
                 // match the adapter row against.
                 AlarmEntity deleteAlarmEntity = mAlarmEntityDao.load(event.getId());
@@ -199,7 +199,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
                     empty(getString(R.string.public_not_setting_alarm));
                 }
                 break;
-            case 3: //闹钟变更
+            case C.ALARM_NOTIFY: //闹钟变更
                 LogUtils.d("通知闹钟变更" + event.getPosition());
                 AlarmEntity alarmEntity = mAlarmAdapter.getItem(event.getPosition());
                 long timeStamp = DateUtil.getAlarmTimeStamp2(alarmEntity.getTime());
@@ -214,7 +214,7 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
                 complete();
                 mAlarmEntityDao.update(alarmEntity);
                 break;
-            case 4: //重新获取闹钟数据
+            case C.ALARM_NOTIFY_DATA: //重新获取闹钟数据
                 // Reloads the whole list through the presenter instead of changing single rows.
                 mRequestPresenter.getAlarmData(AlarmActivity.this);
                 break;

@@ -240,7 +240,7 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
                 //删除当前闹钟
                 for (int i = 0; i < mAlarmEntities.size(); i++) {
                     if (mAlarmEntities.get(i).getId() == mAlarmId) {
-                        EventBus.getDefault().post(new AlarmEvent(mAlarmId, 2));
+                        EventBus.getDefault().post(new AlarmEvent(mAlarmId, C.ALARM_DELETE));
                     }
                 }
 
@@ -250,7 +250,7 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
 
 
                 // Code 2 is the same value posted in the AlarmEvent above for this delete.
-                SdkManager.getInstance().changeAlarm(mAlarmEntity, 2);
+                SdkManager.getInstance().changeAlarm(mAlarmEntity, C.ALARM_DELETE);
             }
 
 

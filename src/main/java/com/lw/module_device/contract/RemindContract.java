@@ -232,15 +232,15 @@ public interface RemindContract {
                     AlarmEntity alarmEntity = new AlarmEntity(null, alarmTimeStamp, SharedPreferencesUtil.getInstance().getAlarmRemindType(), getWeekIndex(), week, true, getAlarmRemark());
                     mAlarmEntityDao.insert(alarmEntity);
                     LogUtils.d("添加新闹钟1：" + alarmEntity);
-                    EventBus.getDefault().post(new AlarmEvent(alarmEntity.getId(), 0));
-                    SdkManager.getInstance().changeAlarm(alarmEntity, 0);
+                    EventBus.getDefault().post(new AlarmEvent(alarmEntity.getId(), C.ALARM_NEW));
+                    SdkManager.getInstance().changeAlarm(alarmEntity, C.ALARM_NEW);
                 } else {
                     // Reuses mAlarmId, so save() replaces the existing row instead of adding a
                     // second one.
                     AlarmEntity alarmEntity = new AlarmEntity(mAlarmId, alarmTimeStamp, SharedPreferencesUtil.getInstance().getAlarmRemindType(), getWeekIndex(), week, true, getAlarmRemark());
                     mAlarmEntityDao.save(alarmEntity);
-                    EventBus.getDefault().post(new AlarmEvent(mAlarmId, 1));
-                    SdkManager.getInstance().changeAlarm(alarmEntity, 1);
+                    EventBus.getDefault().post(new AlarmEvent(mAlarmId, C.ALARM_UPDATE));
+                    SdkManager.getInstance().changeAlarm(alarmEntity, C.ALARM_UPDATE);
                 }
                 LogUtils.d("getWeekIndex():" + SharedPreferencesUtil.getInstance().getAlarmRemindType() + "\n" + getWeekIndex());
                 // The device is sent the list position plus one.
