@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.adapter.ConnectListAdapter;
 import com.lw.commonsdk.adapter.DeviceListAdapter;
@@ -221,11 +222,11 @@ public class ConnectDeviceActivity extends BaseRequestActivity<DeviceContract.Pr
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the DeviceScan route opened with request code 8 in onItemClick. The search
         // runs only when the result code is also 8 and no popup is showing.
-        if (resultCode == 8 && requestCode == 8) {
+        if (resultCode == 8 && requestCode == C.RC_SCAN) {
             if (mCustomPopupWindow == null || !mCustomPopupWindow.isShowing()) {
                 searchDevice();
             }
-        } else if (requestCode == 12) {
+        } else if (requestCode == C.RC_GPS) {
             LocationManager locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
             boolean isOpen = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             if (!isOpen) {
@@ -308,7 +309,7 @@ public class ConnectDeviceActivity extends BaseRequestActivity<DeviceContract.Pr
                 dismissPermissionsInstructionsPopup();
                 if (b) {
                     TorreVikUtil.getLocation(this);
-                    ARouter.getInstance().build("/device/DeviceScan").withBoolean("bind_device", isBindDevice).navigation(this, 8);
+                    ARouter.getInstance().build("/device/DeviceScan").withBoolean("bind_device", isBindDevice).navigation(this, C.RC_SCAN);
                 } else {
                     showPermissionsTipDialog(finalTipCodes, new Callback() {
                         @Override
@@ -420,7 +421,7 @@ public class ConnectDeviceActivity extends BaseRequestActivity<DeviceContract.Pr
             // comes back to onActivityResult with code 12.
             SdkManager.getInstance().stopSearch();
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-            startActivityForResult(intent, 12);
+            startActivityForResult(intent, C.RC_GPS);
             mCustomPopupWindow.dismiss();
         });
     }

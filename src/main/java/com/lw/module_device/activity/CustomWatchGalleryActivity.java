@@ -625,13 +625,13 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // REQUEST_CAMERA uses the photo from CameraPhotoHelper's thumb file. 2 uses the picked
+        // REQUEST_CAMERA uses the photo from CameraPhotoHelper's thumb file. RC_CHOOSE uses the picked
         // image's uri from data. REQUEST_CROP is UCrop's crop result, whose output becomes the
         // custom background.
         if (resultCode == RESULT_OK && requestCode == CameraPhotoHelper.REQUEST_CAMERA) {
             Uri uri = UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this));
             selectResolution(mSdkType, uri);
-        } else if (resultCode == RESULT_OK && requestCode == 2) {
+        } else if (resultCode == RESULT_OK && requestCode == C.RC_CHOOSE) {
             Uri uri = data.getData();
             selectResolution(mSdkType, uri);
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {

@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseActivity;
 import com.lw.commonsdk.event.ReceiveEvent;
 import com.lw.commonsdk.glide.GlideApp;
@@ -121,7 +122,7 @@ public class TakePictureActivity extends BaseActivity {
             Intent i = new Intent(Intent.ACTION_PICK);
             i.setType("image/*");
             try {
-                startActivityForResult(i, 2);
+                startActivityForResult(i, C.RC_CHOOSE);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }

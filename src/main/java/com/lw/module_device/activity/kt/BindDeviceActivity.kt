@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lw.commonsdk.C
 import com.lw.commonsdk.base.BaseRequestActivity
 import com.lw.commonsdk.contracts.CardSortContract
 import com.lw.commonsdk.contracts.RequestContract
@@ -208,7 +209,7 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            12 -> {//去设置页面开启位置服务回来
+            C.RC_GPS -> {//去设置页面开启位置服务回来
                 val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager?
                 if (locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {//位置服务已开启
                     mRequestPresenter?.connectOutTime()
@@ -245,7 +246,7 @@ class BindDeviceActivity : BaseRequestActivity<ConnectContract.Presenter>(), Con
                                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                                 // stopSearch runs before leaving for the location settings screen,
                                 // whose result is handled in onActivityResult.
-                                startActivityForResult(intent, 12)
+                                startActivityForResult(intent, C.RC_GPS)
                                 mCustomPopupWindow.dismiss()
                             }
                         }

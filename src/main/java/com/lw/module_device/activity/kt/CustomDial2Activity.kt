@@ -575,7 +575,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
         LogUtils.e("clx", "------裁剪错误" + data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                2 -> {
+                C.RC_CHOOSE -> {
                     // width and height are notNull delegates set only in onCustomDialBgPath.
                     // Reading them before a background has loaded throws.
                     CameraPhotoHelper.cropImage(this, data?.data!!, width, height, isRound)
@@ -583,7 +583,7 @@ class CustomDial2Activity : BaseRequestActivity<CustomDialContract.Presenter>(),
 
                 CameraPhotoHelper.REQUEST_CAMERA -> {
                     // REQUEST_CAMERA reads the file CameraPhotoHelper.getThumbUri returns, while
-                    // request 2 uses the Uri in the result intent.
+                    // RC_CHOOSE uses the Uri in the result intent.
                     val imageFile = CameraPhotoHelper.getThumbUri(this)
                     val uri = UriUtils.file2Uri(imageFile)
                     CameraPhotoHelper.cropImage(this, uri, width, height, isRound)

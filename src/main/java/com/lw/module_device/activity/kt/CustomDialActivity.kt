@@ -386,7 +386,7 @@ class CustomDialActivity : BaseRequestActivity<CustomDialContract.Presenter>(), 
         when (requestCode) {
             CameraPhotoHelper.REQUEST_CAMERA -> //相机
                 CameraPhotoHelper.cropImage(this, UriUtils.file2Uri(CameraPhotoHelper.getThumbUri(this)), width, height, isRound)
-            2 -> //相册
+            C.RC_CHOOSE -> //相册
                 CameraPhotoHelper.cropImage(this, data?.data!!, width, height, isRound)
             UCrop.REQUEST_CROP -> {
                 isDefaultBg = false
