@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.hmsscankit.OnResultCallback;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.base.BaseActivity;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
 import com.lw.commonsdk.sdk.SdkManager;
@@ -83,7 +84,7 @@ public class ScanActivity extends BaseActivity {
     @Override
     protected void initialize(Bundle savedInstanceState) {
         // Defaults: scanUse 1 means bind flow, qrCodeId 0, and bind_device false.
-        scanUse = getIntent().getIntExtra("ext_scan_use", 1);
+        scanUse = getIntent().getIntExtra("ext_scan_use", C.SCAN_QR_CODE_CONNECT_DEVICE);
         qrCodeId = getIntent().getIntExtra("ext_qr_code_id", 0);
         isBindDevice = getIntent().getBooleanExtra("bind_device", false);
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -121,7 +122,7 @@ public class ScanActivity extends BaseActivity {
                     public void onResult(HmsScan[] result) {
                         //判断是否识别到二维码
                         if (result != null && result.length > 0 && result[0] != null && !TextUtils.isEmpty(result[0].getOriginalValue())) {
-                            if (scanUse == 1) {
+                            if (scanUse == C.SCAN_QR_CODE_CONNECT_DEVICE) {
                                 dealScanResult(result[0].getOriginalValue());
                             } else {
                                 // A matching code is returned to the caller with RESULT_OK. A
