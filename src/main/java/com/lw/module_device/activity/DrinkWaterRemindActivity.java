@@ -168,7 +168,7 @@ public class DrinkWaterRemindActivity extends BaseRequestActivity<RemindContract
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         mSelectPosition = position;
         // Dispatch goes by item id rather than by position, because the rows differ per SDK type.
-        switch (Integer.parseInt(String.valueOf(mPublicAdapter.getItem(position).getId()))) {
+        switch (mPublicAdapter.getItem(position).getId()) {
             case 1:
                 mRequestPresenter.repetitionPeriod(this, mSharedPreferencesUtil.getDrinkWaterPeriod(), 5);
                 break;

@@ -169,7 +169,7 @@ public class HandWashingRemindActivity extends BaseRequestActivity<RemindContrac
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         mSelectPosition = position;
-        int id = Integer.parseInt(String.valueOf(mPublicAdapter.getItem(position).getId()));
+        int id = mPublicAdapter.getItem(position).getId();
         switch (id) {
             case 2:
                 mRequestPresenter.setStartEndTime(this, getString(R.string.public_start_time), mStartCalendar, 29, false, false);

@@ -190,7 +190,7 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
         mSelectPosition = position;
         // The switch uses the entity id, not the list position. Ids 1 and 5 are handled but no row
         // with those ids is added here.
-        int id = Integer.parseInt(String.valueOf(mPublicAdapter.getItem(position).getId()));
+        int id = mPublicAdapter.getItem(position).getId();
         switch (id) {
             case 1:
                 mRequestPresenter.repetitionPeriod(this, mSharedPreferencesUtil.getSitPeriod(), 0);

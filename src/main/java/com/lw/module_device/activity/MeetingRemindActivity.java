@@ -121,7 +121,7 @@ public class MeetingRemindActivity extends BaseRequestActivity<RemindContract.Pr
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         mSelectPosition = position;
-        int id = Integer.parseInt(String.valueOf(mPublicAdapter.getItem(position).getId()));
+        int id = mPublicAdapter.getItem(position).getId();
         switch (id) {
             case 2:
                 mRequestPresenter.setStartEndTime(MeetingRemindActivity.this, getString(R.string.public_start_time), mStartCalendar,

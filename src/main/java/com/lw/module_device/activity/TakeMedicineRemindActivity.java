@@ -156,7 +156,7 @@ public class TakeMedicineRemindActivity extends BaseRequestActivity<RemindContra
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         mSelectPosition = position;
 
-        int id = Integer.parseInt(String.valueOf(mPublicAdapter.getItem(position).getId()));
+        int id = mPublicAdapter.getItem(position).getId();
         switch (id) {
             case 2://开始时间
                 mRequestPresenter.setStartEndTime(this, getString(R.string.public_start_time), mStartCalendar, 38, false, false);
