@@ -530,13 +530,13 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ProgressEvent progressEven) {
+    public void onEvent(ProgressEvent progressEvent) {
         if (!isSyncing) {
             return;
         }
         // 200 means success, 202 means progress and 201 or 205 mean failure. Events are ignored
         // unless a sync started from this screen is running.
-        switch (progressEven.getCode()) {
+        switch (progressEvent.getCode()) {
             case C.FAIL_CODE:
             case C.OTA_FAIL_CODE:
                 isSyncing = false;
@@ -549,10 +549,10 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 // For 201 the content is passed to the toast as a resource id, which is what
                 // syncOutTime posts. For 205 it is resolved to a string and shown in a popup with
                 // no order button.
-                if (progressEven.getCode() == C.FAIL_CODE) {
-                    ToastUtils.showLong(progressEven.getContent());
+                if (progressEvent.getCode() == C.FAIL_CODE) {
+                    ToastUtils.showLong(progressEvent.getContent());
                 } else {
-                    showTipWindow(StringUtils.getString(progressEven.getContent()), false);
+                    showTipWindow(StringUtils.getString(progressEvent.getContent()), false);
                 }
                 // After a failure the device is reconnected at once, except for SDK types 2 and 5.
                 if (SharedPreferencesUtil.getInstance().getSdkType() == C.FISSION_SDK) {
@@ -571,10 +571,10 @@ public class DialSyncActivity extends BaseRequestActivity<DeviceContract.Present
                 // live.
                 dispose();
                 syncOutTime();
-                mSyncText.setText(getString(R.string.public_synchronous, progressEven.getContent()));
+                mSyncText.setText(getString(R.string.public_synchronous, progressEvent.getContent()));
                 // For code 202 the content is a percentage, used both as the bar value and in the
                 // label.
-                mProgressBar.setProgress(progressEven.getContent());
+                mProgressBar.setProgress(progressEvent.getContent());
                 break;
             case C.SUCCESS_CODE:
                 isSyncing = false;
