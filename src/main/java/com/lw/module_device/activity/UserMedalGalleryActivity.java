@@ -34,7 +34,6 @@ import com.lw.commonsdk.models.MedalModel;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.commonsdk.utils.DisplayUtil;
 import com.lw.commonsdk.utils.ScaleInTransformer;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_device.R;
 import com.lw.module_device.R2;
 import com.lw.module_device.adapter.MedalClassAdapter;
@@ -87,7 +86,7 @@ public class UserMedalGalleryActivity extends BaseRequestActivity<MedalPresenter
     @Override
     protected RequestContract.View createRequestView() {
         // The base class field is set here before the request view wraps it.
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 

@@ -37,7 +37,7 @@ public class MedalClassAdapter extends BaseQuickAdapter<MedalModel, BaseViewHold
         // does nothing.
         helper.setGone(R.id.iv_right, item.getMedalList().size() <= 3);
 
-        TextView tvName = (TextView) helper.getView(R.id.tv_medal_type);
+        TextView tvName = helper.getView(R.id.tv_medal_type);
         tvName.setText(item.getName());
         tvName.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -171,7 +171,7 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
 
     @Override
     protected RequestContract.View createRequestView() {
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 

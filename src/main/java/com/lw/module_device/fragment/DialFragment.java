@@ -17,7 +17,6 @@ import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.views.NetworkStatusRequestView;
 import com.lw.commonsdk.entities.DialClassifyEntity;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_device.R;
 import com.lw.module_device.R2;
 import com.lw.module_device.adapter.DialAdapter;
@@ -43,7 +42,7 @@ public class DialFragment extends BaseRequestFragment<DeviceContract.Presenter> 
 
     @Override
     protected RequestContract.View createRequestView() {
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 

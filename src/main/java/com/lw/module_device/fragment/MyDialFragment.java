@@ -22,7 +22,6 @@ import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.contracts.views.NetworkStatusRequestView;
 import com.lw.commonsdk.event.DialEditEvent;
 import com.lw.commonsdk.gen.WatchFaceEntity;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_device.R;
 import com.lw.module_device.R2;
 import com.lw.module_device.adapter.DialMyAdapter;
@@ -56,7 +55,7 @@ public class MyDialFragment extends BaseRequestFragment<DialContract.Presenter>
 
     @Override
     protected RequestContract.View createRequestView() {
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 

@@ -26,7 +26,6 @@ import com.lw.commonsdk.event.DialEditEvent;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.WatchFaceEntity;
 import com.lw.commonsdk.gen.WatchFaceEntityDao;
-import com.lw.commonsdk.weight.netwrok.StateLayout;
 import com.lw.module_device.R;
 import com.lw.module_device.R2;
 import com.lw.module_device.adapter.WatchFaceAdapter;
@@ -74,7 +73,7 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
     @NonNull
     @Override
     protected RequestContract.View createRequestView() {
-        mNetworkStateLayout = (StateLayout) findViewById(R.id.network_state_layout);
+        mNetworkStateLayout = findViewById(R.id.network_state_layout);
         return new NetworkStatusRequestView(mNetworkStateLayout);
     }
 
