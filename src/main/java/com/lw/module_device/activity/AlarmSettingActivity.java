@@ -287,14 +287,14 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
 
             mCustomPopupWindow = CustomPopupWindow.builder()
                     .contentView(CustomPopupWindow.inflateView(this, R.layout.public_hint_popup))
-                    .customListener(mcontentView -> {
-                        TextView tvTitle = mcontentView.findViewById(R.id.tv_title);
+                    .customListener(contentView -> {
+                        TextView tvTitle = contentView.findViewById(R.id.tv_title);
                         tvTitle.setText(R.string.public_alarm_notes);
 
-                        final TextView tvMessage = mcontentView.findViewById(R.id.tv_message);
+                        final TextView tvMessage = contentView.findViewById(R.id.tv_message);
                         tvMessage.setVisibility(View.GONE);
 
-                        final EditText et_content = mcontentView.findViewById(R.id.et_content);
+                        final EditText et_content = contentView.findViewById(R.id.et_content);
                         // The char limit follows the same SDK type rule as the byte check below:
                         // 32 for type 1, 21 otherwise.
                         et_content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK ? 32 : 21)});
@@ -376,12 +376,12 @@ public class AlarmSettingActivity extends BaseRequestActivity<RemindContract.Pre
                         et_content.setFocusableInTouchMode(true);
                         et_content.requestFocus();
 
-                        final TextView tvCancel = mcontentView.findViewById(R.id.tv_cancel);
+                        final TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
                         tvCancel.setVisibility(View.VISIBLE);
                         tvCancel.setOnClickListener(view1 -> mCustomPopupWindow.dismiss());
 
-                        mcontentView.findViewById(R.id.vertical_line).setVisibility(View.VISIBLE);
-                        TextView tvOK = mcontentView.findViewById(R.id.tv_ok);
+                        contentView.findViewById(R.id.vertical_line).setVisibility(View.VISIBLE);
+                        TextView tvOK = contentView.findViewById(R.id.tv_ok);
                         tvOK.setOnClickListener(view12 -> {
                             // The trimmed text is stored, so a note of only spaces saves as "".
                             mAlarmRemark = et_content.getText().toString().trim();
