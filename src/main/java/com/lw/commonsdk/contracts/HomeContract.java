@@ -367,7 +367,7 @@ public interface HomeContract {
             // Its distance and calorie are divided by 1000, so a stored 2500 becomes 2.5. Dividing
             // by 1000 always terminates, so BigDecimal.divide without a scale cannot throw here.
             if (DateUtil.isToday(time)) {
-                WatchTotalEntity finalTotalEntity = (WatchTotalEntity) totalEntityDao.queryBuilder()
+                WatchTotalEntity finalTotalEntity = totalEntityDao.queryBuilder()
                         .where(WatchTotalEntityDao.Properties.Time.between(DateUtil.getHourTime(time, 0), DateUtil.getHourTime(time, 24)))
                         .orderDesc(WatchTotalEntityDao.Properties.Id)
                         .limit(1)
@@ -728,7 +728,7 @@ public interface HomeContract {
         public void getMainTemperatureData(MainCardEntityDao mMainCardEntityDao){
             // Each main card is a fixed row looked up by id. The same id is passed to
             // renderMainData, so the two must stay in step.
-            MainCardEntity mMainTem = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mMainTem = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(8))
                     .build().unique();
@@ -756,7 +756,7 @@ public interface HomeContract {
          * 获取主页血压数据
          */
         public void getMainBpData(MainCardEntityDao mMainCardEntityDao){
-            MainCardEntity mMainBp = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mMainBp = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(6))
                     .build().unique();
@@ -778,7 +778,7 @@ public interface HomeContract {
          *  主页压力数据
          */
         public void getMainStressData(MainCardEntityDao mMainCardEntityDao){
-            MainCardEntity mStressData = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mStressData = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(9))
                     .build().unique();
@@ -800,7 +800,7 @@ public interface HomeContract {
          * 主页血糖数据
          */
         public void getMainBloodSugarData(MainCardEntityDao mMainCardEntityDao){
-            MainCardEntity mBloodSugarData = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mBloodSugarData = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(12))
                     .build().unique();
@@ -827,7 +827,7 @@ public interface HomeContract {
          */
         public void getMainBloodData(MainCardEntityDao mMainCardEntityDao){
 
-            MainCardEntity mMainBlood = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mMainBlood = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(11))
                     .build().unique();
@@ -854,7 +854,7 @@ public interface HomeContract {
          */
         public void getMainBodyComponentData(MainCardEntityDao mMainCardEntityDao){
 
-            MainCardEntity mMainBodyComponent = (MainCardEntity) mMainCardEntityDao
+            MainCardEntity mMainBodyComponent = mMainCardEntityDao
                     .queryBuilder()
                     .where(MainCardEntityDao.Properties.Id.eq(10))
                     .build().unique();
@@ -1450,7 +1450,7 @@ public interface HomeContract {
         //睡眠数据
         //====================================================================
         public void getLastSleepData() {
-            long lastTime = (long) getLastRecordTime(4);
+            long lastTime = getLastRecordTime(4);
             getSleepData(lastTime, 0);
         }
 
@@ -1921,7 +1921,7 @@ public interface HomeContract {
                 // h give 50400000 ms / 2 / 1000 = 25200; integer division truncates.
                 sleepTimeRealRecord = (int) (sTotalTime / dayRealNum / 1000);
             }
-            ((View) (mView)).renderSleepRangeData(models, recordModels, wakeTime == 0 ? 0 : (int) (sComTime / wakeTime / 1000), sleepTimeRealRecord);
+            mView.renderSleepRangeData(models, recordModels, wakeTime == 0 ? 0 : (int) (sComTime / wakeTime / 1000), sleepTimeRealRecord);
         }
 
         /**
@@ -2100,7 +2100,7 @@ public interface HomeContract {
 
             //注意：sTotalTime单位是毫秒，yearRealNum单位天
             long s = yearRealNum == 0 ? 0 : (int) (sTotalTime / yearRealNum / 1000);
-            ((View) (mView)).renderSleepRangeData(models, recordModels, yearNum == 0 ? 0 : (int)(sComTime / yearNum / 1000), s);
+            mView.renderSleepRangeData(models, recordModels, yearNum == 0 ? 0 : (int)(sComTime / yearNum / 1000), s);
         }
 
         public void addWeightData(String content, long time) {
@@ -2177,7 +2177,7 @@ public interface HomeContract {
                 list.add(new PublicEntity(entity.getId(), entity.getTime(), 0, DateUtil.format(entity.getTime(), 6),
                         entity.getWeight(), 0, false, true, 0));
             }
-            ((View) (mView)).renderWeightData(list);
+            mView.renderWeightData(list);
         }
 
         public void setWeightData(Context context, List<String> dataList1, List<String> dataList2, int currentItem1, int currentItem2, Long id, long time) {
@@ -2413,7 +2413,7 @@ public interface HomeContract {
         }
 
         public void getMenstrualState( MainCardEntityDao mMainCardEntityDao){
-            MainCardEntity mMainCardEntity = (MainCardEntity) mMainCardEntityDao.queryBuilder().where(MainCardEntityDao.Properties.Id.eq(7)).build().unique();
+            MainCardEntity mMainCardEntity = mMainCardEntityDao.queryBuilder().where(MainCardEntityDao.Properties.Id.eq(7)).build().unique();
             mView.renderMainData(mMainCardEntity, 7);
 
         }
@@ -2531,8 +2531,8 @@ public interface HomeContract {
             } else {
                 // first holds the highest id and lately the lowest; the branch below runs only
                 // when rows exist and one of them is dated today or later.
-                MenstrualEntity first = (MenstrualEntity) mMenstrualEntityDao.queryBuilder().orderDesc(MenstrualEntityDao.Properties.Id).limit(1).unique();
-                MenstrualEntity lately = (MenstrualEntity) mMenstrualEntityDao.queryBuilder().orderAsc(MenstrualEntityDao.Properties.Id).limit(1).unique();
+                MenstrualEntity first = mMenstrualEntityDao.queryBuilder().orderDesc(MenstrualEntityDao.Properties.Id).limit(1).unique();
+                MenstrualEntity lately = mMenstrualEntityDao.queryBuilder().orderAsc(MenstrualEntityDao.Properties.Id).limit(1).unique();
                 if (null != first && null != lately && (first.getId() >= DateUtil.getTimeId(mCalendar) || lately.getId() >= DateUtil.getTimeId(mCalendar))) {
                     mState = SharedPreferencesUtil.getInstance().getMenstrualMode();
                     switch (mState) {
@@ -2543,7 +2543,7 @@ public interface HomeContract {
                                 // One millisecond after the start of today; the nearest type 1 or
                                 // 2 row from there gives the number of days until the next period.
                                 long przu = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1;
-                                MenstrualEntity menses = (MenstrualEntity) mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Time.ge(przu), MenstrualEntityDao.Properties.Type.in(2, 1)).orderAsc(MenstrualEntityDao.Properties.Time).limit(1).unique();
+                                MenstrualEntity menses = mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Time.ge(przu), MenstrualEntityDao.Properties.Type.in(2, 1)).orderAsc(MenstrualEntityDao.Properties.Time).limit(1).unique();
                                 if (null != menses) {
                                     int interval = (int) DateUtil.getDaysIntervalCycle(przu, DateUtil.getHourTime(Long.valueOf(menses.getTime()), 0) + 1);
                                     mStateStr = String.format(StringUtils.getString(R.string.public_menstruation_next_until_interval), interval);
@@ -2614,7 +2614,7 @@ public interface HomeContract {
 
             MainCardEntityDao mMainCardEntityDao = DbManager.getDaoSession().getMainCardEntityDao();
             // Card 7 must already exist; unique() returns null otherwise and setData throws.
-            MainCardEntity mMainCardEntity = (MainCardEntity) DbManager.getDaoSession().getMainCardEntityDao().queryBuilder().where(MainCardEntityDao.Properties.Id.eq(7)).build().unique();
+            MainCardEntity mMainCardEntity = DbManager.getDaoSession().getMainCardEntityDao().queryBuilder().where(MainCardEntityDao.Properties.Id.eq(7)).build().unique();
             mMainCardEntity.setData(mStateStr);
             mMainCardEntity.setTime(System.currentTimeMillis());
             mMainCardEntityDao.save(mMainCardEntity);

@@ -274,7 +274,7 @@ public interface UserContract {
                 ((BaseActivity) context).dismissPermissionsInstructionsPopup();
                 //权限申请成功 打开系统相机
                 if (granted) {
-                    CameraPhotoHelper.open((Activity) context, true);
+                    CameraPhotoHelper.open(context, true);
                 } else {
                     if (context instanceof BaseActivity) {
                         ((BaseActivity) context).showPermissionsTipDialog(new int[]{0, 1}, new Callback() {
