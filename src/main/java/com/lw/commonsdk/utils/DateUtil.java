@@ -509,8 +509,7 @@ public class DateUtil {
 
         ParsePosition pos = new ParsePosition(0);
         Date strtodate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sDateTime, pos);
-        long dateTime = strtodate.getTime();
-        return dateTime;
+        return strtodate.getTime();
     }
 
     /**
@@ -530,8 +529,7 @@ public class DateUtil {
         cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(tmpArr[3]));
         cal.set(Calendar.MINUTE, Integer.parseInt(tmpArr[4]));
         cal.set(Calendar.SECOND, 0);
-        long dateTime = cal.getTimeInMillis();
-        return dateTime;
+        return cal.getTimeInMillis();
     }
 
     /**
@@ -547,8 +545,7 @@ public class DateUtil {
         cal.set(Calendar.MINUTE, mTimeData.minute);
         cal.set(Calendar.SECOND, mTimeData.second);
         cal.set(Calendar.MILLISECOND, 0);
-        long dateTime = cal.getTimeInMillis();
-        return dateTime;
+        return cal.getTimeInMillis();
     }
 
     /**
@@ -627,8 +624,7 @@ public class DateUtil {
 
             ParsePosition pos = new ParsePosition(0);
             Date strtodate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sDateTime, pos);
-            long dateTime = strtodate.getTime();
-            return dateTime;
+            return strtodate.getTime();
         } catch (Exception e) {
             return 0;
         }
@@ -932,8 +928,7 @@ public class DateUtil {
      */
     public static int getDaysInterval(long last, long current) {
         long between_days = (current - last) / (24 * 3600) / 1000;
-        int daysInterval = (int) (between_days);
-        return daysInterval;
+        return (int) (between_days);
     }
 
     /**
@@ -965,8 +960,7 @@ public class DateUtil {
      * 周期计算天数
      */
     public static long getDaysIntervalCycle(long last, long current) {
-        long between_days = (current - last) / (24 * 3600) / 1000;
-        return between_days;
+        return (current - last) / (24 * 3600) / 1000;
     }
 
     /**
@@ -1400,8 +1394,7 @@ public class DateUtil {
         Calendar calendar = Calendar.getInstance();
         // This input is in seconds, unlike getCurMonth and getCurDay, which take milliseconds.
         calendar.setTimeInMillis(curTime * 1000);
-        int curHour = calendar.get(Calendar.HOUR_OF_DAY);
-        return curHour;
+        return calendar.get(Calendar.HOUR_OF_DAY);
     }
 
     /**

@@ -44,8 +44,7 @@ public class StepsUtil {
         if (stepLength > 100f) {
             stepLength = 100f;
         }
-        float runSteps = (float) (stepLength / 100.00); //m
-        return runSteps;
+        return (float) (stepLength / 100.00); //m
     }
 
     /**

@@ -86,8 +86,7 @@ public class CommonParameterInterceptor implements Interceptor {
 
     private String getUserAgent() {
         // The platform's default agent string from the system property.
-        String userAgent = System.getProperty("http.agent");
-        return userAgent;
+        return System.getProperty("http.agent");
     }
 
     //获取渠道id
