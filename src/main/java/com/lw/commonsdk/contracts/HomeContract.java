@@ -1361,15 +1361,15 @@ public interface HomeContract {
                     HeartDateEntityDao.Properties.IsDelete.notEq(1))
                     .orderDesc(HeartDateEntityDao.Properties.Time).list();
             List<ManuallyRecordModel> listData = new ArrayList<>();
-            long ccc = 0;
+            long lastHeaderDay = 0;
             if (heartDateEntityList != null && heartDateEntityList.size() > 0) {
                 for (int i = 0; i < heartDateEntityList.size(); i++) {
                     long t = DateUtil.getHourTime(heartDateEntityList.get(i).getTime(), 0) + 1;
                     // The list is newest first. A header row (id -1, flag true) goes in whenever
-                    // the day changes, carrying that day's newest reading. ccc starts at 0, so the
+                    // the day changes, carrying that day's newest reading. lastHeaderDay starts at 0, so the
                     // first entry always gets a header.
-                    if (ccc != t) {
-                        ccc = t;
+                    if (lastHeaderDay != t) {
+                        lastHeaderDay = t;
                         ManuallyRecordModel model2 = new ManuallyRecordModel(-1, 1, true, heartDateEntityList.get(i).getTime(), heartDateEntityList.get(i).getHeartDateNum() + "");
                         listData.add(model2);
                     }
@@ -2542,10 +2542,10 @@ public interface HomeContract {
                             } else {
                                 // One millisecond after the start of today; the nearest type 1 or
                                 // 2 row from there gives the number of days until the next period.
-                                long przu = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1;
-                                MenstrualEntity menses = mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Time.ge(przu), MenstrualEntityDao.Properties.Type.in(2, 1)).orderAsc(MenstrualEntityDao.Properties.Time).limit(1).unique();
+                                long todayStart = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1;
+                                MenstrualEntity menses = mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Time.ge(todayStart), MenstrualEntityDao.Properties.Type.in(2, 1)).orderAsc(MenstrualEntityDao.Properties.Time).limit(1).unique();
                                 if (null != menses) {
-                                    int interval = (int) DateUtil.getDaysIntervalCycle(przu, DateUtil.getHourTime(Long.valueOf(menses.getTime()), 0) + 1);
+                                    int interval = (int) DateUtil.getDaysIntervalCycle(todayStart, DateUtil.getHourTime(Long.valueOf(menses.getTime()), 0) + 1);
                                     mStateStr = String.format(StringUtils.getString(R.string.public_menstruation_next_until_interval), interval);
                                     mCurrentDay = interval;
                                 } else {
@@ -2557,15 +2557,15 @@ public interface HomeContract {
                             List<MenstrualEntity> mBBTCurves = mMenstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.lt(DateUtil.getTimeId(mCalendar))).orderDesc(MenstrualEntityDao.Properties.Id).list();
                             if (mBBTCurves.size() > 0) {
                                 MenstrualEntity prev = mBBTCurves.get(0);
-                                int oute = (int) DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(Long.valueOf(prev.getTime()), 1), DateUtil.getHourTime(Long.valueOf(mCalendar.getTimeInMillis()), 1));
+                                int daysSincePrev = (int) DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(Long.valueOf(prev.getTime()), 1), DateUtil.getHourTime(Long.valueOf(mCalendar.getTimeInMillis()), 1));
                                 int type = prev.getType();
-                                // oute below 10 picks entry oute-1, and oute 0 gives -1, mapped to
-                                // entry 9; from 10 days on entry 9 is used, e.g. oute 3 shows 16
+                                // daysSincePrev below 10 picks entry daysSincePrev-1, and daysSincePrev 0 gives -1, mapped to
+                                // entry 9; from 10 days on entry 9 is used, e.g. daysSincePrev 3 shows 16
                                 // from mPregnancyPro1, and entry 9 is 30 there and 17 in
                                 // mPregnancyPro3.
-                                int index = oute % 10 - 1;
+                                int index = daysSincePrev % 10 - 1;
                                 if (prev.getType() == 1 || prev.getType() == 2) {
-                                    if (oute < 10) {
+                                    if (daysSincePrev < 10) {
                                         mStateStr = String.format(StringUtils.getString(R.string.public_probability_of_pregnancy3), mPregnancyPro1.get(index==-1?9:index)) + "%";
                                          mCurrentDay=mPregnancyPro1.get(index==-1?9:index);
                                     } else {
@@ -2573,7 +2573,7 @@ public interface HomeContract {
                                         mCurrentDay=mPregnancyPro1.get(9);
                                     }
                                 } else if (prev.getType() == 3) {
-                                    if (oute < 10) {
+                                    if (daysSincePrev < 10) {
                                         mStateStr = String.format(StringUtils.getString(R.string.public_probability_of_pregnancy3), mPregnancyPro3.get(index==-1?9:index)) + "%";
                                         mCurrentDay=mPregnancyPro3.get(index==-1?9:index);
                                     } else {
@@ -4214,10 +4214,10 @@ public interface HomeContract {
                     mCalendarView.setSchemeDate(map);
                     break;
                 case 2:
-                    List<BloodOxygenEntity> bod = DbManager.getDaoSession().getBloodOxygenEntityDao().queryBuilder().where(BloodOxygenEntityDao.Properties.IsDelete.notEq(1)).list();
-                    if (bod == null) break;
+                    List<BloodOxygenEntity> bloodOxygenList = DbManager.getDaoSession().getBloodOxygenEntityDao().queryBuilder().where(BloodOxygenEntityDao.Properties.IsDelete.notEq(1)).list();
+                    if (bloodOxygenList == null) break;
 
-                    for (BloodOxygenEntity entity:bod){
+                    for (BloodOxygenEntity entity:bloodOxygenList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4230,10 +4230,10 @@ public interface HomeContract {
                 case 3:
                     // Only records with IsDelete below 1 are marked here. This differs from the
                     // notEq(1) filter used for heart and oxygen data.
-                    List<BloodPressureEntity> bop = DbManager.getDaoSession().getBloodPressureEntityDao().queryBuilder().where(BloodPressureEntityDao.Properties.IsDelete.lt(1)).list();
-                    if (bop == null) break;
+                    List<BloodPressureEntity> bloodPressureList = DbManager.getDaoSession().getBloodPressureEntityDao().queryBuilder().where(BloodPressureEntityDao.Properties.IsDelete.lt(1)).list();
+                    if (bloodPressureList == null) break;
 
-                    for (BloodPressureEntity entity:bop){
+                    for (BloodPressureEntity entity:bloodPressureList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4302,9 +4302,9 @@ public interface HomeContract {
                 case 12:
                     // Weight keeps records with IsDelete below 2, so a value of 1 is still marked
                     // here, unlike the blood, stress and temperature types.
-                    List<WeightEntity> wet = DbManager.getDaoSession().getWeightEntityDao().queryBuilder().where(WeightEntityDao.Properties.IsDelete.lt(2)).list();
-                    if (wet == null) break;
-                    for (WeightEntity entity:wet){
+                    List<WeightEntity> weightList = DbManager.getDaoSession().getWeightEntityDao().queryBuilder().where(WeightEntityDao.Properties.IsDelete.lt(2)).list();
+                    if (weightList == null) break;
+                    for (WeightEntity entity:weightList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
