@@ -304,7 +304,7 @@ public class MedalManagerUtils {
         }
 
         float sumSwim = 0;
-        float sumWalk = 0;
+        float longestDistance = 0;
         float sumRun = 0;
         Integer[] swimType;
         SportEntityDao sportEntityDao1 = DbManager.getDaoSession().getSportEntityDao();
@@ -326,47 +326,47 @@ public class MedalManagerUtils {
             swimType = new Integer[]{};
         }
 
-        Integer[] wicType;
+        Integer[] distanceType;
         SportEntityDao sportEntityDao = DbManager.getDaoSession().getSportEntityDao();
         List<SportEntity> sportEntities = sportEntityDao.queryBuilder()
                 .where(SportEntityDao.Properties.Type.in(1, 14, 15, 32, 97, 104, 116))
                 .list();
         if (!CollectionUtils.isEmpty(sportEntities)) {
             for (SportEntity sportEntity : sportEntities) {
-                // sumWalk keeps the single largest distance over these sport types, while sumRun
-                // adds them all up. The long-distance tiers read sumWalk and the distance tiers
+                // longestDistance keeps the single largest distance over these sport types, while sumRun
+                // adds them all up. The long-distance tiers read longestDistance and the distance tiers
                 // read sumRun.
-                if (sportEntity.getDistance() * 1.0f > sumWalk) {
-                    sumWalk = sportEntity.getDistance() * 1.0f;
+                if (sportEntity.getDistance() * 1.0f > longestDistance) {
+                    longestDistance = sportEntity.getDistance() * 1.0f;
                 }
                 sumRun += sportEntity.getDistance() * 1.0f;
             }
         }
         if (sumRun >= 1000f) {
-            wicType = new Integer[]{16, 15, 14, 13, 12, 11};
+            distanceType = new Integer[]{16, 15, 14, 13, 12, 11};
         } else if (sumRun >= 500f) {
-            wicType = new Integer[]{15, 14, 13, 12, 11};
+            distanceType = new Integer[]{15, 14, 13, 12, 11};
         } else if (sumRun >= 100f) {
-            wicType = new Integer[]{14, 13, 12, 11};
+            distanceType = new Integer[]{14, 13, 12, 11};
         } else if (sumRun >= 50f) {
-            wicType = new Integer[]{13, 12, 11};
+            distanceType = new Integer[]{13, 12, 11};
         } else if (sumRun >= 30f) {
-            wicType = new Integer[]{12, 11};
+            distanceType = new Integer[]{12, 11};
         } else if (sumRun >= 10f) {
-            wicType = new Integer[]{11};
+            distanceType = new Integer[]{11};
         } else {
-            wicType = new Integer[]{};
+            distanceType = new Integer[]{};
         }
 
         // Longest single distance
         Integer[] longType;
-        if (sumWalk >= 42f) {
+        if (longestDistance >= 42f) {
             longType = new Integer[]{20, 19, 18, 17};
-        } else if (sumWalk >= 21f) {
+        } else if (longestDistance >= 21f) {
             longType = new Integer[]{19, 18, 17};
-        } else if (sumWalk >= 10f) {
+        } else if (longestDistance >= 10f) {
             longType = new Integer[]{18, 17};
-        } else if (sumWalk >= 5f) {
+        } else if (longestDistance >= 5f) {
             longType = new Integer[]{17};
         } else {
             longType = new Integer[]{};
@@ -417,9 +417,9 @@ public class MedalManagerUtils {
         List<Integer> stepMedal = Arrays.asList(stepsTypes);
         Collections.reverse(stepMedal);
         medalTypes.addAll(stepMedal);
-        List<Integer> wic = Arrays.asList(wicType);
-        Collections.reverse(wic);
-        medalTypes.addAll(wic);
+        List<Integer> distance = Arrays.asList(distanceType);
+        Collections.reverse(distance);
+        medalTypes.addAll(distance);
         List<Integer> lng = Arrays.asList(longType);
         Collections.reverse(lng);
         medalTypes.addAll(lng);
