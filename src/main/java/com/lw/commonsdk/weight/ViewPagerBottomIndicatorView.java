@@ -70,10 +70,10 @@ public class ViewPagerBottomIndicatorView extends LinearLayout implements ViewPa
         ) {
             // For the ar and ur language codes the same offset is moved right by one width
             // plus N width-and-margin steps.
-            float rlt = (mIndicatorWidth + (mIndicatorMargin + mIndicatorWidth) * mIndicatorNumber);
+            float rtlOffset = (mIndicatorWidth + (mIndicatorMargin + mIndicatorWidth) * mIndicatorNumber);
             translationX = -((mIndicatorNumber - (position)) * mIndicatorWidth + (mIndicatorNumber - position - 1) * mIndicatorMargin)
                     + positionOffset * (mIndicatorWidth + mIndicatorMargin)
-                    + rlt;
+                    + rtlOffset;
         } else {
             // positionOffset runs from 0 to 1, sliding the dot one width plus one margin toward
             // the next page.

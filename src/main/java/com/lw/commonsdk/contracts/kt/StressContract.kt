@@ -278,12 +278,12 @@ interface StressContract {
                 val innerList: MutableList<Int> = ArrayList()
                 // Unlike the single-day query, this window excludes its start, includes its end
                 // and keeps zero-stress records.
-                val temmer: List<StressEntity> = dao.queryBuilder().where(
+                val bucketEntities: List<StressEntity> = dao.queryBuilder().where(
                     StressEntityDao.Properties.Time.gt(start),
                     StressEntityDao.Properties.Time.le(start + innerVal),
                     StressEntityDao.Properties.IsDelete.notEq(1)
                 ).build().list()
-                for (s in temmer) {
+                for (s in bucketEntities) {
                     // size counts every record plus one per bucket. Example: 7 days holding 10
                     // records give 17. This is the count passed to the view.
                     size++;
