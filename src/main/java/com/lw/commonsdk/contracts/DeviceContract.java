@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.htsmart.wristband2.dial.DialDrawer;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.request.FissionOtaVersion;
 import com.lw.commonsdk.contracts.request.OtaInfo;
@@ -256,11 +257,11 @@ public interface DeviceContract {
          */
         private File saveFile(Context context, ResponseBody body,int type, String fileName) {
             File futureStudioIconFile;
-            if (SharedPreferencesUtil.getInstance().getSdkType() == 4) {
+            if (SharedPreferencesUtil.getInstance().getSdkType() == C.HOT_SDK) {
                 futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), System.currentTimeMillis() + "dial.zip");
-            } else if (SharedPreferencesUtil.getInstance().getSdkType() == 5 && type == 4) {
+            } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK && type == 4) {
                 futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dial_200x300.zip");
-            } else if (SharedPreferencesUtil.getInstance().getSdkType() == 11 || SharedPreferencesUtil.getInstance().getSdkType() == 12) {
+            } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK || SharedPreferencesUtil.getInstance().getSdkType() == C.WK_SDK) {
                 futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), StringUtils.isEmpty(fileName) ? "ota.zip" : fileName);
             } else {
                 futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ota.bin");
@@ -378,10 +379,10 @@ public interface DeviceContract {
             }
             final int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
             // Sdk type 6 requests the dial list under type 4. All other types are sent unchanged.
-            RemoteDataStore.getInstance().getCustomDial(sdkType == 6 ? 4 : sdkType, dialCustomEntity.getLcd(), dialCustomEntity.getVersion())
+            RemoteDataStore.getInstance().getCustomDial(sdkType == C.MOY_SDK ? 4 : sdkType, dialCustomEntity.getLcd(), dialCustomEntity.getVersion())
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(2, 1))
-                    .compose(sdkType == 5 ? Transformer.transformer(mView, 2) : Transformer.schedulersTransformer())
+                    .compose(sdkType == C.YCY_SDK ? Transformer.transformer(mView, 2) : Transformer.schedulersTransformer())
                     .subscribe(new ResponseObserver<BaseListResponseEntity<DialBinEntity>>(this) {
                         @Override
                         public void successful(BaseListResponseEntity<DialBinEntity> dialBinEntity) {

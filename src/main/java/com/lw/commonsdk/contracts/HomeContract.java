@@ -3,6 +3,7 @@ package com.lw.commonsdk.contracts;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonres.R;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.dialog.CustomPopupWindow;
@@ -376,14 +377,14 @@ public interface HomeContract {
                 if (finalTotalEntity != null) {
                     // With sdk type 6 the step total comes from the preference value, not the
                     // daily row.
-                    totalStep = SharedPreferencesUtil.getInstance().getSdkType() == 6 ? SharedPreferencesUtil.getInstance().getNowStep() : finalTotalEntity.getSteps();
+                    totalStep = SharedPreferencesUtil.getInstance().getSdkType() == C.MOY_SDK ? SharedPreferencesUtil.getInstance().getNowStep() : finalTotalEntity.getSteps();
                     totalDistance = new BigDecimal(finalTotalEntity.getDistance()).divide(new BigDecimal(1000)).floatValue();
                     totalCalories = finalTotalEntity.getCalorie() / 1000;
                 }
             }
             // With sdk type 5, sport sessions of the day are added on top of whichever totals were
             // chosen above, including today's replaced ones.
-            if (SharedPreferencesUtil.getInstance().getSdkType() == 5) {
+            if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK) {
                 SportEntityDao sportEntityDao = DbManager.getDaoSession().getSportEntityDao();
                 List<SportEntity> sportList = sportEntityDao.queryBuilder().where(
                                 SportEntityDao.Properties.Time.between(
@@ -1118,7 +1119,7 @@ public interface HomeContract {
             String deviceName = "";
             // With sdk type 1, each slot's query range becomes 20 minutes minus 1 second.
             int interval =  10 * 60 * 1000;  // 默认10分钟的时间间隔
-            if(SharedPreferencesUtil.getInstance().getSdkType()== 1){
+            if(SharedPreferencesUtil.getInstance().getSdkType()== C.TB_SDK){
                 // 查询范围为 20 分钟减 1 秒，每次仍前进 10 分钟
                 interval = (20 * 60 * 1000)-1000;
             }
@@ -1165,7 +1166,7 @@ public interface HomeContract {
                     dayHrList.add(0f);
                 }
 
-                if(SharedPreferencesUtil.getInstance().getSdkType()== 1){
+                if(SharedPreferencesUtil.getInstance().getSdkType()== C.TB_SDK){
                     // With sdk type 1 the window is 1,199,000 ms, and subtracting 599,000 leaves a
                     // step of 600,000 ms, so both modes advance 10 minutes per slot. For sdk type
                     // 1, neighbouring windows overlap, so one record can fill two slots.

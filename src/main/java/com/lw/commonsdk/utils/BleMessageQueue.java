@@ -3,6 +3,7 @@ package com.lw.commonsdk.utils;
 import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.entities.BleTaskMessage;
 import com.lw.commonsdk.entities.DialCustomEntity;
 import com.lw.commonsdk.entities.WeatherEntity;
@@ -202,34 +203,34 @@ public class BleMessageQueue {
                 UTESdk.getInstance().setUserInfo();
                 break;
             case 3:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().syncAllStepData(messageBody.getPosition());
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().syncAllStepData();
                 }
                 break;
             case 4:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().syncAllSportData();
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().syncAllSportData();
                 }
                 break;
             case 6:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().syncAllSleepData(messageBody.getPosition());
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().syncAllSleepData();
                 }
                 break;
             case 5:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().syncHeartRateData(messageBody.getPosition());
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().syncHeartRateData();
                 }
                 break;
@@ -261,7 +262,7 @@ public class BleMessageQueue {
                 UTESdk.getInstance().findDevice();
                 break;
             case 17:
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().setWeather(
                             messageBody.getCity(),
                             messageBody.getCurrentTemperature(),
@@ -277,10 +278,10 @@ public class BleMessageQueue {
             case 19:
                 // For CoolHot, type 19 builds a dial with no custom entity; for UTE it runs
                 // startDfu with the firmware flag.
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().startCreateDial(mContext, messageBody.getPath(), null, true);
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().startDfu(null, mContext, messageBody.getPath(), messageBody.isFirmwareUpgrade());
                 }
                 break;
@@ -291,15 +292,15 @@ public class BleMessageQueue {
                 UTESdk.getInstance().reminderNum(messageBody.getPosition());
                 break;
             case 22:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().startCreateDial(mContext, messageBody.getPath(), messageBody.getDialCustomEntity(), false);
                 }
-                if (sdkType == 5) {
+                if (sdkType == C.YCY_SDK) {
                     UTESdk.getInstance().startCreateDial(mContext, messageBody.getPath(), messageBody.getDialCustomEntity(), false);
                 }
                 break;
             case 23:
-                if (sdkType == 4) {
+                if (sdkType == C.HOT_SDK) {
                     CoolHotSdk.getInstance().startDfu(new File(messageBody.getPath()));
                 }
                 break;
@@ -313,7 +314,7 @@ public class BleMessageQueue {
                 UTESdk.getInstance().sendStopVibrationCommand();
                 break;
             case 28:
-                if (sdkType == 3) {
+                if (sdkType == C.ZH_SDK) {
                     ZhSdk.getInstance().syncData();
                 }
                 break;
