@@ -219,12 +219,12 @@ public interface LoginContract {
                     .subscribe(new LoginObserver<BaseResponseEntity>() {
                         @Override
                         public void onNext(BaseResponseEntity response) {
-                            if (response.getCode() == 200) {
+                            if (response.getCode() == C.SUCCESS_CODE) {
                                 login(account, password, 1);
                             } else {
                                 // A registered account refuses the register: its answer is the password check's.
                                 signIn(RemoteDataStore.getInstance().register(JsonUtil.getRequestBody(json))
-                                        .map(r -> r.getCode() == 200 ? r : (BaseResponseEntity<UserInfoEntity>) response), C.LOGIN_DEFAULT);
+                                        .map(r -> r.getCode() == C.SUCCESS_CODE ? r : (BaseResponseEntity<UserInfoEntity>) response), C.LOGIN_DEFAULT);
                             }
                         }
 

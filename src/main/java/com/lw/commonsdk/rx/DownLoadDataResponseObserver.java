@@ -1,6 +1,7 @@
 package com.lw.commonsdk.rx;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.entities.BaseResponseEntity;
 
 import io.reactivex.Observer;
@@ -23,7 +24,7 @@ public abstract class DownLoadDataResponseObserver<T extends BaseResponseEntity>
     public void onNext(T t) {
         // This fails only when the code is not 200 and no access token came back. A non-200 reply
         // that carries a token still counts as a success.
-        if (t.getCode() != 200 && StringUtils.isEmpty(t.getAccess_token())) {
+        if (t.getCode() != C.SUCCESS_CODE && StringUtils.isEmpty(t.getAccess_token())) {
             onFail(t.getMsg());
         } else {
             successful(t);

@@ -1,5 +1,6 @@
 package com.lw.commonsdk.rx;
 
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.entities.BaseListResponseEntity;
 
@@ -34,7 +35,7 @@ public abstract class ResponseListObserver<T extends BaseListResponseEntity> imp
     public void onNext(T t) {
         // Any non-200 code is treated as an error. Unlike ResponseObserver, there is no
         // access-token exemption.
-        if (t.getCode() != 200) {
+        if (t.getCode() != C.SUCCESS_CODE) {
             onError(new Exception(t.getMsg()));
         } else {
             successful(t);

@@ -3,6 +3,7 @@ package com.lw.commonsdk.rx;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.RequestContract;
 import com.lw.commonsdk.entities.BaseResponseEntity;
@@ -39,7 +40,7 @@ public abstract class ResponseObserver<T extends BaseResponseEntity> implements 
     public void onNext(T t) {
         // A non-200 code counts as success when an access token is present. Otherwise it is routed
         // through onError with the server message.
-        if (t.getCode() != 200 && StringUtils.isEmpty(t.getAccess_token())) {
+        if (t.getCode() != C.SUCCESS_CODE && StringUtils.isEmpty(t.getAccess_token())) {
             onError(new Exception(t.getMsg()));
         } else {
             successful(t);

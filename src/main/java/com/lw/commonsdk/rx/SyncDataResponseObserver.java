@@ -1,6 +1,7 @@
 package com.lw.commonsdk.rx;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.entities.BaseResponseEntity;
 
 import io.reactivex.Observer;
@@ -26,7 +27,7 @@ public abstract class SyncDataResponseObserver<T> implements Observer<T> {
             BaseResponseEntity entity = (BaseResponseEntity) t;
             // This is the same rule as ResponseObserver: a non-200 code with an access token still
             // counts as successful.
-            if (entity.getCode() != 200 && StringUtils.isEmpty(entity.getAccess_token())) {
+            if (entity.getCode() != C.SUCCESS_CODE && StringUtils.isEmpty(entity.getAccess_token())) {
                 fail();
             } else {
                 successful(t);

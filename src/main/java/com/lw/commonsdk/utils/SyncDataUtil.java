@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.data.RemoteDataStore;
@@ -461,7 +462,7 @@ public class SyncDataUtil {
 
             @Override
             public void onNext(BaseResponseEntity<RequestWatchDataEntity> baseResponseEntity) {
-                if (baseResponseEntity.getCode() == 200) {
+                if (baseResponseEntity.getCode() == C.SUCCESS_CODE) {
                     // Process status 1 means the server is still preparing the file, 2 means the
                     // file URL is ready, and any other value is treated as failure.
                     if (baseResponseEntity.getData().getProcessStatus() == 1) {
@@ -1643,7 +1644,7 @@ public class SyncDataUtil {
                         public void onNext(BaseResponseEntity baseResponseEntity) {
                             // A response with a non-empty access token also counts as success.
                             // Other replies go to an empty onError, so a failure leaves no trace.
-                            if (baseResponseEntity.getCode() == 200 || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
+                            if (baseResponseEntity.getCode() == C.SUCCESS_CODE || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
                                 LogUtils.d("手动心率数据删除成功");
                             } else {
                                 onError(new Exception(baseResponseEntity.getMsg()));
@@ -1669,7 +1670,7 @@ public class SyncDataUtil {
 
                         @Override
                         public void onNext(BaseResponseEntity baseResponseEntity) {
-                            if (baseResponseEntity.getCode() == 200 || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
+                            if (baseResponseEntity.getCode() == C.SUCCESS_CODE || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
                                 LogUtils.d("手动血氧数据删除成功");
                             } else {
                                 onError(new Exception(baseResponseEntity.getMsg()));
@@ -1695,7 +1696,7 @@ public class SyncDataUtil {
 
                         @Override
                         public void onNext(BaseResponseEntity baseResponseEntity) {
-                            if (baseResponseEntity.getCode() == 200 || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
+                            if (baseResponseEntity.getCode() == C.SUCCESS_CODE || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
                                 LogUtils.d("手动压力数据删除成功");
                             } else {
                                 onError(new Exception(baseResponseEntity.getMsg()));
@@ -1721,7 +1722,7 @@ public class SyncDataUtil {
 
                         @Override
                         public void onNext(BaseResponseEntity baseResponseEntity) {
-                            if (baseResponseEntity.getCode() == 200 || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
+                            if (baseResponseEntity.getCode() == C.SUCCESS_CODE || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
                                 LogUtils.d("手动血压数据删除成功");
                             } else {
                                 onError(new Exception(baseResponseEntity.getMsg()));
@@ -1770,7 +1771,7 @@ public class SyncDataUtil {
 
                     @Override
                     public void onNext(BaseResponseEntity baseResponseEntity) {
-                        if (baseResponseEntity.getCode() == 200 || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
+                        if (baseResponseEntity.getCode() == C.SUCCESS_CODE || !StringUtils.isEmpty(baseResponseEntity.getAccess_token())) {
                             LogUtils.d("运动数据删除成功");
                         } else {
                             onError(new Exception(baseResponseEntity.getMsg()));

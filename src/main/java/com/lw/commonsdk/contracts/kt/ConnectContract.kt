@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.gson.reflect.TypeToken
+import com.lw.commonsdk.C
 import com.lw.commonsdk.R
 import com.lw.commonsdk.contracts.RequestContract
 import com.lw.commonsdk.data.RemoteDataStore
@@ -129,7 +130,7 @@ interface ConnectContract {
                         // A null entity or a code other than 200 gives the view no callback. The
                         // same message is always passed, and bindAllow tells the view whether it
                         // applies.
-                        if (null != entity && entity.code == 200)
+                        if (null != entity && entity.code == C.SUCCESS_CODE)
                             this@Presenter.mView!!.renderBindDeviceStatus(
                                 entity.data!!.bindAllow,
                                 StringUtils.getString(R.string.public_this_device_is_not_supported_in_the_current_region)
