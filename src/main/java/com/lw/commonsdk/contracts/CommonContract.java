@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.google.gson.reflect.TypeToken;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.contracts.request.UpdateUserInfo;
 import com.lw.commonsdk.data.RemoteDataStore;
@@ -659,7 +660,7 @@ public interface CommonContract {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("platformType", 1);
-                jsonObject.put("appType", 15);
+                jsonObject.put("appType", C.APP_TYPE);
                 jsonObject.put("channelType", 1);
                 // This version string must match the one compared against the server's answer
                 // below.
@@ -704,9 +705,9 @@ public interface CommonContract {
         }
 
         public void getFap() {
-            // 15 is the same app type that getNewAppVersion sends; the FAQ language is the
+            // The same app type that getNewAppVersion sends; the FAQ language is the
             // device's current language code.
-            RemoteDataStore.getInstance().getFaq(String.valueOf(15), Locale.getDefault().getLanguage()).
+            RemoteDataStore.getInstance().getFaq(String.valueOf(C.APP_TYPE), Locale.getDefault().getLanguage()).
                     subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(2, 1))
                     .compose(Transformer.schedulersTransformer())

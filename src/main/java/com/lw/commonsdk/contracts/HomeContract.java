@@ -3477,7 +3477,7 @@ public interface HomeContract {
             Cactus.getInstance()
                     .isDebug(false)
                     .setChannelId(StringUtils.getString(R.string.app_name))
-                    .setServiceId(100000015)
+                    .setServiceId(C.APP_SERVICE_ID)
                     .setBackgroundMusicEnabled(false)
                     .hideNotification(false)
                     .hideNotificationAfterO(false)

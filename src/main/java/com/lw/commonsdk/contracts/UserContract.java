@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.base.BaseActivity;
 import com.lw.commonsdk.contracts.request.UpdateUserInfo;
@@ -312,7 +313,7 @@ public interface UserContract {
                     intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                     // The caller's onActivityResult must handle request code 2 to receive the
                     // picked image.
-                    fragmentActivity.startActivityForResult(intent1, 2);
+                    fragmentActivity.startActivityForResult(intent1, C.RC_CHOOSE);
                 } else {
                     if (fragmentActivity instanceof BaseActivity) {
                         ((BaseActivity) fragmentActivity).showPermissionsTipDialog(new int[]{1}, new Callback() {

@@ -2,6 +2,7 @@ package com.lw.commonsdk.entities;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.gen.BloodOxygenEntity;
 import com.lw.commonsdk.gen.BloodPressureEntity;
 import com.lw.commonsdk.gen.HeartDateEntity;
@@ -308,7 +309,7 @@ public class RequestBodyEntity extends BaseRequestEntity {
         }
         // Set after the switch for every dataType, overwriting anything a case assigned to these
         // fields.
-        appType = 15;
+        appType = C.APP_TYPE;
         appVersion="1.4.1.1";
         channelType = 1;
         phoneModel = DeviceUtils.getModel();
