@@ -23,7 +23,7 @@ public class TrackLineView extends View {
 
     private double[] latData = null;
     private double[] lonData = null;
-    private double[] lotDataSort;// x点坐标
+    private double[] lonDataSort;// x点坐标
     private double[] latDataSort;// y点坐标
 
     private double viewWidth;
@@ -150,8 +150,8 @@ public class TrackLineView extends View {
             lonDataFormat[i] = this.xLonPointFormat(this.lonData[i]);
         }
         this.latDataSort = this.latDataFormat;
-        this.lotDataSort = this.lonDataFormat;
-        this.getMaxWidth(this.lotDataSort);
+        this.lonDataSort = this.lonDataFormat;
+        this.getMaxWidth(this.lonDataSort);
         this.getMaxHeight(this.latDataSort);
         this.drawPolygon(canvas, paint);
     }
