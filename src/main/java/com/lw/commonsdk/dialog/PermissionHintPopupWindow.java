@@ -108,16 +108,16 @@ public class PermissionHintPopupWindow extends PopupWindow {
         StackTraceElement[] stack = new Exception().getStackTrace();
         //由按键事件触发的 dismiss 受 disableBack 控制
         if (stack.length >= 2 && "dispatchKeyEvent".equals(stack[1].getMethodName())) {
-            if (!disableBack) dismiss2();
+            if (!disableBack) dismissDirectly();
         } else {
-            dismiss2();
+            dismissDirectly();
         }
     }
 
     /**
      * Calls the PopupWindow dismiss directly and bypasses the key-event check in dismiss().
      */
-    private void dismiss2() {
+    private void dismissDirectly() {
         super.dismiss();
     }
 
