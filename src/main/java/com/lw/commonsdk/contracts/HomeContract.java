@@ -4246,10 +4246,10 @@ public interface HomeContract {
                     break;
                 case 4:
                     // Sleep records are loaded with no IsDelete filter.
-                    List<SleepEntity> list1 = DbManager.getDaoSession().getSleepEntityDao().loadAll();
-                    if (list1 == null) break;
+                    List<SleepEntity> sleepList = DbManager.getDaoSession().getSleepEntityDao().loadAll();
+                    if (sleepList == null) break;
 
-                    for (SleepEntity entity:list1){
+                    for (SleepEntity entity:sleepList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4330,10 +4330,10 @@ public interface HomeContract {
                     mCalendarView.setSchemeDate(map);
                     break;
                 case 18:
-                    List<TemperatureEntity> list2 = DbManager.getDaoSession().getTemperatureEntityDao().queryBuilder().where(TemperatureEntityDao.Properties.IsDelete.lt(1)).list();
-                    if (list2 == null) break;
+                    List<TemperatureEntity> temperatureList = DbManager.getDaoSession().getTemperatureEntityDao().queryBuilder().where(TemperatureEntityDao.Properties.IsDelete.lt(1)).list();
+                    if (temperatureList == null) break;
 
-                    for (TemperatureEntity entity:list2){
+                    for (TemperatureEntity entity:temperatureList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4344,10 +4344,10 @@ public interface HomeContract {
                     mCalendarView.setSchemeDate(map);
                     break;
                 case 20:
-                    List<BloodSugarEntity> list3 = DbManager.getDaoSession().getBloodSugarEntityDao().queryBuilder().where(BloodSugarEntityDao.Properties.IsDelete.lt(1)).list();
-                    if (list3 == null) break;
+                    List<BloodSugarEntity> bloodSugarList = DbManager.getDaoSession().getBloodSugarEntityDao().queryBuilder().where(BloodSugarEntityDao.Properties.IsDelete.lt(1)).list();
+                    if (bloodSugarList == null) break;
 
-                    for (BloodSugarEntity entity:list3){
+                    for (BloodSugarEntity entity:bloodSugarList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4358,10 +4358,10 @@ public interface HomeContract {
                     mCalendarView.setSchemeDate(map);
                     break;
                 case 21:
-                    List<BloodComponentEntity> list4 = DbManager.getDaoSession().getBloodComponentEntityDao().queryBuilder().where(BloodComponentEntityDao.Properties.IsDelete.lt(1)).list();
-                    if (list4 == null) break;
+                    List<BloodComponentEntity> bloodComponentList = DbManager.getDaoSession().getBloodComponentEntityDao().queryBuilder().where(BloodComponentEntityDao.Properties.IsDelete.lt(1)).list();
+                    if (bloodComponentList == null) break;
 
-                    for (BloodComponentEntity entity:list4){
+                    for (BloodComponentEntity entity:bloodComponentList){
                         nowCalen.setTimeInMillis(entity.getTime());
                         int cYear = nowCalen.get(Calendar.YEAR);
                         int cMonth = nowCalen.get(Calendar.MONTH) + 1;
@@ -4385,21 +4385,21 @@ public interface HomeContract {
          * data needs any row at all. Any other type returns false, even if records exist.
          */
         public boolean hasDataByType(int dataType) {
-            boolean hasmsg = false;
+            boolean hasData = false;
             switch (dataType) {
                 case 4:
-                    long size0 = DbManager.getDaoSession().getSleepStateEntityDao().count();
-                    hasmsg = size0 > 10;
+                    long sleepStateCount = DbManager.getDaoSession().getSleepStateEntityDao().count();
+                    hasData = sleepStateCount > 10;
                     break;
                 case 15:
-                    long size1 = DbManager.getDaoSession().getMenstrualEntityDao().count();
-                    hasmsg = size1 > 0;
+                    long menstrualCount = DbManager.getDaoSession().getMenstrualEntityDao().count();
+                    hasData = menstrualCount > 0;
                     break;
                 default:
                     break;
             }
 
-            return hasmsg;
+            return hasData;
         }
 
         /**
