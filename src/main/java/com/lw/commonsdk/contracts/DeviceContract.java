@@ -256,15 +256,15 @@ public interface DeviceContract {
          * because FileOutputStream truncates an existing file.
          */
         private File saveFile(Context context, ResponseBody body,int type, String fileName) {
-            File futureStudioIconFile;
+            File targetFile;
             if (SharedPreferencesUtil.getInstance().getSdkType() == C.HOT_SDK) {
-                futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), System.currentTimeMillis() + "dial.zip");
+                targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), System.currentTimeMillis() + "dial.zip");
             } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.YCY_SDK && type == 4) {
-                futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dial_200x300.zip");
+                targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dial_200x300.zip");
             } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK || SharedPreferencesUtil.getInstance().getSdkType() == C.WK_SDK) {
-                futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), StringUtils.isEmpty(fileName) ? "ota.zip" : fileName);
+                targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), StringUtils.isEmpty(fileName) ? "ota.zip" : fileName);
             } else {
-                futureStudioIconFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ota.bin");
+                targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ota.bin");
             }
             InputStream is = null;
             OutputStream os = null;
@@ -273,13 +273,13 @@ public interface DeviceContract {
                     // The name from the entity can contain separators or "..". This check stops
                     // such a name from writing outside the downloads directory; null here means
                     // the same as a failed write.
-                    if (!isWithinDirectory(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), futureStudioIconFile)) {
+                    if (!isWithinDirectory(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), targetFile)) {
                         return null;
                     }
                     byte[] fileReader = new byte[4096];
                     body.contentLength();
                     is = body.byteStream();
-                    os = new FileOutputStream(futureStudioIconFile);
+                    os = new FileOutputStream(targetFile);
                     while (true) {
                         // read returns -1 only at end of stream. Each chunk writes only the count
                         // actually read, which is at most the 4096-byte buffer.
@@ -290,7 +290,7 @@ public interface DeviceContract {
                         os.write(fileReader, 0, read);
                     }
                     os.flush();
-                    return futureStudioIconFile;
+                    return targetFile;
                 } finally {
                     if (is != null) {
                         is.close();
