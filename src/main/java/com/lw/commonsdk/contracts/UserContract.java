@@ -171,7 +171,7 @@ public interface UserContract {
         default void renderFeedbackRecord(List<FeedbackRecordModel> dataBeans) {
         }
 
-        default void renderThemeMode(List<PublicEntity> emotionEntities) {
+        default void renderThemeMode(List<PublicEntity> themeModes) {
         }
     }
 
