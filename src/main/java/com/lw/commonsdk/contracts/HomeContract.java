@@ -3187,14 +3187,14 @@ public interface HomeContract {
                         break;
                     case 2:
                         dataRecordModel.setType(2);
-                        List<PublicEntity> spostatiscs = new ArrayList<>();
-                        String[] slncs = {StringUtils.getString(com.lw.commonres.R.string.public_average), StringUtils.getString(com.lw.commonres.R.string.public_highest), StringUtils.getString(com.lw.commonres.R.string.public_lowest)};
+                        List<PublicEntity> statistics = new ArrayList<>();
+                        String[] titles = {StringUtils.getString(com.lw.commonres.R.string.public_average), StringUtils.getString(com.lw.commonres.R.string.public_highest), StringUtils.getString(com.lw.commonres.R.string.public_lowest)};
                         for (int i1 = 0; i1 < 3; i1++) {
                             // mAverage must hold at least three values, in the order average,
                             // highest, lowest. A value of 0 counts as no data.
-                            spostatiscs.add(new PublicEntity(-1, 0, slncs[i1], mAverage.get(i1) != 0 ? mAverage.get(i1) + "" : "--mmol/L", "mmol/L", 0, false, true, 0));
+                            statistics.add(new PublicEntity(-1, 0, titles[i1], mAverage.get(i1) != 0 ? mAverage.get(i1) + "" : "--mmol/L", "mmol/L", 0, false, true, 0));
                         }
-                        dataRecordModel.setEntityList(spostatiscs);
+                        dataRecordModel.setEntityList(statistics);
                         break;
                 }
                 data.add(dataRecordModel);
@@ -3246,12 +3246,12 @@ public interface HomeContract {
                         break;
                     case 2:
                         dataRecordModel.setType(2);
-                        List<PublicEntity> spostatiscs = new ArrayList<>();
-                        String[] slncs = {StringUtils.getString(com.lw.commonres.R.string.public_average), StringUtils.getString(com.lw.commonres.R.string.public_highest), StringUtils.getString(com.lw.commonres.R.string.public_lowest)};
+                        List<PublicEntity> statistics = new ArrayList<>();
+                        String[] titles = {StringUtils.getString(com.lw.commonres.R.string.public_average), StringUtils.getString(com.lw.commonres.R.string.public_highest), StringUtils.getString(com.lw.commonres.R.string.public_lowest)};
                         for (int i1 = 0; i1 < 3; i1++) {
-                            spostatiscs.add(new PublicEntity(-1, 0, slncs[i1], mAverage.get(i1) != 0 ? mAverage.get(i1) + "" : "--%", "%", 0, false, true, 0));
+                            statistics.add(new PublicEntity(-1, 0, titles[i1], mAverage.get(i1) != 0 ? mAverage.get(i1) + "" : "--%", "%", 0, false, true, 0));
                         }
-                        dataRecordModel.setEntityList(spostatiscs);
+                        dataRecordModel.setEntityList(statistics);
                         break;
                 }
                 data.add(dataRecordModel);
