@@ -34,7 +34,7 @@ public interface TemperatureContract {
 
     interface View extends RequestContract.View {
 
-        default void renderTemperatureRangeData(List<ChartDataModel> chartDataModels, List<String> markderList, int count, List<DataRecordModel> models, float avgNum) {
+        default void renderTemperatureRangeData(List<ChartDataModel> chartDataModels, List<String> markerList, int count, List<DataRecordModel> models, float avgNum) {
         }
 
 
@@ -199,12 +199,12 @@ public interface TemperatureContract {
             List<Float> temperatureList;
             List<TemperatureEntity> temperatureEntities = new ArrayList<>();
             List<ChartDataModel> chartDataModelList = new ArrayList<>();
-            List<String> markderList = new ArrayList<>();
+            List<String> markerList = new ArrayList<>();
             List<Float> temperatureListMax = new ArrayList<>();
             List<Float> temperatureListMin = new ArrayList<>();
             List<Float> temperatureListAvg = new ArrayList<>();
             int totalCount = 0;
-            String splotName = "";
+            String deviceName = "";
             String centigrade;
             if (SharedPreferencesUtil.getInstance().isCentigradeUnit()) {
                 centigrade = "℃";
@@ -268,7 +268,7 @@ public interface TemperatureContract {
                     totalCount++;
                     // Ends as the device name of the last reading returned in the last non-empty
                     // bucket, or "" when there is none.
-                    splotName = chartEntityList.get(m).getDeviceName();
+                    deviceName = chartEntityList.get(m).getDeviceName();
                     temperatureList.add(chartEntityList.get(m).getTemperature());
                     tempList.add(chartEntityList.get(m).getTemperature());
 
@@ -281,18 +281,18 @@ public interface TemperatureContract {
                 chartDataModelList.add(new ChartDataModel(i, temperatureList));
                 switch (dateType) {
                     case 1:
-                        markderList.add(DateUtil.getWeek2(i) + StringUtils.getString(R.string.public_temp_avg)
+                        markerList.add(DateUtil.getWeek2(i) + StringUtils.getString(R.string.public_temp_avg)
                                 + new java.math.BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
                     default:
                     case 2:
-                        markderList.add((i + 1) + StringUtils.getString(R.string.public_day) + " " + StringUtils.getString(R.string.public_temp_avg)
+                        markerList.add((i + 1) + StringUtils.getString(R.string.public_day) + " " + StringUtils.getString(R.string.public_temp_avg)
                                 + new BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
                     case 3:
-                        markderList.add(DateUtil.getDate( i + 1) + StringUtils.getString(R.string.public_temp_avg)
+                        markerList.add(DateUtil.getDate( i + 1) + StringUtils.getString(R.string.public_temp_avg)
                                 + new java.math.BigDecimal(String.valueOf(TorreVikUtil.getFloatAvgNum(new ArrayList<>(temperatureList)))).setScale(1, BigDecimal.ROUND_FLOOR)
                                 + centigrade);
                         break;
@@ -315,7 +315,7 @@ public interface TemperatureContract {
 
 
             // avgNum is the rounded overall average, the first entry of tempList.
-            mView.renderTemperatureRangeData(chartDataModelList, markderList, totalCount, getTemperatureModelList(dateType, splotName, tempList, temperatureEntities.size() > 3 ? temperatureEntities.subList(temperatureEntities.size() - 3, temperatureEntities.size()) : temperatureEntities), tempList.get(0));
+            mView.renderTemperatureRangeData(chartDataModelList, markerList, totalCount, getTemperatureModelList(dateType, deviceName, tempList, temperatureEntities.size() > 3 ? temperatureEntities.subList(temperatureEntities.size() - 3, temperatureEntities.size()) : temperatureEntities), tempList.get(0));
         }
 
 
@@ -522,11 +522,11 @@ public interface TemperatureContract {
         }
 
         /**
-         * Returns three rows: index 0 lists manual measurements, 1 carries splotName, and 2 shows
+         * Returns three rows: index 0 lists manual measurements, 1 carries deviceName, and 2 shows
          * the statistics. temperature must hold at least three values in the order average,
          * highest, lowest.
          */
-        private List<DataRecordModel> getTemperatureModelList(int dateType, String splotName, List<Float> temperature, List<TemperatureEntity> temperatureEntityArr) {
+        private List<DataRecordModel> getTemperatureModelList(int dateType, String deviceName, List<Float> temperature, List<TemperatureEntity> temperatureEntityArr) {
             List<DataRecordModel> list = new ArrayList<>();
             String centigrade;
             if (SharedPreferencesUtil.getInstance().isCentigradeUnit()) {
@@ -538,17 +538,17 @@ public interface TemperatureContract {
             // Any dateType without its own case gets the month title.
             switch (dateType) {
                 case 0:
-                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), splotName, StringUtils.getString(com.lw.commonres.R.string.public_today_overview)};
+                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), deviceName, StringUtils.getString(com.lw.commonres.R.string.public_today_overview)};
                     break;
                 case 1:
-                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), splotName, StringUtils.getString(com.lw.commonres.R.string.public_week_overview)};
+                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), deviceName, StringUtils.getString(com.lw.commonres.R.string.public_week_overview)};
                     break;
                 default:
                 case 2:
-                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), splotName, StringUtils.getString(com.lw.commonres.R.string.public_month_overview)};
+                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), deviceName, StringUtils.getString(com.lw.commonres.R.string.public_month_overview)};
                     break;
                 case 3:
-                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), splotName, StringUtils.getString(com.lw.commonres.R.string.public_year_overview)};
+                    title = new String[]{StringUtils.getString(com.lw.commonres.R.string.public_manual_measurement), deviceName, StringUtils.getString(com.lw.commonres.R.string.public_year_overview)};
                     break;
             }
 
