@@ -1467,8 +1467,8 @@ public interface HomeContract {
                     getSleepData(time, 7, type);
                     break;
                 case 2:
-                    int monThDays = DateUtil.getMonthDays(time);
-                    getSleepData(time, monThDays, type);
+                    int monthDays = DateUtil.getMonthDays(time);
+                    getSleepData(time, monthDays, type);
                     break;
                 case 3:
                     getSleepYearData(time, 12, type);
@@ -2293,17 +2293,17 @@ public interface HomeContract {
             weightModel.setModels(weightEntities.size() == 0 ? new ArrayList<DataRecordModel>() : getWeightModelList(0, weightEntities, new ArrayList<Float>()));
             // bmiWeight stays 0 when the day has no records, so no BMI or level is set.
             if (bmiWeight != 0) {
-                float fHight = SharedPreferencesUtil.getInstance().getUserHeightValue();
+                float userHeight = SharedPreferencesUtil.getInstance().getUserHeightValue();
                 // Height is in centimetres, e.g. 70 kg at 175 cm gives 70 / 1.75 / 1.75 = 22.857,
                 // floored to one decimal as 22.8; a height of 0 makes the quotient infinite and
                 // BigDecimal.valueOf throws.
-                float bmi = BigDecimal.valueOf(bmiWeight / (fHight / 100) / (fHight / 100)).setScale(1, BigDecimal.ROUND_FLOOR).floatValue();
+                float bmi = BigDecimal.valueOf(bmiWeight / (userHeight / 100) / (userHeight / 100)).setScale(1, BigDecimal.ROUND_FLOOR).floatValue();
                 // Levels: 28 and above, 24 up to 28, 18.5 up to 24, and below 18.5.
-                String bmiLab = bmi >= 28 ? StringUtils.getString(R.string.public_high) :
+                String bmiLevel = bmi >= 28 ? StringUtils.getString(R.string.public_high) :
                         bmi >= 24 ? StringUtils.getString(R.string.public_high_side) :
                                 bmi >= 18.5 ? StringUtils.getString(R.string.public_standard) : StringUtils.getString(R.string.public_low);
                 weightModel.setLatestBmi(bmi);
-                weightModel.setBmiLevel(bmiLab);
+                weightModel.setBmiLevel(bmiLevel);
             }
             mView.renderWightModelData(weightModel);
         }
