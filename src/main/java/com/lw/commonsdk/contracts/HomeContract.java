@@ -1371,15 +1371,15 @@ public interface HomeContract {
                     // first entry always gets a header.
                     if (lastHeaderDay != t) {
                         lastHeaderDay = t;
-                        ManuallyRecordModel model2 = new ManuallyRecordModel(-1, 1, true, heartDateEntityList.get(i).getTime(), heartDateEntityList.get(i).getHeartDateNum() + "");
+                        ManuallyRecordModel model2 = new ManuallyRecordModel(-1, ManuallyRecordModel.HAVE_DATA, true, heartDateEntityList.get(i).getTime(), heartDateEntityList.get(i).getHeartDateNum() + "");
                         listData.add(model2);
                     }
-                    ManuallyRecordModel model = new ManuallyRecordModel(heartDateEntityList.get(i).getId(), 1, false, heartDateEntityList.get(i).getTime(), heartDateEntityList.get(i).getHeartDateNum() + "");
+                    ManuallyRecordModel model = new ManuallyRecordModel(heartDateEntityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, heartDateEntityList.get(i).getTime(), heartDateEntityList.get(i).getHeartDateNum() + "");
                     listData.add(model);
                 }
             } else {
                 // An empty result yields a single placeholder row of type 2.
-                ManuallyRecordModel model = new ManuallyRecordModel(-1, 2, false, 0, "");
+                ManuallyRecordModel model = new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, "");
                 listData.add(model);
             }
             mView.renderManuallyRecordList(listData);
@@ -2863,12 +2863,12 @@ public interface HomeContract {
                     // gets exactly one header row (id -2) before its records.
                     if (mTime != (tempTime + 1)){
                         mTime = tempTime + 1;
-                        list.add(new ManuallyRecordModel(-2, 1, true, entityList.get(i).getTime(), entityList.get(i).getBloodSugar() + ""));
+                        list.add(new ManuallyRecordModel(-2, ManuallyRecordModel.HAVE_DATA, true, entityList.get(i).getTime(), entityList.get(i).getBloodSugar() + ""));
                     }
-                    list.add(new ManuallyRecordModel(entityList.get(i).getId(), 1, false, entityList.get(i).getTime(), entityList.get(i).getBloodSugar() + ""));
+                    list.add(new ManuallyRecordModel(entityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, entityList.get(i).getTime(), entityList.get(i).getBloodSugar() + ""));
                 }
             } else
-                list.add(new ManuallyRecordModel(-1, 2, false, 0, ""));
+                list.add(new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, ""));
             mView.renderManuallyRecordList(list);
         }
 
@@ -3077,12 +3077,12 @@ public interface HomeContract {
                     // equal getHourTime(..., 0) keys, and the first record always starts a group.
                     if (mTime != (tempTime + 1)){
                         mTime = tempTime + 1;
-                        list.add(new ManuallyRecordModel(-2, 1, true, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                        list.add(new ManuallyRecordModel(-2, ManuallyRecordModel.HAVE_DATA, true, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
                     }
-                    list.add(new ManuallyRecordModel(entityList.get(i).getId(), 1, false, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                    list.add(new ManuallyRecordModel(entityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
                 }
             } else
-                list.add(new ManuallyRecordModel(-1, 2, false, 0, ""));
+                list.add(new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, ""));
             mView.renderManuallyRecordList(list);
         }
 
@@ -3126,12 +3126,12 @@ public interface HomeContract {
                     // of equal keys.
                     if (mTime != (tempTime + 1)){
                         mTime = tempTime + 1;
-                        listTemp.add(new ManuallyRecordModel(-2, 1, true, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                        listTemp.add(new ManuallyRecordModel(-2, ManuallyRecordModel.HAVE_DATA, true, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
                     }
-                    listTemp.add(new ManuallyRecordModel(entityList.get(i).getId(), 1, false, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                    listTemp.add(new ManuallyRecordModel(entityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
                 }
             } else
-                listTemp.add(new ManuallyRecordModel(-1, 2, false, 0, ""));
+                listTemp.add(new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, ""));
             mView.renderManuallyRecordList(listTemp);
         }
 

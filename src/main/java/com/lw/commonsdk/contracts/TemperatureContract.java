@@ -378,18 +378,18 @@ public interface TemperatureContract {
                     // so the first record always gets a header.
                     if (everyTime != nowTime) {
                         everyTime = nowTime;
-                        ManuallyRecordModel model0 = new ManuallyRecordModel(-1, 1, true, manuallyRecordList.get(m).getTime(), manuallyRecordList.get(m).getTemperature() + "");
+                        ManuallyRecordModel model0 = new ManuallyRecordModel(-1, ManuallyRecordModel.HAVE_DATA, true, manuallyRecordList.get(m).getTime(), manuallyRecordList.get(m).getTemperature() + "");
                         manuallyRecordModels.add(model0);
                     }
 
-                    ManuallyRecordModel model = new ManuallyRecordModel(manuallyRecordList.get(m).getId(), 1, false, manuallyRecordList.get(m).getTime(), manuallyRecordList.get(m).getTemperature() + "");
+                    ManuallyRecordModel model = new ManuallyRecordModel(manuallyRecordList.get(m).getId(), ManuallyRecordModel.HAVE_DATA, false, manuallyRecordList.get(m).getTime(), manuallyRecordList.get(m).getTemperature() + "");
                     model.setTempWrist(manuallyRecordList.get(m).getWristTemperature());
                     manuallyRecordModels.add(model);
                 }
             } else {
                 // With no manual records a single placeholder row of type 2 is sent, so the view
                 // never gets an empty list.
-                ManuallyRecordModel model = new ManuallyRecordModel(-1, 2, false, 0, "");
+                ManuallyRecordModel model = new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, "");
                 manuallyRecordModels.add(model);
             }
             mView.renderTemperatureManuallyRecordList(manuallyRecordModels);

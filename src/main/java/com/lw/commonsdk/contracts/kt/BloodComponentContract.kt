@@ -655,7 +655,7 @@ interface BloodComponentContract {
                         manuallyRecordData.add(
                             ManuallyRecordModel(
                                 -1,
-                                1,
+                                ManuallyRecordModel.HAVE_DATA,
                                 true,
                                 entityList[index].time,
                                 String.format("%.2f", entityList[index].uricAcid)
@@ -666,7 +666,7 @@ interface BloodComponentContract {
                     manuallyRecordData.add(
                         ManuallyRecordModel(
                             entityList[index].id,
-                            1,
+                            ManuallyRecordModel.HAVE_DATA,
                             false,
                             entityList[index].time,
                             String.format("%.2f", entityList[index].uricAcid),
@@ -682,7 +682,7 @@ interface BloodComponentContract {
                 manuallyRecordData.add(
                     ManuallyRecordModel(
                         -1,
-                        2,
+                        ManuallyRecordModel.NOT_DATA,
                         false,
                         0,
                         ""

@@ -410,17 +410,17 @@ interface BloodPressureContract {
                     val itemTime = DateUtil.getHourTime(query[it].time, 0) + 1
                     if (showTime != itemTime) {
                         models.add(
-                            ManuallyRecordModel(-1, 1, true, query[it].time, "${query[it].sb}/${query[it].db}mmHg")
+                            ManuallyRecordModel(-1, ManuallyRecordModel.HAVE_DATA, true, query[it].time, "${query[it].sb}/${query[it].db}mmHg")
                         )
                         showTime = itemTime
                     }
                     models.add(
-                        ManuallyRecordModel(query[it].id, 1, false, query[it].time, "${query[it].sb}/${query[it].db}mmHg")
+                        ManuallyRecordModel(query[it].id, ManuallyRecordModel.HAVE_DATA, false, query[it].time, "${query[it].sb}/${query[it].db}mmHg")
                     )
                 }
             } else {
                 // When nothing matches, a single type-2 entry with id -1 stands in for the list.
-                models.add(ManuallyRecordModel(-1, 2, false, 0, ""))
+                models.add(ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, ""))
             }
 
             return models

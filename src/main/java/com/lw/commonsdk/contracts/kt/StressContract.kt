@@ -487,14 +487,14 @@ interface StressContract {
                         tempTime = time
                         models.add(
                             ManuallyRecordModel(
-                                -1L, 1, true,
+                                -1L, ManuallyRecordModel.HAVE_DATA, true,
                                 data[i].time, "" + data[i].stress
                             )
                         )
                     }
                     models.add(
                         ManuallyRecordModel(
-                            data[i].id.toLong(), 1, false,
+                            data[i].id.toLong(), ManuallyRecordModel.HAVE_DATA, false,
                             data[i].time, "" + data[i].stress
                         )
                     )
@@ -502,7 +502,7 @@ interface StressContract {
             } else {
                 // With no records, a single placeholder of type 2 is returned in place of an empty
                 // list.
-                models.add(ManuallyRecordModel(-1L, 2, false,0, ""))
+                models.add(ManuallyRecordModel(-1L, ManuallyRecordModel.NOT_DATA, false,0, ""))
             }
             return models
         }
