@@ -137,11 +137,11 @@ public class MedalManagerUtils {
 
                 float distance = 0;
                 SportEntityDao sportEntityDao = DbManager.getDaoSession().getSportEntityDao();
-                List<SportEntity> sportEntities2 = sportEntityDao.queryBuilder()
+                List<SportEntity> swimEntities = sportEntityDao.queryBuilder()
                         .where(SportEntityDao.Properties.Type.in(2, 28, 17))
                         .list();
-                if (!CollectionUtils.isEmpty(sportEntities2)) {
-                    for (SportEntity sportEntity : sportEntities2) {
+                if (!CollectionUtils.isEmpty(swimEntities)) {
+                    for (SportEntity sportEntity : swimEntities) {
                         distance += sportEntity.getDistance();
                     }
                 }
@@ -186,11 +186,11 @@ public class MedalManagerUtils {
                 float sumDistance = 0;
                 distance = 0;
 
-                List<SportEntity> sportEntities3 = DbManager.getDaoSession().getSportEntityDao().queryBuilder()
+                List<SportEntity> runEntities = DbManager.getDaoSession().getSportEntityDao().queryBuilder()
                         .where(SportEntityDao.Properties.Type.in(1, 14, 15, 32, 97, 104, 116))
                         .list();
-                if (!CollectionUtils.isEmpty(sportEntities3)) {
-                    for (SportEntity sportEntity : sportEntities3) {
+                if (!CollectionUtils.isEmpty(runEntities)) {
+                    for (SportEntity sportEntity : runEntities) {
                         if (sportEntity.getDistance() > distance) {
                             distance = sportEntity.getDistance();
                         }
@@ -307,12 +307,12 @@ public class MedalManagerUtils {
         float longestDistance = 0;
         float sumRun = 0;
         Integer[] swimType;
-        SportEntityDao sportEntityDao1 = DbManager.getDaoSession().getSportEntityDao();
-        List<SportEntity> sportEntities3 = sportEntityDao1.queryBuilder()
+        SportEntityDao swimEntityDao = DbManager.getDaoSession().getSportEntityDao();
+        List<SportEntity> swimEntities = swimEntityDao.queryBuilder()
                 .where(SportEntityDao.Properties.Type.in(2, 28, 17))
                 .list();
-        if (!CollectionUtils.isEmpty(sportEntities3)) {
-            for (SportEntity sportEntity : sportEntities3) {
+        if (!CollectionUtils.isEmpty(swimEntities)) {
+            for (SportEntity sportEntity : swimEntities) {
                 sumSwim += sportEntity.getDistance() * 1.0f;
             }
         }
