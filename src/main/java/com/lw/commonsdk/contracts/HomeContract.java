@@ -1487,8 +1487,8 @@ public interface HomeContract {
                     SleepEntityDao.Properties.Time.between(DateUtil.getHourTime(firstTime,0), DateUtil.getHourTime(firstTime,24))).build().list();
             //详细睡眠状态
             List<SleepModel> listModel = new ArrayList<>();//今日睡眠睡眠概要
-            List<SleepModel> listModel2 = new ArrayList<>();//今日睡眠环形进度
-            List<DataRecordModel> listModel3 = new ArrayList<>();//数据来源
+            List<SleepModel> mainSleepList = new ArrayList<>();//今日睡眠环形进度
+            List<DataRecordModel> dataRecordModels = new ArrayList<>();//数据来源
 
             List<Integer> deviceFirm = new ArrayList<>();
             List<String> deviceName = new ArrayList<>();
@@ -1672,10 +1672,10 @@ public interface HomeContract {
                 SleepModel model3 = new SleepModel(4, 0, 0, 4, eyePercent);
                 SleepModel model4 = new SleepModel(5, 0, 0, 5, smallSleep);
 
-                listModel2.add(model1);
-                listModel2.add(model2);
-                listModel2.add(model3);
-                listModel2.add(model4);
+                mainSleepList.add(model1);
+                mainSleepList.add(model2);
+                mainSleepList.add(model3);
+                mainSleepList.add(model4);
 
                 model.setTotalSleep(totalSleep);
                 model.setNightTotalSleep(sl);//夜间睡眠总时间
@@ -1691,18 +1691,18 @@ public interface HomeContract {
                 model11.setDeviceName(deviceName);
                 model11.setDeviceMac(deviceMac);
                 model11.setType(1);
-                listModel3.add(model11);
+                dataRecordModels.add(model11);
             } else {
                 // With naps but no night segments, the ring is a single nap slice and the end time
                 // is the queried day's time.
                 if (s > 0) {
-                    listModel2.add(new SleepModel(5, 0, 0, 5, 0.99F));
+                    mainSleepList.add(new SleepModel(5, 0, 0, 5, 0.99F));
                     model.setTotalSleep(s);
                     model.setEndTime(firstTime);
                     model.setNapTime(s);
                 }
             }
-            mView.renderSleepData(listModel, listModel2, listModel3, model);
+            mView.renderSleepData(listModel, mainSleepList, dataRecordModels, model);
             // Sleep data is synced after every daily render, whether or not anything was found.
             new GoogleFitContract.Presenter().syncSleepData();
         }
@@ -2347,19 +2347,19 @@ public interface HomeContract {
                 } else {
                     day1 = dataTime + 86400000L;
                 }
-                Query<WeightEntity> build2 = mWeightEntityDao.queryBuilder()
+                Query<WeightEntity> bucketQuery = mWeightEntityDao.queryBuilder()
                         .where(WeightEntityDao.Properties.Time.gt(dataTime), WeightEntityDao.Properties.Time.lt(day1), WeightEntityDao.Properties.IsDelete.notEq(2))
                         .build();
-                List<WeightEntity> list = build2.list();
-                List<Float> list2 = new ArrayList<>();
+                List<WeightEntity> list = bucketQuery.list();
+                List<Float> bucketWeights = new ArrayList<>();
                 for (WeightEntity weightEntity : list) {
                     mWeightEntities.add(weightEntity);
-                    list2.add(weightEntity.getWeightValue());
+                    bucketWeights.add(weightEntity.getWeightValue());
                     mWeightList.add(weightEntity.getWeightValue());
                 }
-                mMaxWeight.add(TorreVikUtil.getMaxNum(list2));
-                mMinWeight.add(TorreVikUtil.getMinNum(list2));
-                String weightData = String.valueOf(TorreVikUtil.getFloatAvgNum(list2));
+                mMaxWeight.add(TorreVikUtil.getMaxNum(bucketWeights));
+                mMinWeight.add(TorreVikUtil.getMinNum(bucketWeights));
+                String weightData = String.valueOf(TorreVikUtil.getFloatAvgNum(bucketWeights));
                 double mCurrentWeight1 = new BigDecimal(weightData).doubleValue();
                 if (!isCommonUnit) {
                     mCurrentWeight1 = mCurrentWeight1 * 2.204622507095337;
@@ -2768,7 +2768,7 @@ public interface HomeContract {
                     endTime = startTime + 86400000;
                 }
                 List<Float> values = new ArrayList<>();
-                List<Integer> values1 = new ArrayList<>();
+                List<Integer> bloodSugarValues = new ArrayList<>();
                 // The bucket start is exclusive and the end inclusive, so a reading exactly on a
                 // boundary belongs to the earlier bucket.
                 List<BloodSugarEntity> bloodSugarEntityList = dao.queryBuilder().where(BloodSugarEntityDao.Properties.Time.gt(startTime),
@@ -2791,14 +2791,14 @@ public interface HomeContract {
                     // deviceName ends as that of the last reading seen in the whole range.
                     deviceName = entity.getDeviceName();
                     values.add((float) entity.getBloodSugar());
-                    values1.add(entity.getBloodSugar());
+                    bloodSugarValues.add(entity.getBloodSugar());
                     bloodSugarList.add(entity.getBloodSugar());
                 }
                 // Counted once per bucket as well as once per record, so totalNum is readings plus
                 // buckets: a week with 10 readings gives 10 + 7 = 17.
                 totalNum++;
-                int maxNum = TorreVikUtil.getMaxIntegerNum(values1);
-                int minNum = TorreVikUtil.getMinIntegerNum(values1);
+                int maxNum = TorreVikUtil.getMaxIntegerNum(bloodSugarValues);
+                int minNum = TorreVikUtil.getMinIntegerNum(bloodSugarValues);
                 allMaxData.add(maxNum);
                 allMinData.add(minNum);
                 list.add(new ChartDataModel(i, values));
