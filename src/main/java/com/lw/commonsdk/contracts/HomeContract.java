@@ -1536,13 +1536,13 @@ public interface HomeContract {
             TorreVikUtil.removeDuplicate(deviceMac);
             TorreVikUtil.removeDuplicate2(deviceFirm);
 
-            long s = 0;//小睡
+            long napTime = 0;//小睡
             // Nap segments (status 5) are totalled first and then dropped, so they don't stretch
             // the night's start/end span.
             for (SleepStateEntity e : stateList) {
                 //判断小睡
                 if (e.getStatus() == 5) {
-                    s += (e.getEndTime() - e.getStartTime());
+                    napTime += (e.getEndTime() - e.getStartTime());
                 }
             }
             Iterator<SleepStateEntity> iterator = stateList.iterator();
@@ -1624,15 +1624,15 @@ public interface HomeContract {
                 // sleep only. Wake time is in neither.
                 totalSleep = deepSleep + lightSleep + eyeSleep;
                 long sl = deepSleep + lightSleep + eyeSleep;
-                totalSleep += s;
+                totalSleep += napTime;
                 //深睡不超过85%
                 LogUtils.d("夜间睡眠总时间：" + DateUtil.getHourMinute2(sl) + "\n深睡：" + DateUtil.getHourMinute2(deepSleep)
-                        + "\n浅睡：" + DateUtil.getHourMinute2(lightSleep) + "\n小睡总时长：" + DateUtil.getHourMinute2(s));
+                        + "\n浅睡：" + DateUtil.getHourMinute2(lightSleep) + "\n小睡总时长：" + DateUtil.getHourMinute2(napTime));
                 //百分比
                 float deepPercent = deepSleep * 1.0F / totalSleep;
                 float lightPercent = lightSleep * 1.0F / totalSleep;
                 float eyePercent = eyeSleep * 1.0F / totalSleep;
-                float smallSleep = s * 1.0F / totalSleep;
+                float smallSleep = napTime * 1.0F / totalSleep;
                 double normalPercent = 0.85;
                 float displayNum = 0;
                 // Any deep-sleep share above 85% becomes displayNum. It is added to the nap slice,
@@ -1683,7 +1683,7 @@ public interface HomeContract {
                 model.setLightSleep(lightSleep);
                 model.setWakeSleep(wakeSleep);
                 model.setEyeMovement(eyeSleep);
-                model.setNapTime(s);
+                model.setNapTime(napTime);
                 // The data-source row is only produced when night segments remain.
                 DataRecordModel model11 = new DataRecordModel();
                 model11.setTitle(deviceName.size() > 0 ? deviceName.get(0) : "");
@@ -1695,11 +1695,11 @@ public interface HomeContract {
             } else {
                 // With naps but no night segments, the ring is a single nap slice and the end time
                 // is the queried day's time.
-                if (s > 0) {
+                if (napTime > 0) {
                     mainSleepList.add(new SleepModel(5, 0, 0, 5, 0.99F));
-                    model.setTotalSleep(s);
+                    model.setTotalSleep(napTime);
                     model.setEndTime(firstTime);
-                    model.setNapTime(s);
+                    model.setNapTime(napTime);
                 }
             }
             mView.renderSleepData(listModel, mainSleepList, dataRecordModels, model);
@@ -3464,12 +3464,12 @@ public interface HomeContract {
             int targetPS = SharedPreferencesUtil.getInstance().getUserFlagStep();
             // Steps divided by goal as doubles: 4500 / 6000 gives 0.75, which shows as 75%. A goal
             // of 0 gives Infinity, which is capped to 100, or NaN when steps are also 0.
-            double a = Double.parseDouble(String.valueOf(curPS)) / Double.parseDouble(String.valueOf(targetPS));
-            double c = a * 100;
+            double stepRatio = Double.parseDouble(String.valueOf(curPS)) / Double.parseDouble(String.valueOf(targetPS));
+            double percent = stepRatio * 100;
             // Caps overshoot: 7200 / 6000 is 120, which becomes 100. NaN fails this test, and
             // (int) Math.floor(NaN) prints 0%.
-            if (c > 100) {
-                c = 100;
+            if (percent > 100) {
+                percent = 100;
             }
             LogUtils.d("clx", "当前步数：" + curPS + "目标步数：" + targetPS);
             // Registers again on every refresh so the notification shows the new text. The channel
@@ -3484,7 +3484,7 @@ public interface HomeContract {
                     .setOnePixEnabled(true)
                     .setChannelName(StringUtils.getString(R.string.app_name))
                     .setMusicEnabled(false)
-                    .setContent(StringUtils.getString(com.lw.commonres.R.string.public_now_steps) + (curPS + ",") + StringUtils.getString(com.lw.commonres.R.string.public_flag_steps) + (targetPS + ",") + StringUtils.getString(com.lw.commonres.R.string.public_flag_complete) + "：" + (int) Math.floor(c) + "%")
+                    .setContent(StringUtils.getString(com.lw.commonres.R.string.public_now_steps) + (curPS + ",") + StringUtils.getString(com.lw.commonres.R.string.public_flag_steps) + (targetPS + ",") + StringUtils.getString(com.lw.commonres.R.string.public_flag_complete) + "：" + (int) Math.floor(percent) + "%")
                     .register(TorreVikApplication.getInstance());
         }
 
