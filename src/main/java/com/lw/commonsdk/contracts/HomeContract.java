@@ -2100,8 +2100,8 @@ public interface HomeContract {
             }
 
             //注意：sTotalTime单位是毫秒，yearRealNum单位天
-            long s = yearRealNum == 0 ? 0 : (int) (sTotalTime / yearRealNum / 1000);
-            mView.renderSleepRangeData(models, recordModels, yearNum == 0 ? 0 : (int)(sComTime / yearNum / 1000), s);
+            long sleepTimeRealRecord = yearRealNum == 0 ? 0 : (int) (sTotalTime / yearRealNum / 1000);
+            mView.renderSleepRangeData(models, recordModels, yearNum == 0 ? 0 : (int)(sComTime / yearNum / 1000), sleepTimeRealRecord);
         }
 
         public void addWeightData(String content, long time) {

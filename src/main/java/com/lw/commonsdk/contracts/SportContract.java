@@ -401,8 +401,8 @@ public interface SportContract {
                             // text is cut rather than its binary expansion. FLOOR truncates to two
                             // places: 7.45644 becomes 7.45.
                             BigDecimal bigDecimal = new BigDecimal(String.valueOf(speed)).setScale(2, RoundingMode.FLOOR);
-                            float s1 = bigDecimal.floatValue();
-                            speedList.add(s1);
+                            float roundedSpeed = bigDecimal.floatValue();
+                            speedList.add(roundedSpeed);
                         }
                     } else {
                         // 每分钟的距离换算为每小时速度
@@ -417,8 +417,8 @@ public interface SportContract {
                         // detail rows and is not aligned with them.
                         if (distance > 0) {
                             BigDecimal bigDecimal = new BigDecimal(String.valueOf(distance)).setScale(2, RoundingMode.FLOOR);
-                            float s1 = bigDecimal.floatValue();
-                            speedList.add(s1);
+                            float roundedSpeed = bigDecimal.floatValue();
+                            speedList.add(roundedSpeed);
                         }
                     }
 
