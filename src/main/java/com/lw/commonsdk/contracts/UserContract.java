@@ -237,13 +237,12 @@ public interface UserContract {
         private Observable<BaseResponseEntity<UserAvatarEntity>> uploadImage(File file, Context context) {
             // Luban compresses on the io thread, and only the first file of its result is uploaded
             // under the form field "file".
-            Observable<BaseResponseEntity<UserAvatarEntity>> baseResponseEntityObservable = Observable.just(file)
+            return Observable.just(file)
                     .map(file1 -> Luban.with(context).load(file1).get()).subscribeOn(Schedulers.io())
                     .flatMap(files -> {
                         return RemoteDataStore.getInstance().updateAvatar(MultipartBody.Part.createFormData("file",
                                 files.get(0).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(0))));
                     });
-            return baseResponseEntityObservable;
         }
 
 

@@ -1151,9 +1151,8 @@ public class SyncDataUtil {
         Gson gson = new Gson();
         // Gson returns null for null or empty input. The for loop in parseDataOb then throws, and
         // that type's import fails.
-        List<RequestBodyEntity> list = gson.fromJson(json, new TypeToken<ArrayList<RequestBodyEntity>>() {
+        return gson.fromJson(json, new TypeToken<ArrayList<RequestBodyEntity>>() {
         }.getType());
-        return list;
     }
 
     /**

@@ -422,7 +422,7 @@ interface StressContract {
             limit: Int
         ): MutableList<StressEntity> {
             val dao: StressEntityDao = DbManager.getDaoSession().stressEntityDao
-            val data: MutableList<StressEntity> = dao.queryBuilder()
+            return dao.queryBuilder()
                 .where(
                     StressEntityDao.Properties.Time.gt(start),
                     StressEntityDao.Properties.Time.le(end),
@@ -431,7 +431,6 @@ interface StressContract {
                 )
                 .orderDesc(StressEntityDao.Properties.Time).limit(limit)
                 .list()
-            return data
         }
 
         fun getManuallyRecord(time: Long, dateType: Int): MutableList<ManuallyRecordModel> {
