@@ -449,14 +449,14 @@ public interface GoogleFitContract {
                                     // The watermark moves to the row with the newest start time
                                     // among the rows this upload contained.
                                     SleepStateEntityDao sleepStateEntityDao = DbManager.getDaoSession().getSleepStateEntityDao();
-                                    SleepStateEntity googleFitSleepSate = sleepStateEntityDao
+                                    SleepStateEntity googleFitSleepState = sleepStateEntityDao
                                             .queryBuilder()
                                             .where(SleepStateEntityDao.Properties.StartTime.le(getLastStartTime(dataSet)))
                                             .orderDesc(SleepStateEntityDao.Properties.StartTime)
                                             .limit(1)
                                             .unique();
-                                    googleFitSleepSate.setIsSyncGoogleFit(true);
-                                    sleepStateEntityDao.update(googleFitSleepSate);
+                                    googleFitSleepState.setIsSyncGoogleFit(true);
+                                    sleepStateEntityDao.update(googleFitSleepState);
                                     LogUtils.d("Google Fit 写入睡眠数据成功 ");
                                 })
                         .addOnFailureListener(

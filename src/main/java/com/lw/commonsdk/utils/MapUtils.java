@@ -195,7 +195,7 @@ public class MapUtils {
         this.entities = entities;
         String labelDistance = SharedPreferencesUtil.getInstance().getLabelDistance();
         String localLabelDistance2 = "km";
-        boolean isDetriceKilo = StringUtils.equals(localLabelDistance2, labelDistance);
+        boolean isKm = StringUtils.equals(localLabelDistance2, labelDistance);
         distanceFlagMarkers.clear();
         markerLatLngList.clear();
         lastProgress = -1;
@@ -227,7 +227,7 @@ public class MapUtils {
             } catch (Exception e) {
 
             }
-            int paceColor = getPaceColor(isDetriceKilo, difference, distance1);
+            int paceColor = getPaceColor(isKm, difference, distance1);
             if (i == 0) {
                 splitSpans.add(new StyleSpan(StrokeStyle.gradientBuilder(paceColor, paceColor).build()));
             } else {
@@ -243,7 +243,7 @@ public class MapUtils {
 
 
         float kmOrMiDistance;
-        if (isDetriceKilo) {
+        if (isKm) {
             kmOrMiDistance = distance / 1000.f;
         } else {
             // 1609.34 m per mile.
@@ -268,7 +268,7 @@ public class MapUtils {
         for (int j = 0; j < entities.size(); j++) {
             LatLngEntity entity = entities.get(j);
             LatLng latLng = new LatLng(entity.getLatitude(), entity.getLongitude());
-            if (isDetriceKilo) {
+            if (isKm) {
                 if (entity.getKmAchieved() == 1) {
                     lenFlag++;
                     // Beyond 10 km or miles only every fifth flag is kept. Example: 12 km gives
