@@ -704,7 +704,7 @@ public interface CommonContract {
                     });
         }
 
-        public void getFap() {
+        public void getFaq() {
             // The same app type that getNewAppVersion sends; the FAQ language is the
             // device's current language code.
             RemoteDataStore.getInstance().getFaq(String.valueOf(C.APP_TYPE), Locale.getDefault().getLanguage()).

@@ -78,7 +78,7 @@ public class UserFeedbackAndHelpActivity extends BaseRequestActivity<CommonContr
         viewMsgNumber.setVisibility(getIntent().getBooleanExtra("unread_msg",false) ? View.VISIBLE : View.GONE);
 
 
-        mRequestPresenter.getFap();
+        mRequestPresenter.getFaq();
     }
 
     @Override
