@@ -301,8 +301,7 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                     fieldValue.setAccessible(true);
                     String methodName = (String) fieldMethodName.get(p);
                     if (methodName != null && methodName.equals("setText")) {
-                        String value = (String) fieldValue.get(p);
-                        return value;
+                        return (String) fieldValue.get(p);
                     }
                 }
             }

@@ -348,7 +348,7 @@ public class CRPSdk {
             StepEntityDao stepEntityDao = DbManager.getDaoSession().getStepEntityDao();
             // The newest stored row is picked by highest Id, and its time is the cut-off for new
             // rows.
-            StepEntity lastEntity = (StepEntity) stepEntityDao.queryBuilder()
+            StepEntity lastEntity = stepEntityDao.queryBuilder()
                     .orderDesc(StepEntityDao.Properties.Id).limit(1).build().unique();
             long lastTime = lastEntity != null ? lastEntity.getTime() : 0;
             // Start of the hour from DateUtil plus 1 ms, shifted back 86,400,000 ms per day. The
@@ -357,7 +357,7 @@ public class CRPSdk {
             long syncTime = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1 - 86400000 * day;
             List<StepEntity> stepEntityList = new ArrayList<>();
             for (Integer integer : stepsList) {
-                syncTime += (long) (60000 * type);
+                syncTime += 60000 * type;
                 // Zero-step buckets still advance the clock, so later buckets keep their slot.
                 // Buckets at or before the newest stored time are dropped, so repeated syncs do
                 // not store them again.
@@ -432,7 +432,7 @@ public class CRPSdk {
 
         private void saveHeartRate(List<Integer> heartRateList, int type, int day) {
             HeartDateEntityDao heartDateEntityDao = DbManager.getDaoSession().getHeartDateEntityDao();
-            HeartDateEntity lastEntity = (HeartDateEntity) heartDateEntityDao.queryBuilder()
+            HeartDateEntity lastEntity = heartDateEntityDao.queryBuilder()
                     .orderDesc(HeartDateEntityDao.Properties.Id).limit(1).build().unique();
             long lastTime = lastEntity != null ? lastEntity.getTime() : 0;
             // Same time base as steps: start of the hour plus 1 ms, moved back one day for
@@ -467,8 +467,8 @@ public class CRPSdk {
         public void onMovementMeasureResult(List<CRPMovementHeartRateInfo> movementHeartRateInfoList) {
             List<SportEntity> sportEntityList = new ArrayList<>();
             // The cut-off here is the newest start time, ordered by Time rather than Id.
-            SportEntity lastEntity = ((SportEntity) DbManager.getDaoSession().getSportEntityDao().queryBuilder()
-                    .orderDesc(SportEntityDao.Properties.Time).limit(1).build().unique());
+            SportEntity lastEntity = DbManager.getDaoSession().getSportEntityDao().queryBuilder()
+                    .orderDesc(SportEntityDao.Properties.Time).limit(1).build().unique();
             long sportStartTime = lastEntity != null ? lastEntity.getTime() : 0;
             for (CRPMovementHeartRateInfo info : movementHeartRateInfoList) {
                 LogUtils.d("运动数据getStartTime:" + DateUtil.format(info.getStartTime(), 1) +
@@ -587,7 +587,7 @@ public class CRPSdk {
             if (crpSleepInfo != null) {
                 LogUtils.d("clx", "有睡眠数据");
                 SleepEntityDao sleepEntityDao = DbManager.getDaoSession().getSleepEntityDao();
-                SleepEntity lastEntity = (SleepEntity) sleepEntityDao.queryBuilder()
+                SleepEntity lastEntity = sleepEntityDao.queryBuilder()
                         .orderDesc(SleepEntityDao.Properties.Time).limit(1).build().unique();
                 long lastTime = lastEntity != null ? lastEntity.getTime() : 0;
                 long syncTime = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1 - 86400000 * day;

@@ -1387,7 +1387,7 @@ public class FissionSdk {
                 return;
             int lastStep = 0;
             if (stepRecords.size() > 0 && stepRecords.get(0).getUtcTime().size() > 0) {
-                long time = (Long) stepRecords.get(0).getUtcTime().get(0) * 1000L;
+                long time = stepRecords.get(0).getUtcTime().get(0) * 1000L;
                 List<StepEntity> dayStepEntities = mStepEntityDao.queryBuilder()
                         .where(StepEntityDao.Properties.DeviceFirm.eq(2))
                         .where(StepEntityDao.Properties.Time.between(com.lw.commonsdk.utils.DateUtil.getHourTime(Long.valueOf(time), 0), com.lw.commonsdk.utils.DateUtil.getHourTime(Long.valueOf(time), 24)))
@@ -1399,8 +1399,8 @@ public class FissionSdk {
             }
             for (StepsRecord stepRecord : stepRecords) {
                 for (int k = 0; k < stepRecord.getUtcTime().size(); k++) {
-                    Integer integer = (Integer) stepRecord.getSteps().get(k);
-                    long time = (Long) stepRecord.getUtcTime().get(k);
+                    Integer integer = stepRecord.getSteps().get(k);
+                    long time = stepRecord.getUtcTime().get(k);
                     if (integer - lastStep > 0){
                         float distance = StepsUtil.step2Km(integer - lastStep);
                         float calories = StepsUtil.km2Calories(distance);
@@ -1409,7 +1409,7 @@ public class FissionSdk {
                         // 1000 and times 100000. Calories are stored as given and also times 1000.
                         stepEntities.add(new StepEntity(Long.valueOf(time * 1000L), (time * 1000L), integer - lastStep, distance, calories, mDeviceFirm, mDeviceName, mDeviceMac, mDeviceNum, (int) (1000 * distance), (int) (distance * 100000), (int) (calories * 1000),0,0));
                     }
-                    lastStep = (Integer) stepRecord.getSteps().get(k);
+                    lastStep = stepRecord.getSteps().get(k);
                 }
             }
             if (stepEntities.size() > 0)
@@ -2117,11 +2117,11 @@ public class FissionSdk {
                 List<HeartDateEntity> rateEntities = new ArrayList<>();
                 for (HeartRateRecord heartRateRecord : heartRateRecords) {
                     for (int i = 0; i < heartRateRecord.getHrList().size(); i++) {
-                        long time = (Long) heartRateRecord.getHrListTime().get(i) * 1000L;
+                        long time = heartRateRecord.getHrListTime().get(i) * 1000L;
                         if (time > beforeTime){
                             HeartDateEntity entity = mHeartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.eq(time)).build().unique();
                             if (entity == null){
-                                rateEntities.add(new HeartDateEntity(null,time,((Integer) heartRateRecord.getHrList().get(i)).intValue(),0,0,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,0,0));
+                                rateEntities.add(new HeartDateEntity(null,time,heartRateRecord.getHrList().get(i).intValue(),0,0,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,0,0));
                             }
                             beforeTime = time;
                         }
@@ -2194,7 +2194,7 @@ public class FissionSdk {
             int mode = 0;
             long differ = 0;
             for (int j = 0; j < sleepRecord.getDetails().size(); j++) {
-                SleepRecord.Detail detail = (SleepRecord.Detail) sleepRecord.getDetails().get(j);
+                SleepRecord.Detail detail = sleepRecord.getDetails().get(j);
                 // Watch statuses map to app modes 0→3, 1→2, 2→1 and 3→4. Status 4 becomes mode 5
                 // only with nap support; otherwise it falls through to mode 6, as 5 and 6 do.
                 switch (detail.getStatus()){
@@ -2271,7 +2271,7 @@ public class FissionSdk {
                 SleepEntity sleepEntity = new SleepEntity(sleepKey,sleepKey,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,sleep == null ? 0 : sleep.getIsSync() ,0);
                 long sleepId = mSleepEntityDao.insertOrReplace(sleepEntity);
                 for (int j = 0; j < sleepRecord.getDetails().size(); j++) {
-                    SleepRecord.Detail detail = (SleepRecord.Detail) sleepRecord.getDetails().get(j);
+                    SleepRecord.Detail detail = sleepRecord.getDetails().get(j);
                     long duration = detail.getTime() * 60L * 1000L;
                     switch (detail.getStatus()){
                         case 0:
@@ -2360,11 +2360,11 @@ public class FissionSdk {
             }
             for (Spo2Record spo2Record : spo2Records) {
                 for (int i = 0; i < spo2Record.getSpList().size(); i++) {
-                    long time = (Long) spo2Record.getUtc().get(i) * 1000L;
+                    long time = spo2Record.getUtc().get(i) * 1000L;
                     if (time > beforeTime){
                         BloodOxygenEntity entity = mBloodOxygenEntityDao.queryBuilder().where(BloodOxygenEntityDao.Properties.Time.eq(time)).build().unique();
                         if (entity == null){
-                            bloodOxygenEntities.add(new BloodOxygenEntity(null,time,((Integer) spo2Record.getSpList().get(i)).intValue(),0,0,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,0 ));
+                            bloodOxygenEntities.add(new BloodOxygenEntity(null,time,spo2Record.getSpList().get(i).intValue(),0,0,mDeviceFirm,mDeviceName,mDeviceMac,mDeviceNum,0 ));
                         }
                         beforeTime = time;
                     }
@@ -2552,7 +2552,7 @@ public class FissionSdk {
             super.sendGpsCommand(communicatGps);
             if (communicatGps == null)
                 return;
-            SportRealTimeDataEvent event = new SportRealTimeDataEvent((int) communicatGps.getTotalStep(),communicatGps.getWatchRealHr(),communicatGps.getWarmUpEsTime(),
+            SportRealTimeDataEvent event = new SportRealTimeDataEvent(communicatGps.getTotalStep(),communicatGps.getWatchRealHr(),communicatGps.getWarmUpEsTime(),
                     communicatGps.getFatBurningTime(),communicatGps.getAerobicEnduranceTime(),communicatGps.getAnaerobicTime(),
                     communicatGps.getHighAerobicEnduranceTime());
             EventBus.getDefault().post(event);
@@ -2934,7 +2934,7 @@ public class FissionSdk {
                 // The index must fall inside the stored quick reply list. The SMS goes to the
                 // number the application holds, or else to the one saved by callNotification, with
                 // emojis removed first. Below API 22 no SMS is sent, but the call is still ended.
-                QuickReplyModel model = (QuickReplyModel) QuickReplyRepository.getQuickReplyData(mContext).getList().get(index);
+                QuickReplyModel model = QuickReplyRepository.getQuickReplyData(mContext).getList().get(index);
                 String content = EmojiUtil.getInstance().filterEmoji(model.getData());
                 SmsUtil.sendSms(SimUtil.getSubscriptionIdBySimId(), TorreVikApplication.getInstance().getCallerNumber() != null ? TorreVikApplication.getInstance().getCallerNumber() : mCallNumber, content);
                 LogUtils.d("wl", "快捷回复：" + content + ", 已发送！" + SimUtil.getSubscriptionIdBySimId());

@@ -2069,7 +2069,7 @@ public class TbSdk
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o ->
                         {
-                            BatteryStatus batteryStatus = (BatteryStatus) o;
+                            BatteryStatus batteryStatus = o;
                             EventBus.getDefault().post(
                                     new RefreshEvent(7,
                                             true,
