@@ -340,11 +340,11 @@ public class CRPSdk {
         }
 
         /**
-         * Stores one StepEntity per non-zero bucket. type is the bucket length in minutes and day
+         * Stores one StepEntity per non-zero bucket. intervalMinutes is the bucket length in minutes and day
          * is how many days back the list starts. Distance and calories are derived from the step
          * count, not taken from the device.
          */
-        private void saveSteps(List<Integer> stepsList, int type, int day) {
+        private void saveSteps(List<Integer> stepsList, int intervalMinutes, int day) {
             StepEntityDao stepEntityDao = DbManager.getDaoSession().getStepEntityDao();
             // The newest stored row is picked by highest Id, and its time is the cut-off for new
             // rows.
@@ -357,7 +357,7 @@ public class CRPSdk {
             long syncTime = DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1 - 86400000 * day;
             List<StepEntity> stepEntityList = new ArrayList<>();
             for (Integer integer : stepsList) {
-                syncTime += 60000 * type;
+                syncTime += 60000 * intervalMinutes;
                 // Zero-step buckets still advance the clock, so later buckets keep their slot.
                 // Buckets at or before the newest stored time are dropped, so repeated syncs do
                 // not store them again.
@@ -430,7 +430,7 @@ public class CRPSdk {
                     "\ngetHeartRateList: " + crpHeartRateInfo.getHeartRateList().toString());
         }
 
-        private void saveHeartRate(List<Integer> heartRateList, int type, int day) {
+        private void saveHeartRate(List<Integer> heartRateList, int intervalMinutes, int day) {
             HeartDateEntityDao heartDateEntityDao = DbManager.getDaoSession().getHeartDateEntityDao();
             HeartDateEntity lastEntity = heartDateEntityDao.queryBuilder()
                     .orderDesc(HeartDateEntityDao.Properties.Id).limit(1).build().unique();
@@ -443,7 +443,7 @@ public class CRPSdk {
             for (int i = 0; i < heartRateList.size(); i++) {
                 // The last sample is never stored and does not advance the clock.
                 if (i == heartRateList.size() - 1) continue;
-                syncTime += (60000 * type);
+                syncTime += (60000 * intervalMinutes);
                 // Readings of 30 or below are dropped, and so is anything at or before the newest
                 // stored time. Their slots are still counted.
                 if (heartRateList.get(i) > 30 && syncTime > lastTime) {
