@@ -119,7 +119,7 @@ import java.util.regex.Pattern;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * SDK 管理类，按 type 分发到各设备 SDK
+ * SDK 管理类，按 mSdkType 分发到各设备 SDK
  * 1.H家族(拓步)
  * 2.EW家族(无限)
  * 3.功能集成
@@ -129,7 +129,7 @@ public class SdkManager {
     private boolean isFirstConnection;
 
     private static SdkManager mSdkManager;
-    private int type;
+    private int mSdkType;
     private Context mContext;
     private WristbandManager mWristbandManager;
     private Disposable mScanDisposable;
@@ -179,7 +179,7 @@ public class SdkManager {
     private int mSportType;
 
     /**
-     * The singleton is created lazily. type stays 0 until init, so switch-based calls made before
+     * The singleton is created lazily. mSdkType stays 0 until init, so switch-based calls made before
      * init hit no case.
      */
     public static SdkManager getInstance() {
@@ -210,10 +210,10 @@ public class SdkManager {
      * @param sdkType
      */
     public void init(Application context, int sdkType) {
-        // init must run before any other call. Most methods switch on type, so an unlisted sdkType
+        // init must run before any other call. Most methods switch on mSdkType, so an unlisted sdkType
         // leaves every SDK handle null and the dispatch methods do nothing.
         mContext = context;
-        type = sdkType;
+        mSdkType = sdkType;
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         LogUtils.d("初始化sdk:" + sdkType);
         // RTK log lines carry level + 1 ahead of the content.
@@ -430,7 +430,7 @@ public class SdkManager {
         // Only type 1 watches connection errors. Authentication errors report their reason through
         // isRebinding, and other errors are dropped. The subscription is not stored, so each call
         // adds another observer.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //监听连接异常
                 mWristbandManager.observerConnectionError()
@@ -468,7 +468,7 @@ public class SdkManager {
         // Read by initConnectionState(1): true runs the full initDeviceConfig once, then the flag
         // is cleared.
         isFirstConnection = isFirstBind;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 LogUtils.d("clx", "开始连接设备...TB_SDK");
@@ -626,7 +626,7 @@ public class SdkManager {
         }
         lastReconnectTime = System.currentTimeMillis();
         // EW (type 2) skips the delay timer and the direct-connect ladder, and always scans first.
-        if (type == 2) {
+        if (mSdkType == 2) {
             stopSearch();
             searchConnection(isFirstBind, address);
             return;
@@ -734,7 +734,7 @@ public class SdkManager {
     private void reconnection(boolean isFirstBind, String address) {
         // Type 1 does nothing here, and type 3 has no case. Types 2 and 5 stop any scan and its
         // countdown first, so the countdown cannot issue a second connect.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 break;
             case 2:
@@ -792,7 +792,7 @@ public class SdkManager {
         if (isRebinding) {
             SharedPreferencesUtil.getInstance().setDeviceNum("");
         }
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //解绑
                 mWristbandManager.userUnBind()
@@ -864,7 +864,7 @@ public class SdkManager {
     public void deviceState(BluetoothAdapter btAdapter) {
         // Registers per-SDK connection listeners. Types 2 and 12 register nothing here, and
         // btAdapter is used only by type 4.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().addConnectorListener(mWristbandManager);
                 break;
@@ -936,7 +936,7 @@ public class SdkManager {
             if (!SharedPreferencesUtil.getInstance().isUnbind()) {
                 backgroundScan(true);
             }
-            switch (type) {
+            switch (mSdkType) {
                 case 1:
                     break;
                 case 5:
@@ -972,11 +972,11 @@ public class SdkManager {
         } else if (state == 1) {
             //连接成功
             backgroundScan(false);
-            if (type != 11) {
+            if (mSdkType != 11) {
                 // Type 11 skips this version request.
                 getInstance().syncDeviceVersion();
             }
-            if (type == 5) {
+            if (mSdkType == 5) {
                 // The two BT3.0 tasks are queued only when the config row allows BT connect (11).
                 if (isSupportConfig(11)) {
                     mBleMessageQueue.addTask(46, "打开BT3.0", false);
@@ -992,7 +992,7 @@ public class SdkManager {
                 isFirstConnection = false;
             } else {
                 //重连
-                switch (type) {
+                switch (mSdkType) {
                     case 1:
                         TbSdk.getInstance().getDnd(mWristbandManager);
                         TbSdk.getInstance().getWristLighting(mWristbandManager);
@@ -1017,7 +1017,7 @@ public class SdkManager {
                 }
 
             }
-            if (type == 11) {
+            if (mSdkType == 11) {
                 VpSdk.getInstance().authDevice();
             }
             syncData();
@@ -1193,7 +1193,7 @@ public class SdkManager {
         // Battery is requested only while the stored state is 1.
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().requestBattery(mWristbandManager, isNotify);
@@ -1231,7 +1231,7 @@ public class SdkManager {
 
     public void disposeBattery() {
         // Only type 1 holds a battery subscription to dispose.
-        if (type == 1) {
+        if (mSdkType == 1) {
             TbSdk.getInstance().disposeBattery();
         }
     }
@@ -1243,7 +1243,7 @@ public class SdkManager {
     public void receiveMessage() {
         // Type 5 has no case here; its callbacks are registered through addICallback in
         // deviceState.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().receiveMessage(mContext, mWristbandManager);
@@ -1280,7 +1280,7 @@ public class SdkManager {
      * 同步固件版本
      */
     public void syncDeviceVersion() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
@@ -1363,7 +1363,7 @@ public class SdkManager {
         // Types 2, 3 and 6 truncate the weight to int (69.85 becomes 69); types 1, 11 and 12 get
         // the float. The sex flag is mapped differently per SDK: type 3 receives sex == 0, types 1
         // and 6 receive sex == 1. Type 4 ignores all the values computed above.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().setUserInfo(mWristbandManager, sex == 1, age, height, weight);
@@ -1409,7 +1409,7 @@ public class SdkManager {
         // goal of 5 becomes 500.
         int calorie = SharedPreferencesUtil.getInstance().getUserFlagCal() * 1000;
         int distance = SharedPreferencesUtil.getInstance().getUserFlagDistance() * 100;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().setExerciseTarget(mWristbandManager, step, distance, calorie);
@@ -1449,16 +1449,16 @@ public class SdkManager {
      * 同步 步数、运动、心率、睡眠 数据
      */
     public void syncDeviceData() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
-                TbSdk.getInstance().syncData(mWristbandManager, type, SharedPreferencesUtil.getInstance().getConnectName(),
+                TbSdk.getInstance().syncData(mWristbandManager, mSdkType, SharedPreferencesUtil.getInstance().getConnectName(),
                         SharedPreferencesUtil.getInstance().getBluetoothAddress(), SharedPreferencesUtil.getInstance().getDeviceNum());
                 break;
             case 2:
                 //EW无限
                 Flowable.timer(100, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).subscribe(aLong -> {
-                    FissionSdk.getInstance().syncData(type, SharedPreferencesUtil.getInstance().getConnectName(),
+                    FissionSdk.getInstance().syncData(mSdkType, SharedPreferencesUtil.getInstance().getConnectName(),
                             SharedPreferencesUtil.getInstance().getBluetoothAddress(), SharedPreferencesUtil.getInstance().getDeviceNum());
                 }, throwable -> {
 
@@ -1528,7 +1528,7 @@ public class SdkManager {
      * 监听拓步同步数据状态
      */
     public void syncDataState() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 if (mSyncStateDisposable != null)
@@ -1572,7 +1572,7 @@ public class SdkManager {
      * @param position
      */
     public void updateAlarm(int position) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().updateAlarm(mWristbandManager);
@@ -1616,7 +1616,7 @@ public class SdkManager {
     public void changeAlarm(AlarmEntity alarmEntity, int type) {
         // Here the parameter type is the operation (0 add, 1 update, 2 delete). Only type 11
         // devices change single alarms through this method.
-        switch (this.type) {
+        switch (this.mSdkType) {
             case 11:
                 switch (type) {
                     case 0:
@@ -1637,7 +1637,7 @@ public class SdkManager {
      * 获取设备闹钟
      */
     public void getAlarmEntities() {
-        switch (this.type) {
+        switch (this.mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().getAlarm(mContext, mWristbandManager);
@@ -1671,7 +1671,7 @@ public class SdkManager {
      * 发送设备定位
      */
     public void findDevice() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().findDevice(mWristbandManager);
@@ -1711,7 +1711,7 @@ public class SdkManager {
      * @param isTakePic
      */
     public void takePicture(boolean isTakePic) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().takePicture(mWristbandManager, isTakePic);
@@ -1754,7 +1754,7 @@ public class SdkManager {
      * 通知权限设置
      */
     public void notificationConfig() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 NotificationConfig notificationConfig = mWristbandManager.getWristbandConfig().getNotificationConfig();
@@ -1804,7 +1804,7 @@ public class SdkManager {
         // Emoji are filtered from both strings before any SDK sees them.
         String text = EmojiUtil.getInstance().filterEmoji(content);
         String appName = EmojiUtil.getInstance().filterEmoji(name);
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().sendNotification(notificationType, text, appName, mWristbandManager);
@@ -1872,7 +1872,7 @@ public class SdkManager {
         if (mPhoneStateDisposable != null) {
             mPhoneStateDisposable.dispose();
         }
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 mWristbandNotification.setName(text);
@@ -1941,7 +1941,7 @@ public class SdkManager {
     public void readContacts(String incomingNumber, boolean isCall, int type, String smsBody) {
         // The same call state for the same number within 500 ms is dropped, so duplicate
         // phone-state callbacks push once. In this method the parameter type is the call code (101
-        // incoming, 102, 103 missed); the SDK type is this.type.
+        // incoming, 102, 103 missed); the SDK type is this.mSdkType.
         if (lastState == type && StringUtils.equals(lastPhoneNum, incomingNumber)
                 && (System.currentTimeMillis() - lastTime) <= 500) {
             //500ms 内相同的来电状态不重复推送
@@ -1952,7 +1952,7 @@ public class SdkManager {
             lastTime = System.currentTimeMillis();
             lastPhoneNum = incomingNumber;
         }
-        if (this.type == 1) {
+        if (this.mSdkType == 1) {
             TbSdk.getInstance().setCallNumber(incomingNumber);
         }
         // The contact lookup runs on the io scheduler. When PhoneLookup finds a contact, the
@@ -2009,9 +2009,9 @@ public class SdkManager {
                                 // The missed-call follow-up runs for type 1 only when the
                                 // wristband version reports the extension, always for type 2, and
                                 // never for other types.
-                                if (SdkManager.this.type == 1) {
+                                if (SdkManager.this.mSdkType == 1) {
                                     isSupport = mWristbandManager.getWristbandConfig().getWristbandVersion().isExtAncsAppleMusicZoomTikTokTelephoneMissed();
-                                } else if (SdkManager.this.type == 2) {
+                                } else if (SdkManager.this.mSdkType == 2) {
                                     isSupport = true;
                                 }
                                 LogUtils.d("clx", "未接来电isSupport：" + isSupport);
@@ -2116,7 +2116,7 @@ public class SdkManager {
      * @param monitorSitLong
      */
     public void sitRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().sitRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
@@ -2159,7 +2159,7 @@ public class SdkManager {
      * @param monitorSitLong
      */
     public void drinkWaterRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().drinkWaterRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
@@ -2196,7 +2196,7 @@ public class SdkManager {
 
     public boolean isHandWashingRemind() {
         // False unless the type is 1 and the wristband is connected.
-        if (type == 1) {
+        if (mSdkType == 1) {
             if (mWristbandManager == null || !mWristbandManager.isConnected())
                 return false;
             return TbSdk.getInstance().isHandWashingRemind(mWristbandManager);
@@ -2212,7 +2212,7 @@ public class SdkManager {
      * @param monitorSitLong
      */
     public void handWashingRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
-        if (type == 1) {
+        if (mSdkType == 1) {
             TbSdk.getInstance().handWashingRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
         }
     }
@@ -2224,7 +2224,7 @@ public class SdkManager {
      * @param mEndCalendar
      */
     public void dnd(Calendar mStartCalendar, Calendar mEndCalendar) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().dnd(mStartCalendar, mEndCalendar, mWristbandManager);
                 break;
@@ -2256,7 +2256,7 @@ public class SdkManager {
      * @param monitorSitLong
      */
     public void healthMonitor(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().healthMonitor(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
@@ -2300,7 +2300,7 @@ public class SdkManager {
      * @param value       预警值
      */
     public void heartRateWarning(boolean isCustomize, int value) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T
                 TbSdk.getInstance().heartRateWarning(isCustomize, value, mWristbandManager);
@@ -2325,7 +2325,7 @@ public class SdkManager {
      * 设置血氧开关
      */
     public void setBloodOxygenSwitch() {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().setBloodOxygenSwitch();
         }
     }
@@ -2334,7 +2334,7 @@ public class SdkManager {
      * 设置压力开关
      */
     public void setMentalStressSwitch() {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().setMentalStressSwitch();
         }
     }
@@ -2346,7 +2346,7 @@ public class SdkManager {
      * @param mEndCalendar
      */
     public void wristLighting(Calendar mStartCalendar, Calendar mEndCalendar) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar, mWristbandManager);
                 break;
@@ -2388,7 +2388,7 @@ public class SdkManager {
      * @param callback 判定结果
      */
     public void restoreFactory(Callback callback) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().restoreFactory(callback, mWristbandManager);
@@ -2428,7 +2428,7 @@ public class SdkManager {
      *
      *************/
     public void setTime() {
-        switch (type) {
+        switch (mSdkType) {
             case 4:
                 CoolHotSdk.getInstance().setTime();
                 break;
@@ -2449,7 +2449,7 @@ public class SdkManager {
      *
      *************/
     public void setLanguage(Context context) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 TbSdk.getInstance().setLanguage(context, mWristbandManager);
@@ -2495,7 +2495,7 @@ public class SdkManager {
         // wristband. Type 5 needs function 8192, and otherwise only logs.
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 if (mWristbandManager != null && mWristbandManager.isConnected() &&
@@ -2530,7 +2530,7 @@ public class SdkManager {
 
 
     public void otherSetting(Context context) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
@@ -2590,7 +2590,7 @@ public class SdkManager {
      * @param isEnhance 加强 true
      */
     public void strengthenTest(boolean isEnhance) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
@@ -2616,12 +2616,12 @@ public class SdkManager {
      */
     public void womenHealthy(Calendar startCalendar, int menstrual, int intervalDate, int type) {
         // The reminder time is sent as minutes after midnight: 20:30 gives 20 * 60 + 30 = 1230.
-        // Here the parameter type is the mode; the SDK type is this.type.
+        // Here the parameter type is the mode; the SDK type is this.mSdkType.
         mCalendar = Calendar.getInstance();
         mCalendar.setTimeInMillis(SharedPreferencesUtil.getInstance().getMenstrualRemindTime());
         int hour = mCalendar.get(Calendar.HOUR_OF_DAY);
         int minutes = mCalendar.get(Calendar.MINUTE);
-        switch (this.type) {
+        switch (this.mSdkType) {
             case 1:
                 //T拓步
                 if (mWristbandManager != null && mWristbandManager.isConnected() &&
@@ -2682,7 +2682,7 @@ public class SdkManager {
      * @param dialLayoutEntity
      */
     public void sendDialLayout(DialCustomEntity dialLayoutEntity) {
-        switch (type) {
+        switch (mSdkType) {
             case 3:
                 //功能集成
                 ZhSdk.getInstance().sendDialLayout(dialLayoutEntity);
@@ -2705,7 +2705,7 @@ public class SdkManager {
      * @param dialCustomEntity
      */
     public void startCreateDial(Context context, File file, DialCustomEntity dialCustomEntity) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //拓步
                 TbSdk.getInstance().startCreateDial(mWristbandManager, context, file, dialCustomEntity);
@@ -2777,7 +2777,7 @@ public class SdkManager {
      * EW 新版自定义表盘
      */
     public void newCustomDial(Context context, FissionCustomDialUtil.CustomDialModel model) {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().newCustomDial(context, model);
         }
     }
@@ -2791,7 +2791,7 @@ public class SdkManager {
     public void startDfu(Context context, File file, int type) {
         // The parameter type is the kind: 1 dial, 2 firmware, 3 sport data (EW). A disconnected
         // device gets progress 201 with a disconnected message.
-        switch (this.type) {
+        switch (this.mSdkType) {
             case 1:
                 //拓步
                 if (mWristbandManager.isConnected()) {
@@ -2883,7 +2883,7 @@ public class SdkManager {
      * 获取表盘屏幕类型
      */
     public void getDeviceId() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //拓步
                 if (mWristbandManager != null) {
@@ -2932,7 +2932,7 @@ public class SdkManager {
      * @param streamMaxVolume
      */
     public void currentVolume(int streamVolume, int streamMaxVolume) {
-        switch (type) {
+        switch (mSdkType) {
             case 2:
                 MusicConfig musicConfig = new MusicConfig();
                 musicConfig.setCurrentVolume(streamVolume);
@@ -2962,7 +2962,7 @@ public class SdkManager {
     public void currentMusicInfo(boolean isPlaying, String musicName, int currentVolume, int maxVolume, int currentProgress, int totalProgress) {
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
-        switch (type) {
+        switch (mSdkType) {
             case 2:
                 FissionSdk.getInstance().nowMusicInfo(isPlaying, musicName, currentVolume, maxVolume, currentProgress, totalProgress);
                 break;
@@ -2993,7 +2993,7 @@ public class SdkManager {
      * 设置提醒模式
      */
     public void reminderMode() {
-        switch (type) {
+        switch (mSdkType) {
             case 4:
                 //安华达
                 CoolHotSdk.getInstance().reminderMode();
@@ -3006,7 +3006,7 @@ public class SdkManager {
      *                   设置震动次数
      */
     public void reminderNum(int shakeTimes) {
-        switch (type) {
+        switch (mSdkType) {
             case 5:
                 //悦寓
                 mBleMessageQueue.addTask(21, "震动次数", shakeTimes, true);
@@ -3018,7 +3018,7 @@ public class SdkManager {
      * 设置亮屏时长
      */
     public void screenTime() {
-        switch (type) {
+        switch (mSdkType) {
             case 2:
                 FissionSdk.getInstance().setWristTime();
                 break;
@@ -3032,7 +3032,7 @@ public class SdkManager {
      * 停止震动
      */
     public void stopVibration() {
-        switch (type) {
+        switch (mSdkType) {
             case 5:
                 //悦寓
                 mBleMessageQueue.addTask(27, "接听or挂断电话，停止震动", true);
@@ -3069,7 +3069,7 @@ public class SdkManager {
      * 继续任务
      */
     public void taskNext() {
-        switch (type) {
+        switch (mSdkType) {
             case 5:
                 // The type 5 queue moves to its next task only when this is called.
                 if (mBleMessageQueue != null) {
@@ -3186,20 +3186,20 @@ public class SdkManager {
             // Cases 22 to 28, 34, 36 and 37 depend on the SDK type and saved preferences, not on the
             // config row.
             case 22:
-                return (type == 2 && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
-                        || type == 11;
+                return (mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
+                        || mSdkType == 11;
             case 23:
-                return type == 2 && SPUtils.getInstance().getBoolean("isSupportSetMsSwitch");
+                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSetMsSwitch");
             case 24:
-                return type == 11;
+                return mSdkType == 11;
             case 25:
-                return type == 11;
+                return mSdkType == 11;
             case 26:
-                return type == 11;
+                return mSdkType == 11;
             case 27:
-                return type == 11;
+                return mSdkType == 11;
             case 28:
-                return type == 2 && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
+                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
             case 29:
                 //心电
                 return bean != null && bean.getIsSupportEcg() == 1;
@@ -3213,14 +3213,14 @@ public class SdkManager {
                 //喝水
                 return bean != null && bean.getIsSupportWater() == 1;
             case 34:
-                return type == 2 && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
+                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
             case 35:
                 //付费表盘
                 return bean != null && bean.getIsSupportPayDial() == 1;
             case 36:
-                return type == 2 && SPUtils.getInstance().getBoolean("isSupportSosContact");
+                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSosContact");
             case 37:
-                return type == 2 && SPUtils.getInstance().getBoolean("isSupportQuickReply");
+                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportQuickReply");
         }
         return false;
     }
@@ -3256,7 +3256,7 @@ public class SdkManager {
                 count = bean == null ? 5 : bean.getAlarmCount();
                 break;
             case 21:
-                if (this.type != 2) {
+                if (this.mSdkType != 2) {
                     count = 1;
                 } else {
                     if (SPUtils.getInstance().getBoolean("isSupportExerciseMorePush")) {
@@ -3276,7 +3276,7 @@ public class SdkManager {
      * 设置表盘组件
      */
     public void setDialComponents() {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 if (mWristbandManager.isConnected()) {
                     mWristbandManager.setDialComponents(0, null)
@@ -3291,7 +3291,7 @@ public class SdkManager {
      * 查询手环当前运动
      */
     public void queryBandCurrentDisplaySports() {
-        switch (type) {
+        switch (mSdkType) {
             case 5:
                 mBleMessageQueue.addTask(34, "查询手环当然运动", false);
                 break;
@@ -3305,7 +3305,7 @@ public class SdkManager {
      * @param sportStateIds
      */
     public void setBandDisplaySportList(List<Integer> sportStateIds) {
-        switch (type) {
+        switch (mSdkType) {
             case 5:
                 mBleMessageQueue.addTask(35, "设置手环运动", sportStateIds, false);
                 break;
@@ -3317,7 +3317,7 @@ public class SdkManager {
      * 实时数据流开关
      */
     public void realTimeSteps(boolean appScreen) {
-        if (type == 2)
+        if (mSdkType == 2)
             FissionSdk.getInstance().controlStream(appScreen);
     }
 
@@ -3337,7 +3337,7 @@ public class SdkManager {
     public void isStartWork(boolean appScreen) {
         // The flag is stored for every type, but only EW starts or stops work checking.
         isScreen = appScreen;
-        if (type == 2) {
+        if (mSdkType == 2) {
             if (appScreen)
                 FissionSdkBleManage.getInstance().startCheckWork();
             else
@@ -3355,7 +3355,7 @@ public class SdkManager {
     public void startSport(int sportTimeId, int sportType, int duration, int isContinue) {
         LogUtils.d("clx", "-------开始运动");
         this.mSportType = sportType;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().sportStart(mWristbandManager, sportTimeId, sportType);
                 break;
@@ -3376,7 +3376,7 @@ public class SdkManager {
      */
     public void pauseSport(int sportTimeId, int duration) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 2));
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().pauseSport(mWristbandManager);
                 break;
@@ -3393,7 +3393,7 @@ public class SdkManager {
      */
     public void resumeSport(SportEntity entity) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 3));
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().resumeSport(mWristbandManager, entity);
                 break;
@@ -3412,7 +3412,7 @@ public class SdkManager {
      */
     public void endSport(int sportTimeId, int duration) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 0));
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().endSport(mWristbandManager, sportTimeId);
                 break;
@@ -3429,7 +3429,7 @@ public class SdkManager {
      * 获取运动实时数据
      */
     public void getSportRealTimeData() {
-        if (type == 1) {
+        if (mSdkType == 1) {
             TbSdk.getInstance().getSportRealTimeData(mWristbandManager);
         }
     }
@@ -3439,7 +3439,7 @@ public class SdkManager {
      */
     public void syncGpsData(SportEntity sportEntity) {
         LogUtils.d("同步gps数据");
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().setSportEntity(sportEntity);
                 break;
@@ -3455,7 +3455,7 @@ public class SdkManager {
      * 获取运动实时状态
      */
     public void getSportRealTimeStatus() {
-        if (type == 1) {
+        if (mSdkType == 1) {
             TbSdk.getInstance().getSportRealTimeStatus(mWristbandManager);
         }
     }
@@ -3466,7 +3466,7 @@ public class SdkManager {
     public void requestSportRealTimeStatus() {
         // Status 9 means the device lacks support and 8 means not connected. Every SDK type other
         // than 1 and 2 gets 8.
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //H系列
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
@@ -3512,7 +3512,7 @@ public class SdkManager {
      */
     public boolean isSyncData() {
         // Any type other than 1 is answered by FissionSdk.
-        return (type == 1) ? TbSdk.getInstance().isSynchronizing() : FissionSdk.getInstance().isSynchronizing();
+        return (mSdkType == 1) ? TbSdk.getInstance().isSynchronizing() : FissionSdk.getInstance().isSynchronizing();
     }
 
     /**
@@ -3522,7 +3522,7 @@ public class SdkManager {
      */
     public boolean isSupportMeasureData() {
         boolean supportMeasureData = false;
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //H系列
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
@@ -3543,7 +3543,7 @@ public class SdkManager {
      * @param contactsEntities 联系人列表
      */
     public void setContactsList(List<ContactsEntity> contactsEntities, boolean isSos) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 TbSdk.getInstance().setContactsList(mWristbandManager, contactsEntities);
                 break;
@@ -3563,7 +3563,7 @@ public class SdkManager {
      * @param content
      */
     public void setQRCode(int QRType, String content) {
-        switch (type) {
+        switch (mSdkType) {
             case 1:
                 //支付码和名片
                 TbSdk.getInstance().setPersonalBusinessCard(mWristbandManager, QRType, content);
@@ -3577,7 +3577,7 @@ public class SdkManager {
      * @param list
      */
     public void pushMoreSport(List<File> list) {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().pushMoreSportData(list);
         }
     }
@@ -3586,7 +3586,7 @@ public class SdkManager {
      * 获取手表运动列表
      */
     public void getSportListInfo() {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().getSportListInfo();
         }
     }
@@ -3597,7 +3597,7 @@ public class SdkManager {
      * @param list
      */
     public void updateAGps(List<File> list) {
-        if (type == 2)
+        if (mSdkType == 2)
             FissionSdk.getInstance().updateAGps(list);
     }
 
@@ -3607,7 +3607,7 @@ public class SdkManager {
      * @param measureType 测量类型
      */
     public void measuringData(int measureType) {
-        if (type == 11) {
+        if (mSdkType == 11) {
             VpSdk.getInstance().measuringData(measureType);
         }
     }
@@ -3618,25 +3618,25 @@ public class SdkManager {
      * @param measureType 测量类型
      */
     public void stopMeasuringData(int measureType) {
-        if (type == 11) {
+        if (mSdkType == 11) {
             VpSdk.getInstance().stopMeasuringData(measureType);
         }
     }
 
     public void getNotUsingNoteId() {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().getNotUsingNoteId();
         }
     }
 
     public void setNotesReminders(ScheduleEntity scheduleEntity) {
-        if (type == 2) {
+        if (mSdkType == 2) {
             FissionSdk.getInstance().setNotesReminders(scheduleEntity);
         }
     }
 
     public void getNotesReminders() {
-        if (type == 2)
+        if (mSdkType == 2)
             FissionSdk.getInstance().getNotesReminders();
     }
 
