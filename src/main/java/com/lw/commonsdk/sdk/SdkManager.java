@@ -44,6 +44,7 @@ import com.htsmart.wristband2.bean.config.NotificationConfig;
 import com.htsmart.wristband2.bean.config.WomenHealthyConfig;
 import com.htsmart.wristband2.exceptions.AuthenticatedException;
 import com.htsmart.wristband2.utils.WristbandLog;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.bluetooth.BluetoothContract;
@@ -219,7 +220,7 @@ public class SdkManager {
         // RTK log lines carry level + 1 ahead of the content.
         ZLogger.setLogger((level, tag, content) -> LogUtils.d("RTK" + "\nTag:" + tag + "content:" + (level + 1) + content));
         switch (sdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager == null) {
                     // Guarded by the null check, so a repeated init for type 1 neither creates a
@@ -237,13 +238,13 @@ public class SdkManager {
                     receiveMessage();
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdkBleManage.getInstance().setDebug(false);
                 FissionSdk.getInstance().init(context);
                 receiveMessage();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 if (mZhBraceletService == null) {
                     // The type 3 message queue is created once. The bracelet service itself is
@@ -255,7 +256,7 @@ public class SdkManager {
                     TorreVikApplication.getInstance().openBleService();
                 }
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 if (mBleMessageQueue == null) {
                     mBleMessageQueue = new BleMessageQueue(mContext);
@@ -264,7 +265,7 @@ public class SdkManager {
                 CoolLogger.setDebug(false);
                 receiveMessage();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mWriteCommand = WriteCommandToBLE.getInstance(context.getApplicationContext());
                 if (mBleMessageQueue == null) {
@@ -291,16 +292,16 @@ public class SdkManager {
                 });
                 com.yc.pedometer.utils.LogUtils.setLogEnable(false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 mCRPBleClient = CRPBleClient.create(context);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().init(mContext);
                 receiveMessage();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().init(mContext);
                 receiveMessage();
@@ -431,7 +432,7 @@ public class SdkManager {
         // isRebinding, and other errors are dropped. The subscription is not stored, so each call
         // adds another observer.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //监听连接异常
                 mWristbandManager.observerConnectionError()
                         .subscribeOn(Schedulers.newThread())
@@ -469,7 +470,7 @@ public class SdkManager {
         // is cleared.
         isFirstConnection = isFirstBind;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 LogUtils.d("clx", "开始连接设备...TB_SDK");
                 // Nothing happens if type 1 is already connected. deviceState registers the
@@ -505,13 +506,13 @@ public class SdkManager {
 
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 LogUtils.d("clx", "开始连接设备...FISSION_SDK");
                 deviceState(null);
                 afreshConnectDevice(isFirstBind);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 // 功能集成
                 LogUtils.d("clx", "开始连接设备...ZH_SDK：");
                 // Waits 1000 ms and then reads the bracelet service. If it is still null, or
@@ -532,7 +533,7 @@ public class SdkManager {
 
                 });
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 LogUtils.d("clx", "开始连接设备...HOT_SDK：");
                 deviceState(mBluetoothAdapter);
@@ -559,7 +560,7 @@ public class SdkManager {
                     }
                 }
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 if (SPUtil.getInstance(mContext).getBleConnectStatus()) {
                     return;
@@ -579,20 +580,20 @@ public class SdkManager {
                 }, throwable -> {
                 });
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 mCRPBleDevice = mCRPBleClient.getBleDevice(deviceAddress);
                 mCRPBleConnection = mCRPBleDevice.connect();
                 deviceState(null);
                 receiveMessage();
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 LogUtils.d("开始连接设备---维亿魄" + deviceAddress);
                 deviceState(null);
                 VpSdk.getInstance().connectDevice(deviceAddress, isFirstBind);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().connectDevice(deviceAddress, isFirstBind);
                 break;
@@ -626,7 +627,7 @@ public class SdkManager {
         }
         lastReconnectTime = System.currentTimeMillis();
         // EW (type 2) skips the delay timer and the direct-connect ladder, and always scans first.
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             stopSearch();
             searchConnection(isFirstBind, address);
             return;
@@ -735,13 +736,13 @@ public class SdkManager {
         // Type 1 does nothing here, and type 3 has no case. Types 2 and 5 stop any scan and its
         // countdown first, so the countdown cannot issue a second connect.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 stopSearch();
                 FissionSdk.getInstance().connectDevice(address, isFirstBind);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 stopSearch();
                 UTESdk.getInstance().setBind(isFirstBind);
@@ -749,18 +750,18 @@ public class SdkManager {
                 // Uses the service obtained in init's service-status callback.
                 mBluetoothLeService.connect(address);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 mCRPBleConnection = mCRPBleDevice.connect();
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().connectDevice(address, isFirstBind);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().connectDevice(address, isFirstBind);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 BleProfileManager.get().connectDevice(
                         new ConnectOption()
                                 .setAutoConnect(true)
@@ -793,7 +794,7 @@ public class SdkManager {
             SharedPreferencesUtil.getInstance().setDeviceNum("");
         }
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //解绑
                 mWristbandManager.userUnBind()
                         .ignoreElement()
@@ -809,7 +810,7 @@ public class SdkManager {
                             }
                         }, throwable -> LogUtils.d("解绑配对失败"));
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 if (isRebinding)
                     FissionSdk.getInstance().removeListener();
@@ -817,17 +818,17 @@ public class SdkManager {
                 // disconnect keeps receiving SDK events.
                 FissionSdkBleManage.getInstance().disconnectBleDevice();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 if (mZhBraceletService != null) {
                     mZhBraceletService.disconnectDevice();
                 }
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().disconnectDevice();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 SharedPreferencesUtil.getInstance().setBindId(0);
                 SPUtil.getInstance(mContext).setBleConnectStatus(false);
@@ -843,15 +844,15 @@ public class SdkManager {
                     e.printStackTrace();
                 }
                 break;
-            case 6:
+            case C.MOY_SDK:
                 if (mCRPBleDevice != null)
                     mCRPBleDevice.disconnect();
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().disconnectDevice();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().disconnectDevice();
                 break;
@@ -865,15 +866,15 @@ public class SdkManager {
         // Registers per-SDK connection listeners. Types 2 and 12 register nothing here, and
         // btAdapter is used only by type 4.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().addConnectorListener(mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 break;
-            case 5:
+            case C.YCY_SDK:
                 UTESdk.getInstance().addICallback(mContext, mBleMessageQueue, mWriteCommand, mBluetoothLeService, mUTESQLOperate);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 mZhBraceletService = TorreVikApplication.getZhBraceletService();
                 LogUtils.d("clx","---------连接状态监听" + mZhBraceletService);
@@ -886,13 +887,13 @@ public class SdkManager {
                     initConnectionState(2);
                 }
                 break;
-            case 4:
+            case C.HOT_SDK:
                 CoolHotSdk.getInstance().addConnectorListener(btAdapter, mBleMessageQueue, mContext);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 CRPSdk.getInstance().addConnectorListener(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().registerConnectStatusListener();
                 break;
@@ -937,30 +938,30 @@ public class SdkManager {
                 backgroundScan(true);
             }
             switch (mSdkType) {
-                case 1:
+                case C.TB_SDK:
                     break;
-                case 5:
+                case C.YCY_SDK:
                     //悦寓
                     UTESdk.getInstance().stopDial();
                     if (mBleMessageQueue != null) {
                         mBleMessageQueue.clear();
                     }
                     break;
-                case 6:
+                case C.MOY_SDK:
                     // Type 6 closes the live connection object, then clears both handles so the
                     // next connectDevice builds fresh ones.
                     mCRPBleConnection.close();
                     mCRPBleDevice = null;
                     mCRPBleConnection = null;
                     break;
-                case 11:
+                case C.VP_SDK:
                     // Listeners for types 11 and 12 are dropped only after a user unbind, so
                     // ordinary drops keep them for reconnecting.
                     if (SharedPreferencesUtil.getInstance().isUnbind()) {
                         VpSdk.getInstance().unregisterConnectStatusListener();
                     }
                     break;
-                case 12:
+                case C.WK_SDK:
                     if (SharedPreferencesUtil.getInstance().isUnbind()) {
                         WkSdk.getInstance().unregisterListener();
                     }
@@ -972,11 +973,11 @@ public class SdkManager {
         } else if (state == 1) {
             //连接成功
             backgroundScan(false);
-            if (mSdkType != 11) {
+            if (mSdkType != C.VP_SDK) {
                 // Type 11 skips this version request.
                 getInstance().syncDeviceVersion();
             }
-            if (mSdkType == 5) {
+            if (mSdkType == C.YCY_SDK) {
                 // The two BT3.0 tasks are queued only when the config row allows BT connect (11).
                 if (isSupportConfig(11)) {
                     mBleMessageQueue.addTask(46, "打开BT3.0", false);
@@ -993,7 +994,7 @@ public class SdkManager {
             } else {
                 //重连
                 switch (mSdkType) {
-                    case 1:
+                    case C.TB_SDK:
                         TbSdk.getInstance().getDnd(mWristbandManager);
                         TbSdk.getInstance().getWristLighting(mWristbandManager);
                         TbSdk.getInstance().getSitRemind(mWristbandManager);
@@ -1001,23 +1002,23 @@ public class SdkManager {
                         TbSdk.getInstance().getOtherSetting(mWristbandManager);
                         TbSdk.getInstance().getHeartRateWarning(mWristbandManager);
                         break;
-                    case 2:
+                    case C.FISSION_SDK:
                         FissionSdk.getInstance().getDnd();
                         FissionSdk.getInstance().getWristLight();
                         FissionSdk.getInstance().getAlarm();
                         break;
-                    case 5:
+                    case C.YCY_SDK:
                         mBleMessageQueue.addTask(32, "同步开关信息", false);
                         setExerciseTarget();
                         break;
-                    case 11:
+                    case C.VP_SDK:
                         VpSdk.getInstance().getSitRemind();
                         VpSdk.getInstance().readWristLighting();
                         break;
                 }
 
             }
-            if (mSdkType == 11) {
+            if (mSdkType == C.VP_SDK) {
                 VpSdk.getInstance().authDevice();
             }
             syncData();
@@ -1148,11 +1149,11 @@ public class SdkManager {
         // This uses the stored SDK type, not the field. Type 5 skips setUserInfo because its
         // otherSetting queues the same user-info task 2.
         int sdkType = sPreferencesUtil.getSdkType();
-        if (sdkType != 5)
+        if (sdkType != C.YCY_SDK)
             getInstance().setUserInfo();
         getInstance().reminderMode();
         // Type 3 skips both the 24-hour format sync and otherSetting.
-        if (sdkType != 3) {
+        if (sdkType != C.ZH_SDK) {
             SharedPreferencesUtil.getInstance().set24TimeStyle(DateUtil.get24HourMode(mContext));//同步手机时间格式
             getInstance().otherSetting(mContext);
         }
@@ -1194,35 +1195,35 @@ public class SdkManager {
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().requestBattery(mWristbandManager, isNotify);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().requestBattery();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().getElectricity();
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().requestBattery();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(0, "请求电量", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().requestBattery(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().requestBattery();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().requestBattery();
                 break;
@@ -1231,7 +1232,7 @@ public class SdkManager {
 
     public void disposeBattery() {
         // Only type 1 holds a battery subscription to dispose.
-        if (mSdkType == 1) {
+        if (mSdkType == C.TB_SDK) {
             TbSdk.getInstance().disposeBattery();
         }
     }
@@ -1244,31 +1245,31 @@ public class SdkManager {
         // Type 5 has no case here; its callbacks are registered through addICallback in
         // deviceState.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().receiveMessage(mContext, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().receiveMessage();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().receiveMessage(mZhBraceletService);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().receiveMessage();
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().receiveMessage(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().receiveMessage();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().receiveMessage();
                 break;
@@ -1281,7 +1282,7 @@ public class SdkManager {
      */
     public void syncDeviceVersion() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
                     int agreementVersion = Integer.parseInt(mWristbandManager.getWristbandConfig().getWristbandVersion().getApp());
@@ -1299,28 +1300,28 @@ public class SdkManager {
                     EventBus.getDefault().post(new RefreshEvent(4, true));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdkBleManage.getInstance().getUiVersion();
                 FissionSdkBleManage.getInstance().getHardwareInfo();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().firmwareInfo();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(1, "请求版本", false);
                 mBleMessageQueue.addTask(42, "请求外部版本", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().firmwareInfo(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().firmwareInfo();
                 break;
@@ -1364,35 +1365,35 @@ public class SdkManager {
         // the float. The sex flag is mapped differently per SDK: type 3 receives sex == 0, types 1
         // and 6 receive sex == 1. Type 4 ignores all the values computed above.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().setUserInfo(mWristbandManager, sex == 1, age, height, weight);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().setUserInfo(SharedPreferencesUtil.getInstance().getUserName(), height, (int) weight, sex, age, stepWidth);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setUserInfo(mZhBraceletService, height, (int) weight, age, sex == 0);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().setUserInfo();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(2, "设置用户信息", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().setUserInfo(mCRPBleConnection, height, (int) weight, age, sex == 1);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().setUserInfo(sex == 1 ? ESex.MAN : ESex.WOMEN, height, weight, age);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().setUserInfo(sex, height, weight, age);
                 break;
@@ -1410,34 +1411,34 @@ public class SdkManager {
         int calorie = SharedPreferencesUtil.getInstance().getUserFlagCal() * 1000;
         int distance = SharedPreferencesUtil.getInstance().getUserFlagDistance() * 100;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().setExerciseTarget(mWristbandManager, step, distance, calorie);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().setTarget();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setExerciseTarget(mZhBraceletService, step);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().setUserInfo();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(39, "设置步数目标", false);
                 mBleMessageQueue.addTask(40, "设置卡路里", false);
                 mBleMessageQueue.addTask(41, "设置距离", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().setExerciseTarget(mCRPBleConnection, step);
                 break;
-            case 11:
-            case 12:
+            case C.VP_SDK:
+            case C.WK_SDK:
                 //维亿魄、伟科 随用户信息设置
                 setUserInfo();
                 break;
@@ -1450,12 +1451,12 @@ public class SdkManager {
      */
     public void syncDeviceData() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().syncData(mWristbandManager, mSdkType, SharedPreferencesUtil.getInstance().getConnectName(),
                         SharedPreferencesUtil.getInstance().getBluetoothAddress(), SharedPreferencesUtil.getInstance().getDeviceNum());
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 Flowable.timer(100, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).subscribe(aLong -> {
                     FissionSdk.getInstance().syncData(mSdkType, SharedPreferencesUtil.getInstance().getConnectName(),
@@ -1464,7 +1465,7 @@ public class SdkManager {
 
                 });
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 LogUtils.d("开始同步数据\n等待指令个数：" + mBleMessageQueue.getSize());
                 // For type 3, a backlog of more than 3 queued commands is dropped before the full
@@ -1474,7 +1475,7 @@ public class SdkManager {
                 }
                 mBleMessageQueue.addTask(28, "同步所有数据", false);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达 近7天
                 for (int i = 6; i >= 0; i--) {
                     mBleMessageQueue.addTask(3, "同步步数数据", i, false);
@@ -1487,7 +1488,7 @@ public class SdkManager {
                     mBleMessageQueue.addTask(6, "同步睡眠数据", i, false);
                 }
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 LogUtils.d("开始同步数据\n等待指令个数：" + mBleMessageQueue.getSize());
                 // For type 5, the backlog may hold up to 25 commands before it is dropped.
@@ -1503,18 +1504,18 @@ public class SdkManager {
                 mBleMessageQueue.addTask(5, "同步心率数据", false);
                 mBleMessageQueue.addTask(6, "同步睡眠数据", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().syncData(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 Flowable.timer(1, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.newThread()).observeOn(Schedulers.newThread()).subscribe(aLong -> {
                     VpSdk.getInstance().syncData();
                 }, throwable -> {
                 });
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 Flowable.timer(1, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.newThread()).observeOn(Schedulers.newThread()).subscribe(aLong -> {
                     WkSdk.getInstance().syncData();
@@ -1529,7 +1530,7 @@ public class SdkManager {
      */
     public void syncDataState() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mSyncStateDisposable != null)
                     mSyncStateDisposable.dispose();
@@ -1573,34 +1574,34 @@ public class SdkManager {
      */
     public void updateAlarm(int position) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().updateAlarm(mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().updateAlarm();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().updateAlarm(mZhBraceletService);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().updateAlarm();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(14, "添加闹钟", position, false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().updateAlarm(mCRPBleConnection, position - 1);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().updateAlarm();
                 break;
@@ -1617,7 +1618,7 @@ public class SdkManager {
         // Here the parameter type is the operation (0 add, 1 update, 2 delete). Only type 11
         // devices change single alarms through this method.
         switch (this.mSdkType) {
-            case 11:
+            case C.VP_SDK:
                 switch (type) {
                     case 0:
                         VpSdk.getInstance().addAlarm(alarmEntity);
@@ -1638,29 +1639,29 @@ public class SdkManager {
      */
     public void getAlarmEntities() {
         switch (this.mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().getAlarm(mContext, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().getAlarm();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
-            case 4:
+            case C.HOT_SDK:
                 //安华达
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 EventBus.getDefault().post(new AlarmEvent(4));
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().getAlarm();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().getAlarm();
                 break;
@@ -1672,34 +1673,34 @@ public class SdkManager {
      */
     public void findDevice() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().findDevice(mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().findDevice();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().findDevice(mZhBraceletService);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().findDevice();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(15, "发现设备", true);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 mCRPBleConnection.findDevice();
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().findDevice();
                 break;
-            case 12:
+            case C.WK_SDK:
                 WkSdk.getInstance().findDevice();
                 break;
         }
@@ -1712,38 +1713,38 @@ public class SdkManager {
      */
     public void takePicture(boolean isTakePic) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().takePicture(mWristbandManager, isTakePic);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().takePicture(isTakePic);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().takePicture(mZhBraceletService, isTakePic);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().takePicture(isTakePic);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 if (isTakePic)
                     mBleMessageQueue.addTask(9, "打开相机", false);
                 else
                     mBleMessageQueue.addTask(10, "关闭相机", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 mCRPBleConnection.switchCameraView();
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().takePicture(isTakePic);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().takePicture(isTakePic ? 1 : 0);
                 break;
@@ -1755,7 +1756,7 @@ public class SdkManager {
      */
     public void notificationConfig() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 NotificationConfig notificationConfig = mWristbandManager.getWristbandConfig().getNotificationConfig();
                 // Flags are enabled one by one on the config read from the wristband. Flags not
@@ -1781,11 +1782,11 @@ public class SdkManager {
                 mWristbandManager.setNotificationConfig(notificationConfig)
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(() -> LogUtils.d("打开通知成功"), throwable -> LogUtils.e("打开通知失败"));
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().setNotificationConfig();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().setNotificationConfig();
                 break;
@@ -1805,35 +1806,35 @@ public class SdkManager {
         String text = EmojiUtil.getInstance().filterEmoji(content);
         String appName = EmojiUtil.getInstance().filterEmoji(name);
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().sendNotification(notificationType, text, appName, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().sendNotification(notificationType, text, appName);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().sendNotification(mZhBraceletService, notificationType, text, appName);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().sendNotification(notificationType, text, appName);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(18, "推送通知", notificationType, text, appName, true);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().sendNotification(mCRPBleConnection, notificationType, text, appName);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().sendNotification(notificationType, text, appName);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().sendNotification(notificationType, text, appName);
                 break;
@@ -1873,7 +1874,7 @@ public class SdkManager {
             mPhoneStateDisposable.dispose();
         }
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 mWristbandNotification.setName(text);
                 if (mWristbandManager.isConnected()) {
@@ -1882,11 +1883,11 @@ public class SdkManager {
                             .subscribe(() -> LogUtils.d("来电提醒成功:"), throwable -> LogUtils.d("来电提醒失败"));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().callNotification(text, notificationType, name);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 switch (notificationType) {
                     // Types 3 and 6 act only on 101 (send) and 102 (close). Code 103 is ignored
@@ -1899,15 +1900,15 @@ public class SdkManager {
                         break;
                 }
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().sendNotification(notificationType, text, "");
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(18, "来电提醒", notificationType, text, "", true);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 switch (notificationType) {
                     case 101:
@@ -1918,12 +1919,12 @@ public class SdkManager {
                         break;
                 }
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 if (notificationType == 101)//只实现来电提醒
                     VpSdk.getInstance().sendNotification(notificationType, text, text);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().sendNotification(notificationType, text, text);
                 break;
@@ -1952,7 +1953,7 @@ public class SdkManager {
             lastTime = System.currentTimeMillis();
             lastPhoneNum = incomingNumber;
         }
-        if (this.mSdkType == 1) {
+        if (this.mSdkType == C.TB_SDK) {
             TbSdk.getInstance().setCallNumber(incomingNumber);
         }
         // The contact lookup runs on the io scheduler. When PhoneLookup finds a contact, the
@@ -2009,9 +2010,9 @@ public class SdkManager {
                                 // The missed-call follow-up runs for type 1 only when the
                                 // wristband version reports the extension, always for type 2, and
                                 // never for other types.
-                                if (SdkManager.this.mSdkType == 1) {
+                                if (SdkManager.this.mSdkType == C.TB_SDK) {
                                     isSupport = mWristbandManager.getWristbandConfig().getWristbandVersion().isExtAncsAppleMusicZoomTikTokTelephoneMissed();
-                                } else if (SdkManager.this.mSdkType == 2) {
+                                } else if (SdkManager.this.mSdkType == C.FISSION_SDK) {
                                     isSupport = true;
                                 }
                                 LogUtils.d("clx", "未接来电isSupport：" + isSupport);
@@ -2117,34 +2118,34 @@ public class SdkManager {
      */
     public void sitRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().sitRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().sitRemind(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().sitRemind(mZhBraceletService, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().sitRemind("0,1,2,3,4,5,6", mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(11, "久坐提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().sitRemind(mCRPBleConnection, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().sitRemind(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().sitRemind(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
@@ -2160,34 +2161,34 @@ public class SdkManager {
      */
     public void drinkWaterRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().drinkWaterRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().drinkWaterRemind(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().drinkWaterRemind(mZhBraceletService, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().drinkWaterRemind("0,1,2,3,4,5,6", mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(33, "喝水提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().drinkWaterRemind(mCRPBleConnection, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().settingHealthRemind(HealthRemindType.DRINK_WATER, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().drinkWaterRemind(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
@@ -2196,7 +2197,7 @@ public class SdkManager {
 
     public boolean isHandWashingRemind() {
         // False unless the type is 1 and the wristband is connected.
-        if (mSdkType == 1) {
+        if (mSdkType == C.TB_SDK) {
             if (mWristbandManager == null || !mWristbandManager.isConnected())
                 return false;
             return TbSdk.getInstance().isHandWashingRemind(mWristbandManager);
@@ -2212,7 +2213,7 @@ public class SdkManager {
      * @param monitorSitLong
      */
     public void handWashingRemind(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
-        if (mSdkType == 1) {
+        if (mSdkType == C.TB_SDK) {
             TbSdk.getInstance().handWashingRemind(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
         }
     }
@@ -2225,22 +2226,22 @@ public class SdkManager {
      */
     public void dnd(Calendar mStartCalendar, Calendar mEndCalendar) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().dnd(mStartCalendar, mEndCalendar, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().dnd(mStartCalendar, mEndCalendar);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().dnd(mStartCalendar, mEndCalendar);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().dnd(mCRPBleConnection, mStartCalendar, mEndCalendar);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().dnd(mStartCalendar, mEndCalendar);
                 break;
@@ -2257,35 +2258,35 @@ public class SdkManager {
      */
     public void healthMonitor(Calendar mStartCalendar, Calendar mEndCalendar, int monitorSitLong) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().healthMonitor(mStartCalendar, mEndCalendar, monitorSitLong, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().healthMonitor(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().healthMonitor(mZhBraceletService, mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().healthMonitor(mStartCalendar, mEndCalendar, monitorSitLong);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(13, "开启心率测试", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().healthMonitor(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().healthMonitor();
                 VpSdk.getInstance().settingSpoAutoDetect();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().healthMonitor();
                 break;
@@ -2301,18 +2302,18 @@ public class SdkManager {
      */
     public void heartRateWarning(boolean isCustomize, int value) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T
                 TbSdk.getInstance().heartRateWarning(isCustomize, value, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW
                 FissionSdk.getInstance().heartRateWarning(isCustomize, value);
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().heartRateWarning(isCustomize, value);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().heartRateWarning(isCustomize, value);
                 break;
@@ -2325,7 +2326,7 @@ public class SdkManager {
      * 设置血氧开关
      */
     public void setBloodOxygenSwitch() {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().setBloodOxygenSwitch();
         }
     }
@@ -2334,7 +2335,7 @@ public class SdkManager {
      * 设置压力开关
      */
     public void setMentalStressSwitch() {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().setMentalStressSwitch();
         }
     }
@@ -2347,35 +2348,35 @@ public class SdkManager {
      */
     public void wristLighting(Calendar mStartCalendar, Calendar mEndCalendar) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setSwitchState(mZhBraceletService, mContext, mStartCalendar, mEndCalendar, true);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar);
                 break;
             // Type 5 queues the same task 2 that setUserInfo uses.
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(2, "设置用户信息", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().wristLighting(mCRPBleConnection, mStartCalendar, mEndCalendar);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().wristLighting(mStartCalendar, mEndCalendar);
                 break;
@@ -2389,33 +2390,33 @@ public class SdkManager {
      */
     public void restoreFactory(Callback callback) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().restoreFactory(callback, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().restoreFactory(callback);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().restoreFactory(mZhBraceletService, callback);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().restoreFactory(callback);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 UTESdk.getInstance().restoreFactory(callback);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 CRPSdk.getInstance().restoreFactory(mCRPBleConnection, callback);
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().restoreFactory(callback);
                 break;
-            case 12:
+            case C.WK_SDK:
                 WkSdk.getInstance().restoreFactory(callback);
                 break;
         }
@@ -2429,13 +2430,13 @@ public class SdkManager {
      *************/
     public void setTime() {
         switch (mSdkType) {
-            case 4:
+            case C.HOT_SDK:
                 CoolHotSdk.getInstance().setTime();
                 break;
-            case 6:
+            case C.MOY_SDK:
                 mCRPBleConnection.syncTime();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().syncTime();
                 break;
@@ -2450,31 +2451,31 @@ public class SdkManager {
      *************/
     public void setLanguage(Context context) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 TbSdk.getInstance().setLanguage(context, mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().setLanguage();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setLanguage(mZhBraceletService);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().otherSetting();
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().setLanguage(mCRPBleConnection);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().setLanguage();
                 break;
-            case 12:
+            case C.WK_SDK:
                 WkSdk.getInstance().setLanguage();
                 break;
         }
@@ -2496,18 +2497,18 @@ public class SdkManager {
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager != null && mWristbandManager.isConnected() &&
                         mWristbandManager.getWristbandConfig().getWristbandVersion().isWeatherEnabled()) {
                     TbSdk.getInstance().setWeather(mWristbandManager, city, System.currentTimeMillis(), currentTemp, maxTemp, minTemp, weatherCode, forecastList);
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().setWeather(currentTemp, maxTemp, minTemp, weatherCode, city, forecastList);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 if (GetFunctionList.isSupportFunction(mContext, 8192)) {
                     mBleMessageQueue.addTask(17, "同步天气", city, currentTemp, maxTemp, minTemp, weatherCode, forecastList, false);
@@ -2515,14 +2516,14 @@ public class SdkManager {
                     LogUtils.d("clx", "--------手环不支持7天天气");
                 }
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().setWeather(mCRPBleConnection, city, System.currentTimeMillis(), currentTemp, maxTemp, minTemp, weatherCode, forecastList);
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().setWeather(city, System.currentTimeMillis(), currentTemp, maxTemp, minTemp, weatherCode, forecastList);
                 break;
-            case 12:
+            case C.WK_SDK:
                 WkSdk.getInstance().setWeather(city, System.currentTimeMillis(), currentTemp, maxTemp, minTemp, weatherCode, forecastList);
                 break;
         }
@@ -2531,7 +2532,7 @@ public class SdkManager {
 
     public void otherSetting(Context context) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
                     FunctionConfig functionConfig = mWristbandManager.getWristbandConfig().getFunctionConfig();
@@ -2550,33 +2551,33 @@ public class SdkManager {
                             }, throwable -> LogUtils.e("其他设置失败"));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 FissionSdk.getInstance().otherSetting();
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setSwitchState(mZhBraceletService, mContext, null, null, false);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().otherSetting();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(25, "打开来电拒接", false);
                 mBleMessageQueue.addTask(24, "同步单位", false);
                 mBleMessageQueue.addTask(2, "设置用户信息", false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().otherSetting(mCRPBleConnection, context);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().otherSetting();
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科 先设用户信息再设其他信息
                 setUserInfo();
                 WkSdk.getInstance().otherSetting();
@@ -2591,7 +2592,7 @@ public class SdkManager {
      */
     public void strengthenTest(boolean isEnhance) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager.isConnected()) {
                     FunctionConfig functionConfig = mWristbandManager.getWristbandConfig().getFunctionConfig();
@@ -2622,7 +2623,7 @@ public class SdkManager {
         int hour = mCalendar.get(Calendar.HOUR_OF_DAY);
         int minutes = mCalendar.get(Calendar.MINUTE);
         switch (this.mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //T拓步
                 if (mWristbandManager != null && mWristbandManager.isConnected() &&
                         mWristbandManager.getWristbandConfig().getWristbandVersion().isWomenHealthyEnabled()) {
@@ -2645,7 +2646,7 @@ public class SdkManager {
                             .subscribe(() -> LogUtils.d("女性健康设置成功"), throwable -> LogUtils.d("女性健康设置失败"));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 SharedPreferencesUtil sPreferencesUtil = SharedPreferencesUtil.getInstance();
                 int advance = sPreferencesUtil.getMenstrualAdvance();
@@ -2653,22 +2654,22 @@ public class SdkManager {
                 LogUtils.d("clx", "是否提醒：" + sPreferencesUtil.isMenstrualRemind());
                 FissionSdk.getInstance().setFemalePhysiology(startCalendar, menstrual, intervalDate, type, advance, pregnancyRemindType, hour * 60 + minutes, sPreferencesUtil.isMenstrualRemind());
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().setPhysiologicalCycleInfo(mZhBraceletService, startCalendar, menstrual, intervalDate);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(38, "同步生理周期", String.valueOf(DateUtil.getTimeId(startCalendar)), menstrual, intervalDate, false);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().setWomenHealthy(mCRPBleConnection, startCalendar, menstrual, intervalDate, type);
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().setWomenHealthy(startCalendar, menstrual, intervalDate, type);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().setWomenHealthy(startCalendar, menstrual, intervalDate, type);
                 break;
@@ -2683,15 +2684,15 @@ public class SdkManager {
      */
     public void sendDialLayout(DialCustomEntity dialLayoutEntity) {
         switch (mSdkType) {
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 ZhSdk.getInstance().sendDialLayout(dialLayoutEntity);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(31, "准备自定义表盘", true);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().sendDialLayout(mCRPBleConnection, dialLayoutEntity);
                 break;
@@ -2706,11 +2707,11 @@ public class SdkManager {
      */
     public void startCreateDial(Context context, File file, DialCustomEntity dialCustomEntity) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //拓步
                 TbSdk.getInstance().startCreateDial(mWristbandManager, context, file, dialCustomEntity);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     // EW and type 4 send the dial only in state 1. Otherwise they post progress
@@ -2720,12 +2721,12 @@ public class SdkManager {
                     EventBus.getDefault().post(new ProgressEvent(4, 201, R.string.public_sync_dial_fail_disconnect));
                 }
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 dialCustomEntity.setData(TorreVikUtil.getBytes(file.getAbsolutePath()));
                 ZhSdk.getInstance().startCreateDial(dialCustomEntity);
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     mBleMessageQueue.addTask(22, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
@@ -2733,7 +2734,7 @@ public class SdkManager {
                     EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_dial_fail_disconnect));
                 }
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 try {
                     // Unzips into the app's external Downloads directory and uses the first
@@ -2757,15 +2758,15 @@ public class SdkManager {
                     EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_please_try_again_later));
                 }
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 CRPSdk.getInstance().startCreateDial(mCRPBleConnection, dialCustomEntity);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 WkSdk.getInstance().startCreateDial(context, dialCustomEntity);
                 break;
-            case 11:
+            case C.VP_SDK:
                 //维亿魄
                 VpSdk.getInstance().startCreateDial(dialCustomEntity);
                 break;
@@ -2777,7 +2778,7 @@ public class SdkManager {
      * EW 新版自定义表盘
      */
     public void newCustomDial(Context context, FissionCustomDialUtil.CustomDialModel model) {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().newCustomDial(context, model);
         }
     }
@@ -2792,7 +2793,7 @@ public class SdkManager {
         // The parameter type is the kind: 1 dial, 2 firmware, 3 sport data (EW). A disconnected
         // device gets progress 201 with a disconnected message.
         switch (this.mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //拓步
                 if (mWristbandManager.isConnected()) {
                     // Type 1 passes the kind straight through to TbSdk.
@@ -2801,7 +2802,7 @@ public class SdkManager {
                     EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW无限
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     if (type == 3) {
@@ -2813,7 +2814,7 @@ public class SdkManager {
                     EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
                 }
                 break;
-            case 3:
+            case C.ZH_SDK:
                 //功能集成
                 if (mZhBraceletService != null) {
                     if (mZhBraceletService.getBleConnectState()) {
@@ -2823,7 +2824,7 @@ public class SdkManager {
                     }
                 }
                 break;
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 if (type == 2) {
                     // Firmware is queued without checking the connection state; dial upgrades need
@@ -2837,7 +2838,7 @@ public class SdkManager {
                     }
                 }
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 if (type == 2) {
                     UTESdk.getInstance().startDfu(Updates.getInstance(mContext), context, file.toString(), true);
@@ -2853,7 +2854,7 @@ public class SdkManager {
                     }
                 }
                 break;
-            case 6:
+            case C.MOY_SDK:
                 //原彩盟
                 if (type == 2) {
                     // Type 6 has no firmware path, so a firmware request returns here.
@@ -2861,7 +2862,7 @@ public class SdkManager {
                 }
                 CRPSdk.getInstance().syncDial(mCRPBleConnection, file);
                 break;
-            case 12:
+            case C.WK_SDK:
                 //伟科
                 if (type == 2) {
                     WkSdk.getInstance().startDfu(context, file.getAbsolutePath());
@@ -2869,7 +2870,7 @@ public class SdkManager {
                     WkSdk.getInstance().syncDial(context, file.getAbsolutePath());
                 }
                 break;
-            case 11:
+            case C.VP_SDK:
                 if (type == 2) {
                     VpSdk.getInstance().startDfu(file.getAbsolutePath());
                 } else {
@@ -2884,7 +2885,7 @@ public class SdkManager {
      */
     public void getDeviceId() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //拓步
                 if (mWristbandManager != null) {
                     mDialInfoDisposable = mWristbandManager.requestDialBinInfo()
@@ -2898,13 +2899,13 @@ public class SdkManager {
                             });
                 }
                 break;
-            case 3:
+            case C.ZH_SDK:
                 String deviceNum = SharedPreferencesUtil.getInstance().getDeviceNum();
                 if (StringUtils.equals(deviceNum, "10083")) {
                 } else if (StringUtils.equals(deviceNum, "10109")) {
                 }
                 break;
-            case 5:
+            case C.YCY_SDK:
                 SharedPreferencesUtil.getInstance().setDialLcd("10");
                 break;
             // Fallback for SDK types without their own case: "1" when config 5 holds, else "7".
@@ -2933,18 +2934,18 @@ public class SdkManager {
      */
     public void currentVolume(int streamVolume, int streamMaxVolume) {
         switch (mSdkType) {
-            case 2:
+            case C.FISSION_SDK:
                 MusicConfig musicConfig = new MusicConfig();
                 musicConfig.setCurrentVolume(streamVolume);
                 musicConfig.setMaxVolume(streamMaxVolume);
                 FissionSdkBleManage.getInstance().setMusicVolume(musicConfig);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 int value = (int) (((float) streamVolume / (float) streamMaxVolume) * 100f);
                 mBleMessageQueue.addTask(36, "同步音量信息", false, "", value, false);
                 break;
-            case 11:
+            case C.VP_SDK:
                 int pro = (int) (((float) streamVolume / (float) streamMaxVolume) * 100f);
                 VpSdk.getInstance().setMusicVolume(pro);
                 break;
@@ -2963,25 +2964,25 @@ public class SdkManager {
         if (SharedPreferencesUtil.getInstance().getConnectState() != 1)
             return;
         switch (mSdkType) {
-            case 2:
+            case C.FISSION_SDK:
                 FissionSdk.getInstance().nowMusicInfo(isPlaying, musicName, currentVolume, maxVolume, currentProgress, totalProgress);
                 break;
-            case 3:
+            case C.ZH_SDK:
                 ZhSdk.getInstance().nowMusicInfo(mZhBraceletService, isPlaying, musicName, currentVolume, maxVolume);
                 break;
-            case 6:
+            case C.MOY_SDK:
                 if (mCRPBleConnection == null) {
                     return;
                 }
                 CRPSdk.getInstance().nowMusicInfo(mCRPBleConnection, isPlaying, musicName, currentVolume);
                 break;
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 int pro = (int) (((float) currentVolume / (float) maxVolume) * 100f);
                 LogUtils.d("clx", "streamVolume:" + currentVolume + "streamMaxVolume:" + maxVolume + "percent:" + pro);
                 mBleMessageQueue.addTask(37, "同步音乐信息", isPlaying, musicName, pro, false);
                 break;
-            case 11:
+            case C.VP_SDK:
                 pro = (int) (((float) currentVolume / (float) maxVolume) * 100f);
                 VpSdk.getInstance().nowMusicInfo(isPlaying, musicName, pro);
                 break;
@@ -2994,7 +2995,7 @@ public class SdkManager {
      */
     public void reminderMode() {
         switch (mSdkType) {
-            case 4:
+            case C.HOT_SDK:
                 //安华达
                 CoolHotSdk.getInstance().reminderMode();
                 break;
@@ -3007,7 +3008,7 @@ public class SdkManager {
      */
     public void reminderNum(int shakeTimes) {
         switch (mSdkType) {
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(21, "震动次数", shakeTimes, true);
                 break;
@@ -3019,10 +3020,10 @@ public class SdkManager {
      */
     public void screenTime() {
         switch (mSdkType) {
-            case 2:
+            case C.FISSION_SDK:
                 FissionSdk.getInstance().setWristTime();
                 break;
-            case 5:
+            case C.YCY_SDK:
                 mBleMessageQueue.addTask(26, "亮屏时长", false);
                 break;
         }
@@ -3033,7 +3034,7 @@ public class SdkManager {
      */
     public void stopVibration() {
         switch (mSdkType) {
-            case 5:
+            case C.YCY_SDK:
                 //悦寓
                 mBleMessageQueue.addTask(27, "接听or挂断电话，停止震动", true);
                 break;
@@ -3070,7 +3071,7 @@ public class SdkManager {
      */
     public void taskNext() {
         switch (mSdkType) {
-            case 5:
+            case C.YCY_SDK:
                 // The type 5 queue moves to its next task only when this is called.
                 if (mBleMessageQueue != null) {
                     mBleMessageQueue.next();
@@ -3151,14 +3152,14 @@ public class SdkManager {
             // throws. Type 11 always supports it. Other types read a saved preference.
             case 10:
                 //联系人
-                if (SharedPreferencesUtil.getInstance().getSdkType() == 1) {
+                if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                     try {
                         return mWristbandManager.getWristbandConfig().getWristbandVersion().isExtContacts();
                     } catch (Exception e) {
                         LogUtils.d("获取是否支持联系人失败");
                         return false;
                     }
-                } else if (SharedPreferencesUtil.getInstance().getSdkType() == 11) {
+                } else if (SharedPreferencesUtil.getInstance().getSdkType() == C.VP_SDK) {
                     return true;
                 }
                 return SPUtils.getInstance().getBoolean("isSupportCallContact");
@@ -3186,20 +3187,20 @@ public class SdkManager {
             // Cases 22 to 28, 34, 36 and 37 depend on the SDK type and saved preferences, not on the
             // config row.
             case 22:
-                return (mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
-                        || mSdkType == 11;
+                return (mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
+                        || mSdkType == C.VP_SDK;
             case 23:
-                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSetMsSwitch");
+                return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSetMsSwitch");
             case 24:
-                return mSdkType == 11;
+                return mSdkType == C.VP_SDK;
             case 25:
-                return mSdkType == 11;
+                return mSdkType == C.VP_SDK;
             case 26:
-                return mSdkType == 11;
+                return mSdkType == C.VP_SDK;
             case 27:
-                return mSdkType == 11;
+                return mSdkType == C.VP_SDK;
             case 28:
-                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
+                return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
             case 29:
                 //心电
                 return bean != null && bean.getIsSupportEcg() == 1;
@@ -3213,14 +3214,14 @@ public class SdkManager {
                 //喝水
                 return bean != null && bean.getIsSupportWater() == 1;
             case 34:
-                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
+                return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
             case 35:
                 //付费表盘
                 return bean != null && bean.getIsSupportPayDial() == 1;
             case 36:
-                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportSosContact");
+                return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSosContact");
             case 37:
-                return mSdkType == 2 && SPUtils.getInstance().getBoolean("isSupportQuickReply");
+                return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportQuickReply");
         }
         return false;
     }
@@ -3233,7 +3234,7 @@ public class SdkManager {
     public int getSdkType(String adapterNum) {
         // Without a config row, "99" maps to type 1 and anything else to 2. A row overrides either
         // default.
-        int sdkType = StringUtils.equals("99", adapterNum) ? 1 : 2;
+        int sdkType = StringUtils.equals("99", adapterNum) ? C.TB_SDK : C.FISSION_SDK;
         CommonConfigEntity bean = DbManager.getDaoSession().getCommonConfigEntityDao().queryBuilder().where(CommonConfigEntityDao.Properties.AdapterNum.eq(adapterNum)).limit(1).unique();
         return (bean != null) ? bean.getSdkType() : sdkType;
     }
@@ -3256,7 +3257,7 @@ public class SdkManager {
                 count = bean == null ? 5 : bean.getAlarmCount();
                 break;
             case 21:
-                if (this.mSdkType != 2) {
+                if (this.mSdkType != C.FISSION_SDK) {
                     count = 1;
                 } else {
                     if (SPUtils.getInstance().getBoolean("isSupportExerciseMorePush")) {
@@ -3277,7 +3278,7 @@ public class SdkManager {
      */
     public void setDialComponents() {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 if (mWristbandManager.isConnected()) {
                     mWristbandManager.setDialComponents(0, null)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -3292,7 +3293,7 @@ public class SdkManager {
      */
     public void queryBandCurrentDisplaySports() {
         switch (mSdkType) {
-            case 5:
+            case C.YCY_SDK:
                 mBleMessageQueue.addTask(34, "查询手环当然运动", false);
                 break;
         }
@@ -3306,7 +3307,7 @@ public class SdkManager {
      */
     public void setBandDisplaySportList(List<Integer> sportStateIds) {
         switch (mSdkType) {
-            case 5:
+            case C.YCY_SDK:
                 mBleMessageQueue.addTask(35, "设置手环运动", sportStateIds, false);
                 break;
         }
@@ -3317,7 +3318,7 @@ public class SdkManager {
      * 实时数据流开关
      */
     public void realTimeSteps(boolean appScreen) {
-        if (mSdkType == 2)
+        if (mSdkType == C.FISSION_SDK)
             FissionSdk.getInstance().controlStream(appScreen);
     }
 
@@ -3337,7 +3338,7 @@ public class SdkManager {
     public void isStartWork(boolean appScreen) {
         // The flag is stored for every type, but only EW starts or stops work checking.
         isScreen = appScreen;
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             if (appScreen)
                 FissionSdkBleManage.getInstance().startCheckWork();
             else
@@ -3356,10 +3357,10 @@ public class SdkManager {
         LogUtils.d("clx", "-------开始运动");
         this.mSportType = sportType;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().sportStart(mWristbandManager, sportTimeId, sportType);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 // Clearing isEndSport keeps initConnectionState from ending this new workout on
                 // reconnect.
                 isEndSport = false;
@@ -3377,10 +3378,10 @@ public class SdkManager {
     public void pauseSport(int sportTimeId, int duration) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 2));
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().pauseSport(mWristbandManager);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 FissionSdk.getInstance().controlGpsSport(mSportType, 2, duration);
                 break;
         }
@@ -3394,10 +3395,10 @@ public class SdkManager {
     public void resumeSport(SportEntity entity) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 3));
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().resumeSport(mWristbandManager, entity);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 FissionSdk.getInstance().controlGpsSport(mSportType, 3, entity.getDuration());
                 break;
         }
@@ -3413,10 +3414,10 @@ public class SdkManager {
     public void endSport(int sportTimeId, int duration) {
         EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 0));
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().endSport(mWristbandManager, sportTimeId);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 // Setting isEndSport makes initConnectionState resend the end command after the
                 // next connect.
                 isEndSport = true;
@@ -3429,7 +3430,7 @@ public class SdkManager {
      * 获取运动实时数据
      */
     public void getSportRealTimeData() {
-        if (mSdkType == 1) {
+        if (mSdkType == C.TB_SDK) {
             TbSdk.getInstance().getSportRealTimeData(mWristbandManager);
         }
     }
@@ -3440,10 +3441,10 @@ public class SdkManager {
     public void syncGpsData(SportEntity sportEntity) {
         LogUtils.d("同步gps数据");
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().setSportEntity(sportEntity);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 // EW gets every other GPS update: durations 10 and 12 are sent, 11 is skipped.
                 if (sportEntity.getDuration() % 2 == 0)
                     FissionSdk.getInstance().syncGpsData(sportEntity);
@@ -3455,7 +3456,7 @@ public class SdkManager {
      * 获取运动实时状态
      */
     public void getSportRealTimeStatus() {
-        if (mSdkType == 1) {
+        if (mSdkType == C.TB_SDK) {
             TbSdk.getInstance().getSportRealTimeStatus(mWristbandManager);
         }
     }
@@ -3467,7 +3468,7 @@ public class SdkManager {
         // Status 9 means the device lacks support and 8 means not connected. Every SDK type other
         // than 1 and 2 gets 8.
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //H系列
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     if (mWristbandManager != null && mWristbandManager.getWristbandConfig() != null &&
@@ -3483,7 +3484,7 @@ public class SdkManager {
                     EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 8));
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 //EW系列
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     if (SPUtils.getInstance().getBoolean("isSupportGpsSports")) {
@@ -3512,7 +3513,7 @@ public class SdkManager {
      */
     public boolean isSyncData() {
         // Any type other than 1 is answered by FissionSdk.
-        return (mSdkType == 1) ? TbSdk.getInstance().isSynchronizing() : FissionSdk.getInstance().isSynchronizing();
+        return (mSdkType == C.TB_SDK) ? TbSdk.getInstance().isSynchronizing() : FissionSdk.getInstance().isSynchronizing();
     }
 
     /**
@@ -3523,14 +3524,14 @@ public class SdkManager {
     public boolean isSupportMeasureData() {
         boolean supportMeasureData = false;
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //H系列
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     // Type 1 reports support only in state 1; EW always reports true.
                     supportMeasureData = mWristbandManager.getWristbandConfig().getWristbandVersion().isMeasureDataSyncable();
                 }
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 supportMeasureData = true;
                 break;
         }
@@ -3544,13 +3545,13 @@ public class SdkManager {
      */
     public void setContactsList(List<ContactsEntity> contactsEntities, boolean isSos) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 TbSdk.getInstance().setContactsList(mWristbandManager, contactsEntities);
                 break;
-            case 2:
+            case C.FISSION_SDK:
                 FissionSdk.getInstance().setContactsList(contactsEntities, isSos);
                 break;
-            case 11:
+            case C.VP_SDK:
                 VpSdk.getInstance().setContactsList(contactsEntities);
                 break;
         }
@@ -3564,7 +3565,7 @@ public class SdkManager {
      */
     public void setQRCode(int QRType, String content) {
         switch (mSdkType) {
-            case 1:
+            case C.TB_SDK:
                 //支付码和名片
                 TbSdk.getInstance().setPersonalBusinessCard(mWristbandManager, QRType, content);
                 break;
@@ -3577,7 +3578,7 @@ public class SdkManager {
      * @param list
      */
     public void pushMoreSport(List<File> list) {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().pushMoreSportData(list);
         }
     }
@@ -3586,7 +3587,7 @@ public class SdkManager {
      * 获取手表运动列表
      */
     public void getSportListInfo() {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().getSportListInfo();
         }
     }
@@ -3597,7 +3598,7 @@ public class SdkManager {
      * @param list
      */
     public void updateAGps(List<File> list) {
-        if (mSdkType == 2)
+        if (mSdkType == C.FISSION_SDK)
             FissionSdk.getInstance().updateAGps(list);
     }
 
@@ -3607,7 +3608,7 @@ public class SdkManager {
      * @param measureType 测量类型
      */
     public void measuringData(int measureType) {
-        if (mSdkType == 11) {
+        if (mSdkType == C.VP_SDK) {
             VpSdk.getInstance().measuringData(measureType);
         }
     }
@@ -3618,25 +3619,25 @@ public class SdkManager {
      * @param measureType 测量类型
      */
     public void stopMeasuringData(int measureType) {
-        if (mSdkType == 11) {
+        if (mSdkType == C.VP_SDK) {
             VpSdk.getInstance().stopMeasuringData(measureType);
         }
     }
 
     public void getNotUsingNoteId() {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().getNotUsingNoteId();
         }
     }
 
     public void setNotesReminders(ScheduleEntity scheduleEntity) {
-        if (mSdkType == 2) {
+        if (mSdkType == C.FISSION_SDK) {
             FissionSdk.getInstance().setNotesReminders(scheduleEntity);
         }
     }
 
     public void getNotesReminders() {
-        if (mSdkType == 2)
+        if (mSdkType == C.FISSION_SDK)
             FissionSdk.getInstance().getNotesReminders();
     }
 
