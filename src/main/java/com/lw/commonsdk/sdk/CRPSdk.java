@@ -39,6 +39,7 @@ import com.crrepa.ble.conn.listener.CRPSleepChangeListener;
 import com.crrepa.ble.conn.listener.CRPStepChangeListener;
 import com.crrepa.ble.conn.listener.CRPStepsCategoryChangeListener;
 import com.crrepa.ble.conn.type.CRPHistoryDynamicRateType;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.entities.DialCustomEntity;
 import com.lw.commonsdk.entities.WeatherEntity;
@@ -1101,7 +1102,7 @@ public class CRPSdk {
             // resets the shared counter. currentProgress is static, so all transfers share it.
             if (currentProgress > progress) return;
             currentProgress = progress;
-            EventBus.getDefault().post(new ProgressEvent(1, 202,
+            EventBus.getDefault().post(new ProgressEvent(1, C.LOADING_CODE,
                     currentProgress));
         }
 
@@ -1109,7 +1110,7 @@ public class CRPSdk {
         public void onTransCompleted() {
             currentProgress = 0;
             // Status 200 marks completion with progress 0, and 202 marks a progress update.
-            EventBus.getDefault().post(new ProgressEvent(1, 200,
+            EventBus.getDefault().post(new ProgressEvent(1, C.SUCCESS_CODE,
                     0));
         }
 
@@ -1118,7 +1119,7 @@ public class CRPSdk {
             currentProgress = 0;
             // On failure, status 201 carries a string resource id in the progress slot instead of
             // a percentage.
-            EventBus.getDefault().post(new ProgressEvent(1, 201,
+            EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE,
                     R.string.public_sync_fail));
         }
     }

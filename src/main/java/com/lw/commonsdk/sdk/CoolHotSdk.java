@@ -53,6 +53,7 @@ import com.evrotor.bluetoothProfile.model.CoolStepDetailData;
 import com.evrotor.bluetoothProfile.model.CoolUnitSettingData;
 import com.evrotor.bluetoothProfile.model.CoolUserInfoData;
 import com.evrotor.bluetoothProfile.model.CoolWaterNotifyData;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.entities.DialCustomEntity;
 import com.lw.commonsdk.event.DeviceEvent;
@@ -1415,7 +1416,7 @@ public class CoolHotSdk {
         if (mBattery < 30) {
             LogUtils.d("clx","---------电量过低");
             if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-            EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_dfu_error_low_battery));
+            EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_dfu_error_low_battery));
         } else {
             CoolDialOption coolDialOption = new CoolDialOption();
             try {
@@ -1473,7 +1474,7 @@ public class CoolHotSdk {
                     public void onDialPushSuccess() {
                         // Success and failure both release the queue. Progress events do not.
                         if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(1, 200, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.SUCCESS_CODE, 0));
                     }
 
                     @Override
@@ -1481,13 +1482,13 @@ public class CoolHotSdk {
                         // Fractional progress is floored. For example, 99.7 is reported as 99, so
                         // 100 appears only if the SDK reports exactly 100.
                         int fProgress = (int)Math.floor(progress);
-                        EventBus.getDefault().post(new ProgressEvent(1, 202, fProgress));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.LOADING_CODE, fProgress));
                     }
 
                     @Override
                     public void onDialPushFail(int errorCode, String errorMsg) {
                         if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_dial_fail));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_sync_dial_fail));
                         LogUtils.e("onDialPushFail errorCode = " + errorCode + " ; message = " + errorMsg);
                     }
                 });
@@ -1495,7 +1496,7 @@ public class CoolHotSdk {
                 e.printStackTrace();
                 LogUtils.e("clx","---------"+e.toString());
                 if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-                EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_dial_fail));
+                EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_sync_dial_fail));
 
             }
         }
@@ -1561,7 +1562,7 @@ public class CoolHotSdk {
         public void onProgressChanged(String deviceAddress, int percent, float speed, float avgSpeed, int currentPart, int partsTotal) {
             super.onProgressChanged(deviceAddress, percent, speed, avgSpeed, currentPart, partsTotal);
             LogUtils.d("clx", "onProgressChanged = " + percent);
-            EventBus.getDefault().post(new ProgressEvent(2, 202, percent));
+            EventBus.getDefault().post(new ProgressEvent(2, C.LOADING_CODE, percent));
         }
 
         @Override
@@ -1591,7 +1592,7 @@ public class CoolHotSdk {
             SharedPreferencesUtil.getInstance().setCoolHotAddress("");
             DfuServiceListenerHelper.unregisterProgressListener(mContext, mDfuProgressListener);
             SharedPreferencesUtil.getInstance().setUpgradeFail(false);
-            EventBus.getDefault().post(new ProgressEvent(2, 200, 0));
+            EventBus.getDefault().post(new ProgressEvent(2, C.SUCCESS_CODE, 0));
             LogUtils.d("clx", "onDfuCompleted = " + deviceAddress);
         }
 
@@ -1600,7 +1601,7 @@ public class CoolHotSdk {
             super.onDfuAborted(deviceAddress);
             LogUtils.d("clx", "onDfuAborted = " + deviceAddress);
             if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-            EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
+            EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_update_fail));
             DfuServiceListenerHelper.unregisterProgressListener(mContext, mDfuProgressListener);
         }
 
@@ -1609,7 +1610,7 @@ public class CoolHotSdk {
             super.onError(deviceAddress, error, errorType, message);
             LogUtils.e("clx", "errorType：" + errorType + "onError：" + message);
             if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-            EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
+            EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_update_fail));
             // On error the listener is unregistered and a reconnect is requested. The upgrade-fail
             // flag and OTA address stay set, so a retry resumes on the OTA address.
             DfuServiceListenerHelper.unregisterProgressListener(mContext, mDfuProgressListener);
@@ -1623,7 +1624,7 @@ public class CoolHotSdk {
         // posted.
         if (mBattery < 30) {
             if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-            EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_dfu_error_low_battery));
+            EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_dfu_error_low_battery));
         } else {
             // The listener is registered on every call that passes the battery check. It is
             // unregistered only in onDfuCompleted, onDfuAborted and onError.
@@ -1682,13 +1683,13 @@ public class CoolHotSdk {
                         // On timeout nothing is started and the upgrade-fail flag stays unchanged.
                         LogUtils.e("clx","onFindTimeout");
                         if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
+                        EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_update_fail));
                     }
 
                     @Override
                     public void deviceNotConnected() {
                         if (mBleMessageQueue != null) mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_update_fail));
+                        EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_update_fail));
                     }
                 });
             }

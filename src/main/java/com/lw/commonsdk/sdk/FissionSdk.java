@@ -32,6 +32,7 @@ import com.sysadex.wear.sdk.v2.utils.FissionCustomDialUtil;
 import com.sysadex.wear.sdk.v2.utils.FissionDialUtil;
 import com.sysadex.wear.sdk.v2.utils.FissionSportsUtil;
 import com.sysadex.wear.sdk.v2.utils.QuickLZUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.UserContract;
@@ -934,13 +935,13 @@ public class FissionSdk {
     public void startCreateDial(DialCustomEntity entity){
         mSyncType = 4;
         if (mResultBattery == 0){
-            EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_device_loading_try_late));
+            EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE,R.string.public_device_loading_try_late));
             return;
         }
         if (mResultBattery >= 30){
             LogUtils.d("是否支持压缩表盘：" + SPUtils.getInstance().getBoolean("isSupportCompressedDials"));
             if (mHardWareInfo == null){
-                EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_sync_dial_fail_disconnect));
+                EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE,R.string.public_sync_dial_fail_disconnect));
                 return;
             }
             byte[] dialData;
@@ -983,7 +984,7 @@ public class FissionSdk {
                 FissionSdkBleManage.getInstance().startDial(dialData, 1);
             }
         }else
-            EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_battery_low));
+            EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE,R.string.public_battery_low));
     }
 
     /**
@@ -1011,7 +1012,7 @@ public class FissionSdk {
     public void readyStartDfu(File dfuPath,int type){
         mSyncType = type;
         if (mResultBattery == 0){
-            EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_device_loading_try_late));
+            EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE,R.string.public_device_loading_try_late));
             return;
         }
         if (mResultBattery > 29){
@@ -1049,7 +1050,7 @@ public class FissionSdk {
                                     presenter.uploadLogOrFeedback(3, errorFile, "", "OTA-FAIL", "Android-dev", "zh", 92
                                             , new ArrayList<>(), new ArrayList<>());
                                 }
-                                EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_sync_fail));
+                                EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_sync_fail));
                                 LogUtils.e("clx", "---------onError：" + errorType);
                             }
 
@@ -1058,7 +1059,7 @@ public class FissionSdk {
                                 super.onProcessStateChanged(position, throughput);
                                 // Position 258 is treated as completion and posts status 200.
                                 if (position == 258) {
-                                    EventBus.getDefault().post(new ProgressEvent(2, 200, 0));
+                                    EventBus.getDefault().post(new ProgressEvent(2, C.SUCCESS_CODE, 0));
                                 }
                             }
 
@@ -1070,7 +1071,7 @@ public class FissionSdk {
                                 // status type 23 from posting its own progress for sync type 2.
                                 if (progressInfo.getMaxFileCount() > 1) {
                                     isMultipleFiles = true;
-                                    EventBus.getDefault().post(new ProgressEvent(2, 202, progressInfo.getTotalProgress(), progressInfo.getMaxFileCount(), progressInfo.getCurrentFileIndex() + 1));
+                                    EventBus.getDefault().post(new ProgressEvent(2, C.LOADING_CODE, progressInfo.getTotalProgress(), progressInfo.getMaxFileCount(), progressInfo.getCurrentFileIndex() + 1));
                                 } else {
                                     isMultipleFiles = false;
                                 }
@@ -1081,7 +1082,7 @@ public class FissionSdk {
             // Type 1 shows the plain low-battery text, and any other type shows the DFU
             // low-battery text.
             int error = type == 1 ? R.string.public_battery_low : R.string.public_dfu_error_low_battery;
-            EventBus.getDefault().post(new ProgressEvent(mSyncType, 201,error));
+            EventBus.getDefault().post(new ProgressEvent(mSyncType, C.FAIL_CODE,error));
         }
     }
 
@@ -1262,7 +1263,7 @@ public class FissionSdk {
                 zipDirectory.delete();
             }
             LogUtils.d("同步文件异常：删除本地缓存文件：" + e);
-            EventBus.getDefault().post(new ProgressEvent(4, 201,R.string.public_sync_dial_fail));
+            EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE,R.string.public_sync_dial_fail));
         }
     }
 
@@ -2540,7 +2541,7 @@ public class FissionSdk {
             // version is read back.
             int error = mSyncType == 4 ? R.string.public_sync_dial_fail : R.string.public_sync_sport_fail;
             if (state == -1){
-                EventBus.getDefault().post(new ProgressEvent(mSyncType, 201,error));
+                EventBus.getDefault().post(new ProgressEvent(mSyncType, C.FAIL_CODE,error));
             }
             if (progress == 100 && mSyncType == 5){
                 FissionSdkBleManage.getInstance().getUiVersion();
@@ -2891,15 +2892,15 @@ public class FissionSdk {
                 // multi-file firmware updates report progress through the DFU callback instead
                 if (mSyncType == 2) {
                     if (!isMultipleFiles) {
-                        EventBus.getDefault().post(new ProgressEvent(mSyncType,202,fssStatus));
+                        EventBus.getDefault().post(new ProgressEvent(mSyncType,C.LOADING_CODE,fssStatus));
                         if (fssStatus == 100){
-                            EventBus.getDefault().post(new ProgressEvent(mSyncType,200,0));
+                            EventBus.getDefault().post(new ProgressEvent(mSyncType,C.SUCCESS_CODE,0));
                         }
                     }
                 } else {
-                    EventBus.getDefault().post(new ProgressEvent(mSyncType,202,fssStatus));
+                    EventBus.getDefault().post(new ProgressEvent(mSyncType,C.LOADING_CODE,fssStatus));
                     if (fssStatus == 100){
-                        EventBus.getDefault().post(new ProgressEvent(mSyncType,200,0));
+                        EventBus.getDefault().post(new ProgressEvent(mSyncType,C.SUCCESS_CODE,0));
                     }
                 }
             } else if (type == 35) {
@@ -3031,7 +3032,7 @@ public class FissionSdk {
                             repetition = R.string.public_sync_fail;
                             break;
                     }
-                    EventBus.getDefault().post(new ProgressEvent(mSyncType, 201,repetition));
+                    EventBus.getDefault().post(new ProgressEvent(mSyncType, C.FAIL_CODE,repetition));
                 }
                 LogUtils.d("发送OTA请求：" + msg);
                 break;

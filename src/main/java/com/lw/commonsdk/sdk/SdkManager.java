@@ -2718,7 +2718,7 @@ public class SdkManager {
                     // 201 with a disconnected message.
                     FissionSdk.getInstance().startCreateDial(dialCustomEntity);
                 } else {
-                    EventBus.getDefault().post(new ProgressEvent(4, 201, R.string.public_sync_dial_fail_disconnect));
+                    EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE, R.string.public_sync_dial_fail_disconnect));
                 }
                 break;
             case C.ZH_SDK:
@@ -2731,7 +2731,7 @@ public class SdkManager {
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                     mBleMessageQueue.addTask(22, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
                 } else {
-                    EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_dial_fail_disconnect));
+                    EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_sync_dial_fail_disconnect));
                 }
                 break;
             case C.YCY_SDK:
@@ -2747,15 +2747,15 @@ public class SdkManager {
                         if (SPUtil.getInstance(context).getBleBatteryValue() > 30) {
                             mBleMessageQueue.addTask(22, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
                         } else {
-                            EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_battery_low));
+                            EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_battery_low));
                         }
                     } else {
                         // When the dial is not to be synced, progress code 203 is posted at once.
-                        EventBus.getDefault().post(new ProgressEvent(1, 203, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.SET_BG_CODE, 0));
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_please_try_again_later));
+                    EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_please_try_again_later));
                 }
                 break;
             case C.MOY_SDK:
@@ -2799,7 +2799,7 @@ public class SdkManager {
                     // Type 1 passes the kind straight through to TbSdk.
                     TbSdk.getInstance().startDfu(context, file.getAbsolutePath(), type);
                 } else {
-                    EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, R.string.public_device_disconnected));
                 }
                 break;
             case C.FISSION_SDK:
@@ -2811,7 +2811,7 @@ public class SdkManager {
                         FissionSdk.getInstance().readyStartDfu(file, type);
                     }
                 } else {
-                    EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, R.string.public_device_disconnected));
                 }
                 break;
             case C.ZH_SDK:
@@ -2820,7 +2820,7 @@ public class SdkManager {
                     if (mZhBraceletService.getBleConnectState()) {
                         ZhSdk.getInstance().startDfu(mZhBraceletService, context, file.getAbsolutePath(), type == 2);
                     } else {
-                        EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
+                        EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, R.string.public_device_disconnected));
                     }
                 }
                 break;
@@ -2834,7 +2834,7 @@ public class SdkManager {
                     if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
                         mBleMessageQueue.addTask(19, "开始表盘升级", file.getAbsolutePath(), false, true);
                     } else {
-                        EventBus.getDefault().post(new ProgressEvent(type, 201, R.string.public_device_disconnected));
+                        EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, R.string.public_device_disconnected));
                     }
                 }
                 break;
@@ -2846,11 +2846,11 @@ public class SdkManager {
                     // A battery value of 0 is answered with a try-later message. Above 30 the dial
                     // upgrade is queued, and 1 to 30 counts as low.
                     if (SPUtil.getInstance(context).getBleBatteryValue() == 0) {
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_device_loading_try_late));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_device_loading_try_late));
                     } else if (SPUtil.getInstance(context).getBleBatteryValue() > 30) {
                         mBleMessageQueue.addTask(19, "开始表盘升级", file.getAbsolutePath(), false, true);
                     } else {
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_battery_low));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_battery_low));
                     }
                 }
                 break;

@@ -46,6 +46,7 @@ import com.htsmart.wristband2.dial.DialDrawer;
 import com.htsmart.wristband2.dial.DialWriter;
 import com.htsmart.wristband2.packet.SyncDataParser;
 import com.htsmart.wristband2.utils.Utils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.entities.ContactsEntity;
 import com.lw.commonsdk.entities.DialCustomEntity;
@@ -1804,7 +1805,7 @@ public class TbSdk
                     // 201 with the message resource id.
                     SdkManager.getInstance()
                             .connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
-                    EventBus.getDefault().post(new ProgressEvent(type, 201, res));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, res));
                     LogUtils.d("clx", "----onError:" + errorStage + "onError:" + errorCode);
                 }
 
@@ -1819,7 +1820,7 @@ public class TbSdk
                 {
                     LogUtils.d("clx", "升级进度：" + progress);
                     // Code 202 carries the progress value.
-                    EventBus.getDefault().post(new ProgressEvent(type, 202, progress));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.LOADING_CODE, progress));
                 }
 
                 @Override
@@ -1829,8 +1830,8 @@ public class TbSdk
                     // posts code 200 to mark completion.
                     SdkManager.getInstance()
                             .connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
-                    EventBus.getDefault().post(new ProgressEvent(type, 202, 100));
-                    EventBus.getDefault().post(new ProgressEvent(type, 200, 0));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.LOADING_CODE, 100));
+                    EventBus.getDefault().post(new ProgressEvent(type, C.SUCCESS_CODE, 0));
                     LogUtils.d("clx", "----onSuccess");
                 }
             });
@@ -1886,7 +1887,7 @@ public class TbSdk
                     }, e ->
                     {
                         LogUtils.d("clx", "------自定义表盘升级失败" + e.toString());
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, com.lw.commonsdk.R.string.public_sync_dial_fail));
                     });
         }
         else
@@ -1895,7 +1896,7 @@ public class TbSdk
             SdkManager.getInstance().connectDevice(SharedPreferencesUtil.getInstance().getBluetoothAddress(), false);
             // This posts the same 201 shape as a DFU error, so the UI handles a disconnected
             // device the same way.
-            EventBus.getDefault().post(new ProgressEvent(1, 201, com.lw.commonsdk.R.string.public_sync_dial_fail_disconnect));
+            EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, com.lw.commonsdk.R.string.public_sync_dial_fail_disconnect));
         }
     }
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.contracts.bluetooth.BluetoothContract;
@@ -128,14 +129,14 @@ public class UTESdk {
             switch (msg.what) {
                 case 103:
                     int progress = msg.arg1;
-                    EventBus.getDefault().post(new ProgressEvent(2, 202, progress));
+                    EventBus.getDefault().post(new ProgressEvent(2, C.LOADING_CODE, progress));
                     break;
                 case 102:
                     // obj must be a Boolean: the cast unboxes it.
                     if ((boolean) msg.obj) {//同步成功
-                        EventBus.getDefault().post(new ProgressEvent(2, 200, 0));
+                        EventBus.getDefault().post(new ProgressEvent(2, C.SUCCESS_CODE, 0));
                     } else {
-                        EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_sync_fail));
+                        EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_sync_fail));
                     }
                     break;
             }
@@ -571,8 +572,8 @@ public class UTESdk {
                             break;
                         case 177:
                             bleMessageQueue.setNext(true);
-                            EventBus.getDefault().post(new ProgressEvent(3, 202, 100));
-                            EventBus.getDefault().post(new ProgressEvent(3, 200, 0));
+                            EventBus.getDefault().post(new ProgressEvent(3, C.LOADING_CODE, 100));
+                            EventBus.getDefault().post(new ProgressEvent(3, C.SUCCESS_CODE, 0));
                             LogUtils.d("clx", "同步运动成功");
                             break;
                         case 100:
@@ -1284,7 +1285,7 @@ public class UTESdk {
                 updates.startOTA(path);
                 updates.setOnServerCallbackListener((code, message) -> LogUtils.d("clx", "------i:" + code + "-------s:" + message));
             } else {
-                EventBus.getDefault().post(new ProgressEvent(2, 201, R.string.public_dfu_error_low_battery));
+                EventBus.getDefault().post(new ProgressEvent(2, C.FAIL_CODE, R.string.public_dfu_error_low_battery));
             }
         } else {
             // Only flags and prepares the dial transfer. The file at mPath is read and sent later,
@@ -1295,7 +1296,7 @@ public class UTESdk {
     }
 
     private void watchSyncProgress(WriteCommandToBLE writeCommand) {
-        writeCommand.setWatchSyncProgressListener(progress -> EventBus.getDefault().post(new ProgressEvent(1, 202, progress)));
+        writeCommand.setWatchSyncProgressListener(progress -> EventBus.getDefault().post(new ProgressEvent(1, C.LOADING_CODE, progress)));
     }
 
     public void addOnlineDialListener(Context context, WriteCommandToBLE writeCommand, BluetoothLeService mBluetoothLeService) {
@@ -1313,7 +1314,7 @@ public class UTESdk {
                     case 0://配置表盘
                         LogUtils.d("clx", "------配置表盘");
                         mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(1, 199, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.READY_CODE, 0));
                         break;
                     case 1://准备发送表盘数据
                         LogUtils.d("准备发送表盘数据" + PicUtils.getInstance().syncCustomDialData(context));
@@ -1327,24 +1328,24 @@ public class UTESdk {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 mBleMessageQueue.setNext(true);
-                                EventBus.getDefault().post(new ProgressEvent(1, 201, 0));
+                                EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, 0));
                             }
                         }
                         break;
                     case 2: //表盘同步成功
                         LogUtils.d("clx", "------表盘同步成功");
                         mBleMessageQueue.setNext(true);
-                        EventBus.getDefault().post(new ProgressEvent(1, 200, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.SUCCESS_CODE, 0));
                         break;
                     case 3://表盘效验失败
                         mBleMessageQueue.setNext(true);
                         LogUtils.d("clx", "------表盘效验失败");
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, 0));
                         break;
                     case 4://表盘过大
                         mBleMessageQueue.setNext(true);
                         LogUtils.d("clx", "------表盘过大");
-                        EventBus.getDefault().post(new ProgressEvent(1, 201, 0));
+                        EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, 0));
                         break;
                 }
             }

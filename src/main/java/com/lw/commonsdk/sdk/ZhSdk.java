@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.entities.DialCustomEntity;
 import com.lw.commonsdk.event.ProgressEvent;
@@ -141,15 +142,15 @@ public class ZhSdk {
         @Override
         public void onProgress(String task, int progress) {
             if (TASK_DIAL.equals(task) || TASK_OTA.equals(task)) {
-                EventBus.getDefault().post(new ProgressEvent(mTransferKind, 202, progress));
+                EventBus.getDefault().post(new ProgressEvent(mTransferKind, C.LOADING_CODE, progress));
             }
         }
 
         @Override
         public void onDone(String task, boolean success) {
             if (TASK_DIAL.equals(task) || TASK_OTA.equals(task)) {
-                EventBus.getDefault().post(success ? new ProgressEvent(mTransferKind, 200, 0)
-                        : new ProgressEvent(mTransferKind, 201, R.string.public_sync_fail));
+                EventBus.getDefault().post(success ? new ProgressEvent(mTransferKind, C.SUCCESS_CODE, 0)
+                        : new ProgressEvent(mTransferKind, C.FAIL_CODE, R.string.public_sync_fail));
                 return;
             }
             // Sync tasks run one at a time from the message queue, so their end lets the next one go.
@@ -376,7 +377,7 @@ public class ZhSdk {
     public void startCreateDial(DialCustomEntity entity) {
         mTransferKind = 4;
         if (mService == null) {
-            EventBus.getDefault().post(new ProgressEvent(4, 201, R.string.public_sync_dial_fail_disconnect));
+            EventBus.getDefault().post(new ProgressEvent(4, C.FAIL_CODE, R.string.public_sync_dial_fail_disconnect));
             return;
         }
         mService.startTransfer(TASK_DIAL, entity.getData());

@@ -3,6 +3,7 @@ package com.lw.commonsdk.sdk.kt
 import com.blankj.utilcode.util.LogUtils
 import com.inuker.bluetooth.library.jieli.ota.JLOTAHolder
 import com.jieli.jl_bt_ota.model.base.BaseError
+import com.lw.commonsdk.C
 import com.lw.commonsdk.R
 import com.lw.commonsdk.event.ProgressEvent
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +21,7 @@ internal class DfuListener : JLOTAHolder.OnJLDeviceOTAListener {
     override fun onProgress(progress: Float) {
         // Float progress is truncated, so 99.9 becomes 99. Exactly 100 is posted only from
         // onOTASuccess.
-        EventBus.getDefault().post(ProgressEvent(2, 202, progress.toInt()))
+        EventBus.getDefault().post(ProgressEvent(2, C.LOADING_CODE, progress.toInt()))
         LogUtils.d("【杰理OTA】--->OTA升级中:$progress%")
 
     }
@@ -44,14 +45,14 @@ internal class DfuListener : JLOTAHolder.OnJLDeviceOTAListener {
     }
 
     override fun onOTASuccess() {
-        EventBus.getDefault().post(ProgressEvent(2, 200, 100))
+        EventBus.getDefault().post(ProgressEvent(2, C.SUCCESS_CODE, 100))
         LogUtils.d("【杰理OTA】--->OTA升级【成功】")
 
     }
 
     override fun onOTAFailed(error: BaseError) {
         // On failure the third field holds a string resource id, not a percentage.
-        EventBus.getDefault().post(ProgressEvent(2, 201, R.string.public_sync_fail))
+        EventBus.getDefault().post(ProgressEvent(2, C.FAIL_CODE, R.string.public_sync_fail))
         LogUtils.d("【杰理OTA】--->OTA升级【失败】:$error")
 
     }

@@ -3,6 +3,7 @@ package com.lw.commonsdk.sdk.kt
 import android.content.Context
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.lw.commonsdk.C
 import com.lw.commonsdk.gen.BloodComponentEntity
 import com.lw.commonsdk.gen.BloodComponentEntityDao
 import com.lw.commonsdk.gen.BloodOxygenEntity
@@ -2696,20 +2697,20 @@ class VpSdk private constructor() {
                                     // Within this flow every event carries 4 as its first value.
                                     // 202 is posted on start and progress, 200 on completion and
                                     // 201 on any failure, including the listing failure below.
-                                    EventBus.getDefault().post(ProgressEvent(4, 202, 0))
+                                    EventBus.getDefault().post(ProgressEvent(4, C.LOADING_CODE, 0))
                                 }
 
                                 override fun onProgress(progress: Int) {
-                                    EventBus.getDefault().post(ProgressEvent(4, 202, progress))
+                                    EventBus.getDefault().post(ProgressEvent(4, C.LOADING_CODE, progress))
                                 }
 
                                 override fun onComplete() {
-                                    EventBus.getDefault().post(ProgressEvent(4, 200, 100))
+                                    EventBus.getDefault().post(ProgressEvent(4, C.SUCCESS_CODE, 100))
                                 }
 
                                 override fun onFailed(error: BaseError) {
                                     LogUtils.d("创建表盘失败$error")
-                                    EventBus.getDefault().post(ProgressEvent(4, 201, 0))
+                                    EventBus.getDefault().post(ProgressEvent(4, C.FAIL_CODE, 0))
                                 }
                             })
                     }
@@ -2722,13 +2723,13 @@ class VpSdk private constructor() {
 
                     override fun onWatchDialInfoGetFailed(error: BaseError) {
                         LogUtils.d("获取表盘信息失败$error")
-                        EventBus.getDefault().post(ProgressEvent(4, 201, 0))
+                        EventBus.getDefault().post(ProgressEvent(4, C.FAIL_CODE, 0))
                     }
                 })
         } else {
             // On low battery the third value carries a string resource id instead of a progress
             // percentage.
-            EventBus.getDefault().post(ProgressEvent(4, 201, R.string.public_battery_low))
+            EventBus.getDefault().post(ProgressEvent(4, C.FAIL_CODE, R.string.public_battery_low))
         }
     }
 
@@ -2751,24 +2752,24 @@ class VpSdk private constructor() {
                 if (requestBattery() > 30) {
                     VPOperateManager.getInstance().setJLWatchDial(path, object : JLWatchHolder.OnSetJLWatchDialListener {
                         override fun onStart() {
-                            EventBus.getDefault().post(ProgressEvent(1, 202, 0))
+                            EventBus.getDefault().post(ProgressEvent(1, C.LOADING_CODE, 0))
                         }
 
                         override fun onProgress(progress: Int) {
-                            EventBus.getDefault().post(ProgressEvent(1, 202, progress))
+                            EventBus.getDefault().post(ProgressEvent(1, C.LOADING_CODE, progress))
                         }
 
                         override fun onComplete() {
-                            EventBus.getDefault().post(ProgressEvent(1, 200, 100))
+                            EventBus.getDefault().post(ProgressEvent(1, C.SUCCESS_CODE, 100))
                         }
 
                         override fun onFailed(error: BaseError) {
                             LogUtils.d("同步表盘失败$error")
-                            EventBus.getDefault().post(ProgressEvent(1, 201, 0))
+                            EventBus.getDefault().post(ProgressEvent(1, C.FAIL_CODE, 0))
                         }
                     })
                 } else {
-                    EventBus.getDefault().post(ProgressEvent(1, 201, R.string.public_battery_low))
+                    EventBus.getDefault().post(ProgressEvent(1, C.FAIL_CODE, R.string.public_battery_low))
                 }
             }
 
@@ -2792,26 +2793,26 @@ class VpSdk private constructor() {
         if (requestBattery() > 30) {
             VPOperateManager.getInstance().startJLDeviceOTAUpgrade(path, object : JLOTAHolder.OnJLDeviceOTAListener {
                 override fun onOTAStart() {
-                    EventBus.getDefault().post(ProgressEvent(2, 202, 0))
+                    EventBus.getDefault().post(ProgressEvent(2, C.LOADING_CODE, 0))
                 }
 
                 override fun onProgress(progress: Float) {
                     // Float progress is truncated, for example 99.9 becomes 99. Only onOTASuccess
                     // posts 100.
-                    EventBus.getDefault().post(ProgressEvent(2, 202, progress.toInt()))
+                    EventBus.getDefault().post(ProgressEvent(2, C.LOADING_CODE, progress.toInt()))
                 }
 
                 override fun onOTASuccess() {
-                    EventBus.getDefault().post(ProgressEvent(2, 200, 100))
+                    EventBus.getDefault().post(ProgressEvent(2, C.SUCCESS_CODE, 100))
                 }
 
                 override fun onOTAFailed(error: BaseError) {
                     LogUtils.d("升级失败$error")
-                    EventBus.getDefault().post(ProgressEvent(2, 201, 0))
+                    EventBus.getDefault().post(ProgressEvent(2, C.FAIL_CODE, 0))
                 }
             })
         } else {
-            EventBus.getDefault().post(ProgressEvent(2, 201, R.string.public_dfu_error_low_battery))
+            EventBus.getDefault().post(ProgressEvent(2, C.FAIL_CODE, R.string.public_dfu_error_low_battery))
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
+import com.lw.commonsdk.C
 import com.lw.commonsdk.R
 import com.lw.commonsdk.entities.DialCustomEntity
 import com.lw.commonsdk.entities.WeatherEntity
@@ -1302,7 +1303,7 @@ class WkSdk private constructor() {
                         EventBus.getDefault().post(
                             ProgressEvent(
                                 1,
-                                201,
+                                C.FAIL_CODE,
                                 R.string.public_sync_fail
                             )
                         )
@@ -1314,7 +1315,7 @@ class WkSdk private constructor() {
                         EventBus.getDefault().post(
                             ProgressEvent(
                                 1,
-                                202,
+                                C.LOADING_CODE,
                                 progress
                             )
                         )
@@ -1323,7 +1324,7 @@ class WkSdk private constructor() {
                         EventBus.getDefault().post(
                             ProgressEvent(
                                 1,
-                                200,
+                                C.SUCCESS_CODE,
                                 100
                             )
                         )
@@ -1372,7 +1373,7 @@ class WkSdk private constructor() {
                     EventBus.getDefault().post(
                         ProgressEvent(
                             mSyncType,
-                            201,
+                            C.FAIL_CODE,
                             R.string.public_sync_fail
                         )
                     )
@@ -1384,7 +1385,7 @@ class WkSdk private constructor() {
                     EventBus.getDefault().post(
                         ProgressEvent(
                             mSyncType,
-                            202,
+                            C.LOADING_CODE,
                             progress
                         )
                     )
@@ -1393,7 +1394,7 @@ class WkSdk private constructor() {
                     EventBus.getDefault().post(
                         ProgressEvent(
                             mSyncType,
-                            200,
+                            C.SUCCESS_CODE,
                             100
                         )
                     )
