@@ -533,13 +533,13 @@ public class CoolHotSdk {
     /**
      * 同步所有今天的和之前所有的步数数据
      *
-     * @param type 0同步今天的
+     * @param daysAgo 0同步今天的
      */
-    public void syncAllStepData(final int type) {
-        // Seconds since the epoch, moved back type whole days. For example, type 1 gives now −
+    public void syncAllStepData(final int daysAgo) {
+        // Seconds since the epoch, moved back daysAgo whole days. For example, daysAgo 1 gives now −
         // 86400 s. The value is sent to the device in seconds and stored at 495 multiplied by 1000
         // as milliseconds.
-        final long time = System.currentTimeMillis() / 1000 - type * 3600 * 24;
+        final long time = System.currentTimeMillis() / 1000 - daysAgo * 3600 * 24;
         BleProfileManager.get().synStepData(time, new StepResultCallback() {
             @Override
             public void onStepDataReceive(CoolStepData coolStepData) {
@@ -590,9 +590,9 @@ public class CoolHotSdk {
                 if (list.size() > 0) {
                     stepEntityDao.insertOrReplaceInTx(list);
                 }
-                // Only a sync of today (type 0) posts a refresh for card 0. Syncs of earlier days
+                // Only a sync of today (daysAgo 0) posts a refresh for card 0. Syncs of earlier days
                 // only store data.
-                if (type == 0) {
+                if (daysAgo == 0) {
                     mRefreshCardIndex.add(0);
                     EventBus.getDefault().post(new SyncDataEvent(1, mRefreshCardIndex));
                 }
@@ -754,11 +754,11 @@ public class CoolHotSdk {
     /**
      * 同步心率数据
      *
-     * @param type 日期 0是今天 1的前一天
+     * @param daysAgo 日期 0是今天 1的前一天
      */
-    public void syncHeartRateData(final int type) {
+    public void syncHeartRateData(final int daysAgo) {
         mRefreshCardIndex.clear();
-        long time = System.currentTimeMillis() / 1000 - type * 3600 * 24;
+        long time = System.currentTimeMillis() / 1000 - daysAgo * 3600 * 24;
         BleProfileManager.get().synHeartData(time, new HeartResultCallback() {
             @Override
             public void onHeartDataReceive(List<CoolHeartData> coolHeartData) {
@@ -815,13 +815,13 @@ public class CoolHotSdk {
     /**
      * 同步所有睡眠数据
      *
-     * @param type 0 是今天 1的前一天
+     * @param daysAgo 0 是今天 1的前一天
      */
-    public void syncAllSleepData(final int type) {
+    public void syncAllSleepData(final int daysAgo) {
         mRefreshCardIndex.clear();
-        // Sleep asks from type + 1 days back, unlike steps and heart. For example, type 0 gives
+        // Sleep asks from daysAgo + 1 days back, unlike steps and heart. For example, daysAgo 0 gives
         // now − 86400 s, so today's request covers last night.
-        final long time = System.currentTimeMillis() / 1000 - (type + 1) * 3600 * 24;
+        final long time = System.currentTimeMillis() / 1000 - (daysAgo + 1) * 3600 * 24;
         BleProfileManager.get().synSleepData(time, new SleepResultCallback() {
             @Override
             public void onSleepDataReceive(CoolSleepData coolSleepData) {
@@ -869,7 +869,7 @@ public class CoolHotSdk {
                     }
                 }
                 // As with steps, only today's sync posts the refresh for card 3.
-                if (type == 0) {
+                if (daysAgo == 0) {
                     mRefreshCardIndex.add(3);
                     EventBus.getDefault().post(new SyncDataEvent(1, mRefreshCardIndex));
                 }
