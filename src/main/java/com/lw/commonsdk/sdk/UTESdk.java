@@ -495,8 +495,7 @@ public class UTESdk {
                     if (bytes != null && bytes.length > 0) {
                         str = new StringBuilder(bytes.length);
                         for (byte byteChar : bytes) {
-                            String str2 = String.format("%02X", byteChar);
-                            str.append(str2);
+                            str.append(String.format("%02X", byteChar));
                         }
                     }
                     switch (status) {
