@@ -398,10 +398,10 @@ public class SdkManager {
                     // Reason 4 posts RefreshEvent 17, and reason 2147483646 shows a try-later
                     // toast. Other reasons are only logged.
                     switch (((BleScanException) error).getReason()) {
-                        case 4:
+                        case BleScanException.LOCATION_SERVICES_DISABLED:
                             EventBus.getDefault().post(new RefreshEvent(17, true));
                             break;
-                        case 2147483646:
+                        case BleScanException.UNDOCUMENTED_SCAN_THROTTLE:
                             ToastUtils.showLong(R.string.public_please_try_again_later);
                             break;
                     }
@@ -712,10 +712,10 @@ public class SdkManager {
                     error -> {
                         LogUtils.file("Find device error", error.toString());
                         switch (((BleScanException) error).getReason()) {
-                            case 4:
+                            case BleScanException.LOCATION_SERVICES_DISABLED:
                                 EventBus.getDefault().post(new RefreshEvent(17, true));
                                 break;
-                            case 2147483646:
+                            case BleScanException.UNDOCUMENTED_SCAN_THROTTLE:
                                 ToastUtils.showLong(R.string.public_please_try_again_later);
                                 break;
                         }
