@@ -203,7 +203,7 @@ public class CRPSdk {
                 public void onDeviceBattery(int deviceBattery) {
                     // The raw level is passed on unchanged. The third flag is true only for
                     // readings above 100.
-                    EventBus.getDefault().post(new RefreshEvent(7,true,deviceBattery>100,deviceBattery));
+                    EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY,true,deviceBattery>100,deviceBattery));
                 }
             });
             //查询设备电量
@@ -228,7 +228,7 @@ public class CRPSdk {
     static class LWCRPCameraOperationListener implements CRPCameraOperationListener {
         @Override
         public void onTakePhoto() {
-            EventBus.getDefault().post(new ReceiveEvent(8));
+            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
         }
     }
 

@@ -237,7 +237,7 @@ public class CoolHotSdk {
                 BleProfileManager.get().registerRealHealthDataCallback(mRealHealthDataCallback);
                 BleProfileManager.get().registerBatteryCallback(data -> {
                     // 获取电量
-                    EventBus.getDefault().post(new RefreshEvent(7, true, data.getBatteryType() == 1, data.getBattery()));
+                    EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY, true, data.getBatteryType() == 1, data.getBattery()));
                     LogUtils.d("clx", "_------------状态" + data.getBatteryType() + "-----电量" + data.getBattery());
                 });
             }
@@ -364,7 +364,7 @@ public class CoolHotSdk {
                 // The cached level here is the only one the dial and DFU 30% gates read. The level
                 // delivered through the callback registered at 213 is only posted.
                 mBattery = coolBatteryData.getBattery();
-                EventBus.getDefault().post(new RefreshEvent(7, true, coolBatteryData.getBatteryType() == 1, coolBatteryData.getBattery()));
+                EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY, true, coolBatteryData.getBatteryType() == 1, coolBatteryData.getBattery()));
             }
 
             @Override
@@ -403,7 +403,7 @@ public class CoolHotSdk {
 
         @Override
         public void takePictures() {
-            EventBus.getDefault().post(new ReceiveEvent(8));
+            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
         }
 
         @Override

@@ -1363,7 +1363,7 @@ public class FissionSdk {
             EventBus.getDefault().post(new RefreshEvent(5,true));
             EventBus.getDefault().post(new RefreshEvent(6,true));
             EventBus.getDefault().post(new RefreshEvent(4,true));
-            EventBus.getDefault().post(new RefreshEvent(19,true));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_DEVICE_IMAGE,true));
         }
 
         @Override
@@ -2654,7 +2654,7 @@ public class FissionSdk {
                     }
                 }
             }
-            EventBus.getDefault().post(new RefreshEvent(28, true,sportCodes));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_SPORT_LIST, true,sportCodes));
         }
 
         @Override
@@ -2704,7 +2704,7 @@ public class FissionSdk {
             }
             LogUtils.d("获取设备日程数据：" + scheduleEntities.size());
             DbManager.getDaoSession().getScheduleEntityDao().insertOrReplaceInTx(scheduleEntities);
-            EventBus.getDefault().post(new RefreshEvent(43, true));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_SCHEDULE, true));
         }
 
         @Override
@@ -2750,7 +2750,7 @@ public class FissionSdk {
             isCharging = deviceBattery.getStatus() == 2;
             mResultBattery = deviceBattery.getBattery();
             LogUtils.d("电量：" + mResultBattery + "是否充电中：" + isCharging);
-            EventBus.getDefault().post(new RefreshEvent(7,true,isCharging,mResultBattery));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY,true,isCharging,mResultBattery));
         }
 
         @Override
@@ -2820,7 +2820,7 @@ public class FissionSdk {
 
         @Override
         public void onTakePhotoCallback() {
-            EventBus.getDefault().post(new ReceiveEvent(8));
+            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
         }
 
         @Override
@@ -2840,7 +2840,7 @@ public class FissionSdk {
                                 .navigation();
                     }
                 }else if (fssStatus == 0){
-                    EventBus.getDefault().post(new ReceiveEvent(12));
+                    EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_OUT_TAKE_PICTURE));
                 }
             }else if (type == 17){
                 if (fssStatus == 1){
@@ -2849,7 +2849,7 @@ public class FissionSdk {
             }else if (type == 16){
                 // Only the charging flag changes; the event reuses the last known level.
                 isCharging = fssStatus == 2;
-                EventBus.getDefault().post(new RefreshEvent(7,true,isCharging,mResultBattery));
+                EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY,true,isCharging,mResultBattery));
             } else if (type == 18) {
                 // type 18 is not handled
             }else if (type == 3){
@@ -2868,7 +2868,7 @@ public class FissionSdk {
             }else if (type == 20){
                 // Type 20 carries the battery level directly in the status.
                 mResultBattery = fssStatus;
-                EventBus.getDefault().post(new RefreshEvent(7,true,isCharging,mResultBattery));
+                EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY,true,isCharging,mResultBattery));
             }else if (type == 24){
                 TorreVikUtil.silentSwitch(fssStatus == 1);
             } else if (type == 10) {
@@ -2911,7 +2911,7 @@ public class FissionSdk {
                 FissionSdkBleManage.getInstance().setAgpsLocation(Float.valueOf(SharedPreferencesUtil.getInstance().getLng()),Float.valueOf(SharedPreferencesUtil.getInstance().getLat()));
             }else if (type == 36){
                 LogUtils.d("需要更新星力数据");
-                EventBus.getDefault().post(new RefreshEvent(38,true));
+                EventBus.getDefault().post(new RefreshEvent(C.REFRESH_EPHEMERIS_DATA,true));
             }else if (type == 37){
                 LogUtils.d("手表删除日程数据");
                 // The watch deleted a schedule. The list is fetched again, and getNotesReminders
@@ -2984,7 +2984,7 @@ public class FissionSdk {
             List<Long> id = new ArrayList<>();
             // parseLong throws NumberFormatException if the watch answer is not a plain number.
             id.add(Long.parseLong(result));
-            EventBus.getDefault().post(new RefreshEvent(42, id));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_SCHEDULE_ID, id));
         }
 
         @Override

@@ -399,7 +399,7 @@ public class SdkManager {
                     // toast. Other reasons are only logged.
                     switch (((BleScanException) error).getReason()) {
                         case BleScanException.LOCATION_SERVICES_DISABLED:
-                            EventBus.getDefault().post(new RefreshEvent(17, true));
+                            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_LOCATION_SERVICE, true));
                             break;
                         case BleScanException.UNDOCUMENTED_SCAN_THROTTLE:
                             ToastUtils.showLong(R.string.public_please_try_again_later);
@@ -713,7 +713,7 @@ public class SdkManager {
                         LogUtils.file("Find device error", error.toString());
                         switch (((BleScanException) error).getReason()) {
                             case BleScanException.LOCATION_SERVICES_DISABLED:
-                                EventBus.getDefault().post(new RefreshEvent(17, true));
+                                EventBus.getDefault().post(new RefreshEvent(C.REFRESH_LOCATION_SERVICE, true));
                                 break;
                             case BleScanException.UNDOCUMENTED_SCAN_THROTTLE:
                                 ToastUtils.showLong(R.string.public_please_try_again_later);

@@ -1592,7 +1592,7 @@ public class TbSdk
                             TorreVikUtil.endCall();
                             break;
                         case 3:
-                            EventBus.getDefault().post(new ReceiveEvent(8));
+                            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
                             break;
                         //打开相机
                         case 4:
@@ -1604,7 +1604,7 @@ public class TbSdk
                             }
                             break;
                         case 5:
-                            EventBus.getDefault().post(new ReceiveEvent(12));
+                            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_OUT_TAKE_PICTURE));
                             return;
                         case 6://取消查找手机
                             TorreVikUtil.cancelFindPhone();
@@ -2072,7 +2072,7 @@ public class TbSdk
                         {
                             BatteryStatus batteryStatus = o;
                             EventBus.getDefault().post(
-                                    new RefreshEvent(7,
+                                    new RefreshEvent(C.REFRESH_BATTERY,
                                             true,
                                             batteryStatus.isCharging(),
                                             batteryStatus.getPercentage()));
@@ -2088,7 +2088,7 @@ public class TbSdk
                         .subscribe(o ->
                         {
                             EventBus.getDefault().post(
-                                    new RefreshEvent(7,
+                                    new RefreshEvent(C.REFRESH_BATTERY,
                                             true,
                                             o.isCharging(),
                                             o.getPercentage()));

@@ -265,7 +265,7 @@ public class UTESdk {
                             bleMessageQueue.setNext(true);
                             // Cached so startDfu can check the battery level before an upgrade.
                             mBattery = SPUtil.getInstance(context).getBleBatteryValue();
-                            EventBus.getDefault().post(new RefreshEvent(7, true,
+                            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY, true,
                                     false, SPUtil.getInstance(context).getBleBatteryValue()));
                             LogUtils.d("clx", "获取电量成功" + SPUtil.getInstance(context).getBleBatteryValue());
                             break;
@@ -284,7 +284,7 @@ public class UTESdk {
                             }
                             break;
                         case 21:
-                            EventBus.getDefault().post(new ReceiveEvent(8));
+                            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
                             break;
                         case 25:
                             mOutTimeDisposable.dispose();
@@ -459,7 +459,7 @@ public class UTESdk {
                             break;
                         case 180:
                             LogUtils.d("clx", "设备关闭拍照");
-                            EventBus.getDefault().post(new ReceiveEvent(12));
+                            EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_OUT_TAKE_PICTURE));
                             break;
                         case 181:
                             LogUtils.d("clx", "设备打开拍照");

@@ -100,7 +100,7 @@ public class ZhSdk {
 
         @Override
         public void onBattery(int level) {
-            EventBus.getDefault().post(new RefreshEvent(7, true, false, level));
+            EventBus.getDefault().post(new RefreshEvent(C.REFRESH_BATTERY, true, false, level));
         }
 
         @Override
@@ -120,7 +120,7 @@ public class ZhSdk {
                     TorreVikUtil.cancelFindPhone();
                     break;
                 case ZhBraceletService.MSG_TAKE_PHOTO:
-                    EventBus.getDefault().post(new ReceiveEvent(8));
+                    EventBus.getDefault().post(new ReceiveEvent(C.RECEIVE_TAKE_PICTURE));
                     break;
                 case ZhBraceletService.MSG_END_CALL:
                     TorreVikUtil.endCall();

@@ -521,7 +521,7 @@ class VpSdk private constructor() {
                         "blood_component_detect",
                         data.bloodComponentDetect == EFunctionStatus.SUPPORT_OPEN
                     )
-                    EventBus.getDefault().post(RefreshEvent(41, id, result))
+                    EventBus.getDefault().post(RefreshEvent(C.REFRESH_AUTO_DETECT_STATUS, id, result))
                 },
                 mCustomSetting
             )
@@ -547,7 +547,7 @@ class VpSdk private constructor() {
                     val result = mutableListOf<Boolean>()
                     id.add(1)
                     result.add(data.isOpen == 1)
-                    EventBus.getDefault().post(RefreshEvent(41, id, result))
+                    EventBus.getDefault().post(RefreshEvent(C.REFRESH_AUTO_DETECT_STATUS, id, result))
                     LogUtils.d("血氧监测监听成功：" + (data.isOpen == 1) + "\n状态：" + (data.openState == 1))
                 },
                 mAllSetSetting
@@ -740,7 +740,7 @@ class VpSdk private constructor() {
                 mBattery = data.batteryPercent
                 EventBus.getDefault().post(
                     RefreshEvent(
-                        7,
+                        C.REFRESH_BATTERY,
                         true,
                         data.powerModel == 1,
                         data.batteryPercent
@@ -2096,9 +2096,9 @@ class VpSdk private constructor() {
                 mWriteResponse
             ) { status: ECameraStatus? ->
                 if (status == ECameraStatus.CAMERA_STATUS_START_SUCCESS) {
-                    EventBus.getDefault().post(ReceiveEvent(8))
+                    EventBus.getDefault().post(ReceiveEvent(C.RECEIVE_TAKE_PICTURE))
                 } else if (status == ECameraStatus.CAMERA_STATUS_STOP_SUCCESS) {
-                    EventBus.getDefault().post(ReceiveEvent(12))
+                    EventBus.getDefault().post(ReceiveEvent(C.RECEIVE_OUT_TAKE_PICTURE))
                 }
                 LogUtils.d("拍照状态：打开$status")
             }
@@ -2110,9 +2110,9 @@ class VpSdk private constructor() {
                     LogUtils.d("拍照状态：不处理")
                 } else {
                     if (status == ECameraStatus.CAMERA_STATUS_START_SUCCESS) {
-                        EventBus.getDefault().post(ReceiveEvent(8))
+                        EventBus.getDefault().post(ReceiveEvent(C.RECEIVE_TAKE_PICTURE))
                     } else if (status == ECameraStatus.CAMERA_STATUS_STOP_SUCCESS) {
-                        EventBus.getDefault().post(ReceiveEvent(12))
+                        EventBus.getDefault().post(ReceiveEvent(C.RECEIVE_OUT_TAKE_PICTURE))
                     } else if (status == ECameraStatus.CAMERA_STATUS_QUIT) {
                         if (AppUtils.isAppForeground()) {
                             ARouter.getInstance()

@@ -205,11 +205,11 @@ class WkSdk private constructor() {
                 EventType.TYPE_DEVICE_BATTERY -> {
                     // The battery value is parsed from its string form, so data that is not
                     // numeric throws NumberFormatException.
-                    EventBus.getDefault().post(RefreshEvent(7, true, false, "$data".toInt()))
+                    EventBus.getDefault().post(RefreshEvent(C.REFRESH_BATTERY, true, false, "$data".toInt()))
                 }
                 EventType.TYPE_DEVICE_TAKE -> {
                     //摇一摇拍照
-                    EventBus.getDefault().post(ReceiveEvent(8))
+                    EventBus.getDefault().post(ReceiveEvent(C.RECEIVE_TAKE_PICTURE))
                 }
                 // The device sends one record per event, timestamped in seconds, and the record is
                 // stored in milliseconds. Records not newer than the latest stored time from
