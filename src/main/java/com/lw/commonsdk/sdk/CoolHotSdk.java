@@ -444,10 +444,10 @@ public class CoolHotSdk {
             boolean open = coolDisturbData.isOpen();
             SharedPreferencesUtil.getInstance().setDndRemind(open);
             if (open) {
-                EventBus.getDefault().post(new DeviceEvent(6, 1));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_DND, 1));
             } else {
                 //关闭了当前的功能
-                EventBus.getDefault().post(new DeviceEvent(6, 0));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_DND, 0));
             }
         }
     };
@@ -463,7 +463,7 @@ public class CoolHotSdk {
                 LogUtils.d("clx", "-------请求设备版本号："+coolFirmwareSettingData.getPlatformCode());
                 // The platform code is saved as the device number, as text.
                 SharedPreferencesUtil.getInstance().setDeviceNum(String.valueOf(coolFirmwareSettingData.getPlatformCode()));
-                EventBus.getDefault().post(new DeviceEvent(10, 0, coolFirmwareSettingData.getVersion()));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_VERSION, 0, coolFirmwareSettingData.getVersion()));
                 EventBus.getDefault().post(new RefreshEvent(5, true));
             }
 

@@ -2854,7 +2854,7 @@ public class FissionSdk {
                 // type 18 is not handled
             }else if (type == 3){
                 SharedPreferencesUtil.getInstance().setDndRemind(fssStatus == 1);
-                EventBus.getDefault().post(new DeviceEvent(6, fssStatus));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_DND, fssStatus));
             }else if (type == 4 ||
                     type == 5 ||
                     type == 6 ||
@@ -2863,7 +2863,7 @@ public class FissionSdk {
                 // Types 4 to 8 become alarm slots 0 to 4.
                 EventBus.getDefault().post(new AlarmEvent(1L,type - 4, 3, fssStatus));
             }else if (type == 19){
-                EventBus.getDefault().post(new DeviceEvent(8,fssStatus == 1 ? 1 : 0));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_WRIST_LIGHTING,fssStatus == 1 ? 1 : 0));
                 SharedPreferencesUtil.getInstance().setWristLight(fssStatus == 1);
             }else if (type == 20){
                 // Type 20 carries the battery level directly in the status.
@@ -2881,10 +2881,10 @@ public class FissionSdk {
                 SharedPreferencesUtil.getInstance().setDrinkWaterRemind(fssStatus == 1,"",
                         SharedPreferencesUtil.getInstance().getDrinkWaterStart(),
                         SharedPreferencesUtil.getInstance().getDrinkWaterEnd());
-                EventBus.getDefault().post(new DeviceEvent(5, fssStatus == 1 ? 1 : 0));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_WATER, fssStatus == 1 ? 1 : 0));
             } else if (type == 22) {
                 SharedPreferencesUtil.getInstance().setSitting(fssStatus == 1);
-                EventBus.getDefault().post(new DeviceEvent(4, fssStatus == 1 ? 1 : 0));
+                EventBus.getDefault().post(new DeviceEvent(C.DEVICE_SITTING, fssStatus == 1 ? 1 : 0));
             } else if (type == 26) {
                 // Reads the alarms back, and getAlarm then replaces the local table.
                 FissionSdk.this.getAlarm();

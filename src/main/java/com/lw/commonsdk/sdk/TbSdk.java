@@ -1324,7 +1324,7 @@ public class TbSdk
                         // Only the enable flag is copied from the device into preferences, and the
                         // UI is told through DeviceEvent(4, 1 or 0). Errors are ignored.
                         SharedPreferencesUtil.getInstance().setSitting(config.isEnable());
-                        EventBus.getDefault().post(new DeviceEvent(4, config.isEnable() ? 1 : 0));
+                        EventBus.getDefault().post(new DeviceEvent(C.DEVICE_SITTING, config.isEnable() ? 1 : 0));
                     }, throwable ->
             {
                     });
@@ -1367,7 +1367,7 @@ public class TbSdk
                         // back from the values already in preferences.
                         SharedPreferencesUtil.getInstance().setDrinkWaterRemind(config.isEnable(), "", SharedPreferencesUtil.getInstance().getDrinkWaterStart()
                                 , SharedPreferencesUtil.getInstance().getDrinkWaterEnd());
-                        EventBus.getDefault().post(new DeviceEvent(5, config.isEnable() ? 1 : 0));
+                        EventBus.getDefault().post(new DeviceEvent(C.DEVICE_WATER, config.isEnable() ? 1 : 0));
                     }, throwable ->
             {
                     });
@@ -1455,7 +1455,7 @@ public class TbSdk
                             boolean dndStatus = notDisturbConfig.isEnableAllDay() || notDisturbConfig.isEnablePeriodTime();
 
                             SharedPreferencesUtil.getInstance().setDndRemind(dndStatus);
-                            EventBus.getDefault().post(new DeviceEvent(6, dndStatus ? 1 : 0));
+                            EventBus.getDefault().post(new DeviceEvent(C.DEVICE_DND, dndStatus ? 1 : 0));
                         }, throwable ->
                 {
                         });
@@ -1525,7 +1525,7 @@ public class TbSdk
             {
                         TurnWristLightingConfig config = wristbandConfig.getTurnWristLightingConfig();
                         SharedPreferencesUtil.getInstance().setWristLight(config.isEnable());
-                        EventBus.getDefault().post(new DeviceEvent(8, config.isEnable() ? 1 : 0));
+                        EventBus.getDefault().post(new DeviceEvent(C.DEVICE_WRIST_LIGHTING, config.isEnable() ? 1 : 0));
                     }, throwable ->
             {
                     });

@@ -583,7 +583,7 @@ class VpSdk private constructor() {
                 SharedPreferencesUtil.getInstance().setSitting(data.isOpen)
                 // Posts 1 when the reminder is open and 0 otherwise, after the preference has been
                 // updated.
-                EventBus.getDefault().post(DeviceEvent(4, if (data.isOpen) 1 else 0))
+                EventBus.getDefault().post(DeviceEvent(C.DEVICE_SITTING, if (data.isOpen) 1 else 0))
                 LogUtils.d("监听到久坐提醒:" + data.isOpen)
             })
     }
@@ -662,7 +662,7 @@ class VpSdk private constructor() {
         VPOperateManager.getInstance().readNightTurnWriste(mWriteResponse,
             { data: NightTurnWristeData ->
                 SharedPreferencesUtil.getInstance().setWristLight(data.isNightTureWirsteStatusOpen)
-                EventBus.getDefault().post(DeviceEvent(8, if (data.isNightTureWirsteStatusOpen) 1 else 0))
+                EventBus.getDefault().post(DeviceEvent(C.DEVICE_WRIST_LIGHTING, if (data.isNightTureWirsteStatusOpen) 1 else 0))
                 LogUtils.d("监听抬腕亮屏:" + data.isNightTureWirsteStatusOpen)
             })
     }
