@@ -406,7 +406,7 @@ public class NotificationUtils extends ContextWrapper {
      * system stops the app.
      */
     public static void startForegroundNotification(Service service) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) service.getSystemService(NOTIFICATION_SERVICE);
             // If CHANNEL_ID already exists, only its name and description are updated here. The
             // light, vibration, sound and lockscreen settings below do not replace the existing

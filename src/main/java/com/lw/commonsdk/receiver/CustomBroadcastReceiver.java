@@ -98,7 +98,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
 
                 mAppOpsManager = (AppOpsManager) mContext.getSystemService(Context.APP_OPS_SERVICE);
                 // The app-op read check runs only on API 23 and above; older releases skip it.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int read = mAppOpsManager.checkOpNoThrow("android:read_sms", Binder.getCallingUid(), mContext.getPackageName());
                     if (read != AppOpsManager.MODE_ALLOWED) {
                         LogUtils.d("未打开短信读取权限" + DeviceUtils.getManufacturer());

@@ -1648,7 +1648,7 @@ public class CoolHotSdk {
                 starter.setZip(Uri.fromFile(file), file.getPath());
                 // From Android O (API 26), notifications need a channel. The channel is created
                 // before the DFU service starts so it can post its progress notification.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     DfuServiceInitiator.createDfuNotificationChannel(mContext);
                 }
                 starter.start(mContext, CoolHotDfuService.class);
@@ -1672,7 +1672,7 @@ public class CoolHotSdk {
                                 .setPacketsReceiptNotificationsValue(12)
                                 .setUnsafeExperimentalButtonlessServiceInSecureDfuEnabled(true);
                         starter.setZip(Uri.fromFile(file), file.getPath());
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             DfuServiceInitiator.createDfuNotificationChannel(mContext);
                         }
                         starter.start(mContext, CoolHotDfuService.class);
