@@ -28,7 +28,7 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 public class CustomBroadcastReceiver extends BroadcastReceiver {
 
     @Override
-    public void onReceive (Context mContext, Intent intent) {
+    public void onReceive (Context context, Intent intent) {
         try {
             NotificationEntityDao mNotificationEntityDao = DbManager.getDaoSession().getNotificationEntityDao();
             // Dedup state is kept in instance fields, so it only spans broadcasts delivered to
@@ -77,7 +77,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
                     // If the lookup throws, for example when more than one row matches the default
                     // SMS package, the whole table is cleared. The entity then stays null, so this
                     // broadcast is dropped.
-                    notificationEntity = mNotificationEntityDao.queryBuilder().where(NotificationEntityDao.Properties.PageName.eq(Telephony.Sms.getDefaultSmsPackage(mContext))).build().unique();
+                    notificationEntity = mNotificationEntityDao.queryBuilder().where(NotificationEntityDao.Properties.PageName.eq(Telephony.Sms.getDefaultSmsPackage(context))).build().unique();
                 } catch (Exception e) {
                     mNotificationEntityDao.deleteAll();
                 }
@@ -96,10 +96,10 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                mAppOpsManager = (AppOpsManager) mContext.getSystemService(Context.APP_OPS_SERVICE);
+                mAppOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                 // The app-op read check runs only on API 23 and above; older releases skip it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int read = mAppOpsManager.checkOpNoThrow("android:read_sms", Binder.getCallingUid(), mContext.getPackageName());
+                    int read = mAppOpsManager.checkOpNoThrow("android:read_sms", Binder.getCallingUid(), context.getPackageName());
                     if (read != AppOpsManager.MODE_ALLOWED) {
                         LogUtils.d("未打开短信读取权限" + DeviceUtils.getManufacturer());
                         return;
