@@ -980,8 +980,8 @@ public class SdkManager {
             if (mSdkType == C.YCY_SDK) {
                 // The two BT3.0 tasks are queued only when the config row allows BT connect (11).
                 if (isSupportConfig(11)) {
-                    mBleMessageQueue.addTask(46, "打开BT3.0", false);
-                    mBleMessageQueue.addTask(45, "查询BT3.0状态", false);
+                    mBleMessageQueue.addTask(C.TASK_OPEN_BT, "打开BT3.0", false);
+                    mBleMessageQueue.addTask(C.TASK_CHECK_BT_STATE, "查询BT3.0状态", false);
                 }
             }
             // A first bind pushes defaults to the watch. Later reconnects instead read the current
@@ -1008,7 +1008,7 @@ public class SdkManager {
                         FissionSdk.getInstance().getAlarm();
                         break;
                     case C.YCY_SDK:
-                        mBleMessageQueue.addTask(32, "同步开关信息", false);
+                        mBleMessageQueue.addTask(C.TASK_QUICK_SWITCH, "同步开关信息", false);
                         setExerciseTarget();
                         break;
                     case C.VP_SDK:
@@ -1213,7 +1213,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(0, "请求电量", false);
+                mBleMessageQueue.addTask(C.TASK_REQUEST_BATTERY, "请求电量", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1314,8 +1314,8 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(1, "请求版本", false);
-                mBleMessageQueue.addTask(42, "请求外部版本", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_DEVICE_VERSION, "请求版本", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_DEVICE_UNVERSION, "请求外部版本", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1383,7 +1383,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(2, "设置用户信息", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_USER_INFO, "设置用户信息", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1429,9 +1429,9 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(39, "设置步数目标", false);
-                mBleMessageQueue.addTask(40, "设置卡路里", false);
-                mBleMessageQueue.addTask(41, "设置距离", false);
+                mBleMessageQueue.addTask(C.TASK_STEP_TARGET, "设置步数目标", false);
+                mBleMessageQueue.addTask(C.TASK_CAL_TARGET, "设置卡路里", false);
+                mBleMessageQueue.addTask(C.TASK_DISTANCE_TARGET, "设置距离", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1473,19 +1473,19 @@ public class SdkManager {
                 if (mBleMessageQueue.getSize() > 3) {
                     mBleMessageQueue.clear();
                 }
-                mBleMessageQueue.addTask(28, "同步所有数据", false);
+                mBleMessageQueue.addTask(C.TASK_ALL_DATA, "同步所有数据", false);
                 break;
             case C.HOT_SDK:
                 //安华达 近7天
                 for (int i = 6; i >= 0; i--) {
-                    mBleMessageQueue.addTask(3, "同步步数数据", i, false);
+                    mBleMessageQueue.addTask(C.TASK_SYNC_STEP_DATA, "同步步数数据", i, false);
                 }
-                mBleMessageQueue.addTask(4, "同步运动数据", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_SPORT_DATA, "同步运动数据", false);
                 for (int i = 6; i >= 0; i--) {
-                    mBleMessageQueue.addTask(5, "同步心率数据", i, false);
+                    mBleMessageQueue.addTask(C.TASK_SYNC_HEART_RATE_DATA, "同步心率数据", i, false);
                 }
                 for (int i = 6; i >= 0; i--) {
-                    mBleMessageQueue.addTask(6, "同步睡眠数据", i, false);
+                    mBleMessageQueue.addTask(C.TASK_SYNC_SLEEP_DATA, "同步睡眠数据", i, false);
                 }
                 break;
             case C.YCY_SDK:
@@ -1498,11 +1498,11 @@ public class SdkManager {
                 // Clears the first-sync-time flag set when connecting, then queues a watch time
                 // sync ahead of the data requests.
                 UTESdk.getInstance().setFirstSyncTime(false);
-                mBleMessageQueue.addTask(43, "同步手表时间", false);
-                mBleMessageQueue.addTask(4, "同步运动数据", false);
-                mBleMessageQueue.addTask(3, "同步步数数据", false);
-                mBleMessageQueue.addTask(5, "同步心率数据", false);
-                mBleMessageQueue.addTask(6, "同步睡眠数据", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_TIME, "同步手表时间", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_SPORT_DATA, "同步运动数据", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_STEP_DATA, "同步步数数据", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_HEART_RATE_DATA, "同步心率数据", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_SLEEP_DATA, "同步睡眠数据", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1592,7 +1592,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(14, "添加闹钟", position, false);
+                mBleMessageQueue.addTask(C.TASK_ADD_ALARM, "添加闹钟", position, false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1691,7 +1691,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(15, "发现设备", true);
+                mBleMessageQueue.addTask(C.TASK_FIND_DEVICE, "发现设备", true);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1732,9 +1732,9 @@ public class SdkManager {
             case C.YCY_SDK:
                 //悦寓
                 if (isTakePic)
-                    mBleMessageQueue.addTask(9, "打开相机", false);
+                    mBleMessageQueue.addTask(C.TASK_OPEN_TAKE_PICTURE, "打开相机", false);
                 else
-                    mBleMessageQueue.addTask(10, "关闭相机", false);
+                    mBleMessageQueue.addTask(C.TASK_CLOSE_TAKE_PICTURE, "关闭相机", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1824,7 +1824,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(18, "推送通知", notificationType, text, appName, true);
+                mBleMessageQueue.addTask(C.TASK_NOTIFICATION, "推送通知", notificationType, text, appName, true);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -1906,7 +1906,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(18, "来电提醒", notificationType, text, "", true);
+                mBleMessageQueue.addTask(C.TASK_NOTIFICATION, "来电提醒", notificationType, text, "", true);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2135,7 +2135,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(11, "久坐提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
+                mBleMessageQueue.addTask(C.TASK_SIT_REMIND, "久坐提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2178,7 +2178,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(33, "喝水提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
+                mBleMessageQueue.addTask(C.TASK_DRINK_WATER, "喝水提醒", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2275,7 +2275,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(13, "开启心率测试", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
+                mBleMessageQueue.addTask(C.TASK_HEART_RATE_MONITOR, "开启心率测试", "", mStartCalendar, mEndCalendar, monitorSitLong, false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2366,7 +2366,7 @@ public class SdkManager {
             // Type 5 queues the same task 2 that setUserInfo uses.
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(2, "设置用户信息", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_USER_INFO, "设置用户信息", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2511,7 +2511,7 @@ public class SdkManager {
             case C.YCY_SDK:
                 //悦寓
                 if (GetFunctionList.isSupportFunction(mContext, 8192)) {
-                    mBleMessageQueue.addTask(17, "同步天气", city, currentTemp, maxTemp, minTemp, weatherCode, forecastList, false);
+                    mBleMessageQueue.addTask(C.TASK_WEATHER, "同步天气", city, currentTemp, maxTemp, minTemp, weatherCode, forecastList, false);
                 } else {
                     LogUtils.d("clx", "--------手环不支持7天天气");
                 }
@@ -2565,9 +2565,9 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(25, "打开来电拒接", false);
-                mBleMessageQueue.addTask(24, "同步单位", false);
-                mBleMessageQueue.addTask(2, "设置用户信息", false);
+                mBleMessageQueue.addTask(C.TASK_END_CALL, "打开来电拒接", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_UNIT, "同步单位", false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_USER_INFO, "设置用户信息", false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2660,7 +2660,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(38, "同步生理周期", String.valueOf(DateUtil.getTimeId(startCalendar)), menstrual, intervalDate, false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_MENSTRUAL, "同步生理周期", String.valueOf(DateUtil.getTimeId(startCalendar)), menstrual, intervalDate, false);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2690,7 +2690,7 @@ public class SdkManager {
                 break;
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(31, "准备自定义表盘", true);
+                mBleMessageQueue.addTask(C.TASK_READY_DIAL, "准备自定义表盘", true);
                 break;
             case C.MOY_SDK:
                 //原彩盟
@@ -2729,7 +2729,7 @@ public class SdkManager {
             case C.HOT_SDK:
                 //安华达
                 if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
-                    mBleMessageQueue.addTask(22, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
+                    mBleMessageQueue.addTask(C.TASK_CUSTOM_DIAL, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
                 } else {
                     EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_sync_dial_fail_disconnect));
                 }
@@ -2745,7 +2745,7 @@ public class SdkManager {
                     if (dialCustomEntity.isSync()) {
                         // Battery must be above 30; exactly 30 counts as low.
                         if (SPUtil.getInstance(context).getBleBatteryValue() > 30) {
-                            mBleMessageQueue.addTask(22, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
+                            mBleMessageQueue.addTask(C.TASK_CUSTOM_DIAL, "自定义表盘升级", file.getAbsolutePath(), dialCustomEntity, false, true);
                         } else {
                             EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_battery_low));
                         }
@@ -2829,10 +2829,10 @@ public class SdkManager {
                 if (type == 2) {
                     // Firmware is queued without checking the connection state; dial upgrades need
                     // state 1.
-                    mBleMessageQueue.addTask(23, "开始固件升级", file.getAbsolutePath(), true, true);
+                    mBleMessageQueue.addTask(C.TASK_DFU, "开始固件升级", file.getAbsolutePath(), true, true);
                 } else {
                     if (SharedPreferencesUtil.getInstance().getConnectState() == 1) {
-                        mBleMessageQueue.addTask(19, "开始表盘升级", file.getAbsolutePath(), false, true);
+                        mBleMessageQueue.addTask(C.TASK_SYNC_DIAL, "开始表盘升级", file.getAbsolutePath(), false, true);
                     } else {
                         EventBus.getDefault().post(new ProgressEvent(type, C.FAIL_CODE, R.string.public_device_disconnected));
                     }
@@ -2848,7 +2848,7 @@ public class SdkManager {
                     if (SPUtil.getInstance(context).getBleBatteryValue() == 0) {
                         EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_device_loading_try_late));
                     } else if (SPUtil.getInstance(context).getBleBatteryValue() > 30) {
-                        mBleMessageQueue.addTask(19, "开始表盘升级", file.getAbsolutePath(), false, true);
+                        mBleMessageQueue.addTask(C.TASK_SYNC_DIAL, "开始表盘升级", file.getAbsolutePath(), false, true);
                     } else {
                         EventBus.getDefault().post(new ProgressEvent(1, C.FAIL_CODE, R.string.public_battery_low));
                     }
@@ -2943,7 +2943,7 @@ public class SdkManager {
             case C.YCY_SDK:
                 //悦寓
                 int value = (int) (((float) streamVolume / (float) streamMaxVolume) * 100f);
-                mBleMessageQueue.addTask(36, "同步音量信息", false, "", value, false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_VOLUME, "同步音量信息", false, "", value, false);
                 break;
             case C.VP_SDK:
                 int pro = (int) (((float) streamVolume / (float) streamMaxVolume) * 100f);
@@ -2980,7 +2980,7 @@ public class SdkManager {
                 //悦寓
                 int pro = (int) (((float) currentVolume / (float) maxVolume) * 100f);
                 LogUtils.d("clx", "streamVolume:" + currentVolume + "streamMaxVolume:" + maxVolume + "percent:" + pro);
-                mBleMessageQueue.addTask(37, "同步音乐信息", isPlaying, musicName, pro, false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_MUSIC, "同步音乐信息", isPlaying, musicName, pro, false);
                 break;
             case C.VP_SDK:
                 pro = (int) (((float) currentVolume / (float) maxVolume) * 100f);
@@ -3010,7 +3010,7 @@ public class SdkManager {
         switch (mSdkType) {
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(21, "震动次数", shakeTimes, true);
+                mBleMessageQueue.addTask(C.TASK_VIBRATION, "震动次数", shakeTimes, true);
                 break;
         }
     }
@@ -3024,7 +3024,7 @@ public class SdkManager {
                 FissionSdk.getInstance().setWristTime();
                 break;
             case C.YCY_SDK:
-                mBleMessageQueue.addTask(26, "亮屏时长", false);
+                mBleMessageQueue.addTask(C.TASK_SCREEN_TIME, "亮屏时长", false);
                 break;
         }
     }
@@ -3036,7 +3036,7 @@ public class SdkManager {
         switch (mSdkType) {
             case C.YCY_SDK:
                 //悦寓
-                mBleMessageQueue.addTask(27, "接听or挂断电话，停止震动", true);
+                mBleMessageQueue.addTask(C.TASK_STOP_VIBRATION, "接听or挂断电话，停止震动", true);
                 break;
         }
     }
@@ -3294,7 +3294,7 @@ public class SdkManager {
     public void queryBandCurrentDisplaySports() {
         switch (mSdkType) {
             case C.YCY_SDK:
-                mBleMessageQueue.addTask(34, "查询手环当然运动", false);
+                mBleMessageQueue.addTask(C.TASK_QUERY_SPORT, "查询手环当然运动", false);
                 break;
         }
 
@@ -3308,7 +3308,7 @@ public class SdkManager {
     public void setBandDisplaySportList(List<Integer> sportStateIds) {
         switch (mSdkType) {
             case C.YCY_SDK:
-                mBleMessageQueue.addTask(35, "设置手环运动", sportStateIds, false);
+                mBleMessageQueue.addTask(C.TASK_SYNC_SPORT, "设置手环运动", sportStateIds, false);
                 break;
         }
     }

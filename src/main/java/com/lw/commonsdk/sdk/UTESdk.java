@@ -375,17 +375,17 @@ public class UTESdk {
                         case 92:
                             LogUtils.d("clx", "同步步数超时");
                             bleMessageQueue.setNext(true);
-                            bleMessageQueue.addTask(3, "同步步数数据", false);
+                            bleMessageQueue.addTask(C.TASK_SYNC_STEP_DATA, "同步步数数据", false);
                             break;
                         case 93:
                             LogUtils.d("clx", "同步睡眠超时");
                             bleMessageQueue.setNext(true);
-                            bleMessageQueue.addTask(6, "同步睡眠数据", false);
+                            bleMessageQueue.addTask(C.TASK_SYNC_SLEEP_DATA, "同步睡眠数据", false);
                             break;
                         case 95:
                             LogUtils.d("clx", "同步心率超时");
                             bleMessageQueue.setNext(true);
-                            bleMessageQueue.addTask(5, "同步心率数据", false);
+                            bleMessageQueue.addTask(C.TASK_SYNC_HEART_RATE_DATA, "同步心率数据", false);
                             break;
                         case 96:
                             LogUtils.d("clx", "同步血压超时");
@@ -578,7 +578,7 @@ public class UTESdk {
                         case 100:
                             bleMessageQueue.setNext(true);
                             LogUtils.d("clx", "多运动同步超时");
-                            bleMessageQueue.addTask(4, "同步运动数据", false);
+                            bleMessageQueue.addTask(C.TASK_SYNC_SPORT_DATA, "同步运动数据", false);
                             break;
                         case 88:
                             // Each 88 is one stored sport record. Only the last one triggers the
