@@ -989,7 +989,7 @@ public interface C {
     int TASK_SYNC_SLEEP_DATA = 6; //同步睡眠
     int TASK_SYNC_OXYGEN_DATA = 7; //同步血氧
     int TASK_SYNC_SPORT_DATA = 4; //同步运动数据
-    int TASK_SYNC_BO_DATA = 8; //同步血氧数据
+    int TASK_SYNC_BP_DATA = 8; //同步血压数据
     int TASK_ALL_DATA = 28; //全量数据
     int TASK_HISTORY_DATA = 29; //历史数据
 

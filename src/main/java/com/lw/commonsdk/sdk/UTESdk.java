@@ -390,7 +390,7 @@ public class UTESdk {
                         case 96:
                             LogUtils.d("clx", "同步血压超时");
                             bleMessageQueue.setNext(true);
-                            bleMessageQueue.addTask(8, "同步血压数据", false);
+                            bleMessageQueue.addTask(C.TASK_SYNC_BP_DATA, "同步血压数据", false);
                             break;
                         case 101:
                             if (!SharedPreferencesUtil.getInstance().isUnbind()) {
