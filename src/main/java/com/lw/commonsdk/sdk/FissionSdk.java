@@ -2975,7 +2975,7 @@ public class FissionSdk {
             LogUtils.d("主动查询运动状态：" + status);
             // Status 1 is posted as 7 and any other status as 5, the same values
             // replyControlGpsSportResult maps to.
-            EventBus.getDefault().post(new SportRealTimeStatusEvent(true,status == 1 ? 7 : 5));
+            EventBus.getDefault().post(new SportRealTimeStatusEvent(true,status == 1 ? C.DEVICE_SPORT_ING : C.DEVICE_SPORT_NORMAL));
         }
 
         @Override

@@ -3376,7 +3376,7 @@ public class SdkManager {
      * @param duration
      */
     public void pauseSport(int sportTimeId, int duration) {
-        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 2));
+        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, C.SPORT_STATUS_PAUSE));
         switch (mSdkType) {
             case C.TB_SDK:
                 TbSdk.getInstance().pauseSport(mWristbandManager);
@@ -3393,7 +3393,7 @@ public class SdkManager {
      * @param entity
      */
     public void resumeSport(SportEntity entity) {
-        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 3));
+        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, C.SPORT_STATUS_RESUME));
         switch (mSdkType) {
             case C.TB_SDK:
                 TbSdk.getInstance().resumeSport(mWristbandManager, entity);
@@ -3412,7 +3412,7 @@ public class SdkManager {
      * @param duration
      */
     public void endSport(int sportTimeId, int duration) {
-        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, 0));
+        EventBus.getDefault().post(new SportRealTimeStatusEvent(false, C.SPORT_STATUS_END));
         switch (mSdkType) {
             case C.TB_SDK:
                 TbSdk.getInstance().endSport(mWristbandManager, sportTimeId);
@@ -3477,11 +3477,11 @@ public class SdkManager {
                         TbSdk.getInstance().requestSportRealTimeStatus(mWristbandManager);
                     } else {
                         //设备不支持
-                        EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 9));
+                        EventBus.getDefault().post(new SportRealTimeStatusEvent(true, C.DEVICE_NOT_SUPPORT_GPS));
                     }
                 } else {
                     //设备未连接
-                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 8));
+                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, C.DEVICE_NOT_CONNECT));
                 }
                 break;
             case C.FISSION_SDK:
@@ -3491,16 +3491,16 @@ public class SdkManager {
                         FissionSdkBleManage.getInstance().getSportState();
                     } else {
                         //设备不支持
-                        EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 9));
+                        EventBus.getDefault().post(new SportRealTimeStatusEvent(true, C.DEVICE_NOT_SUPPORT_GPS));
                     }
                 } else {
                     //设备未连接
-                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 8));
+                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, C.DEVICE_NOT_CONNECT));
                 }
                 break;
             default:
                 LogUtils.d("未连接设备，开启运动");
-                EventBus.getDefault().post(new SportRealTimeStatusEvent(true, 8));
+                EventBus.getDefault().post(new SportRealTimeStatusEvent(true, C.DEVICE_NOT_CONNECT));
                 break;
         }
 

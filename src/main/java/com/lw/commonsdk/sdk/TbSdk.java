@@ -2313,7 +2313,7 @@ public class TbSdk
                 .subscribe((wristbandSportStatus) ->
                 {
                     // Any non-zero device status is posted as 7, and zero as 5.
-                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, wristbandSportStatus.getSportStatus() != 0 ? 7 : 5));
+                    EventBus.getDefault().post(new SportRealTimeStatusEvent(true, wristbandSportStatus.getSportStatus() != 0 ? C.DEVICE_SPORT_ING : C.DEVICE_SPORT_NORMAL));
                 }, (throwable) ->
                 {
                 });
