@@ -3122,35 +3122,35 @@ public class SdkManager {
         String adapterNum = (adapterNums.length == 0) ? SharedPreferencesUtil.getInstance().getDeviceNum() : adapterNums[0];
         CommonConfigEntity bean = DbManager.getDaoSession().getCommonConfigEntityDao().queryBuilder().where(CommonConfigEntityDao.Properties.AdapterNum.eq(adapterNum)).build().unique();
         switch (supportType) {
-            case 1:
+            case C.CONFIG_BP:
                 //是否支持血压
                 return bean != null && bean.getIsSupportBp() == 1;
-            case 2:
+            case C.CONFIG_SPO:
                 //血氧
                 return bean == null || bean.getIsSupportSpo() == 1;
-            case 3:
+            case C.CONFIG_MENSTRUAL:
                 //生理周期
                 return bean != null && bean.getIsSupportMenstrual() == 1;
-            case 4:
+            case C.CONFIG_HEART_RATE_WARNING:
                 //运动心率预警
                 return bean != null && bean.getIsSupportSportHrWarning() == 1;
             case 5:
                 return bean != null && bean.getWatchType() == 1;
-            case 6:
+            case C.CONFIG_ALARM_CLOCK:
                 //闹钟
                 return bean != null && bean.getIsSupportAlarmClock() == 1;
-            case 7:
+            case C.CONFIG_DND:
                 //勿扰模式
                 return bean != null && bean.getIsSupportDnd() == 1;
-            case 8:
+            case C.CONFIG_DND_TIME:
                 //勿扰时间段
                 return bean != null && bean.getIsSupportDndTime() == 1;
-            case 9:
+            case C.CONFIG_SPORT_PUSH:
                 //运动推送
                 return bean != null && bean.getIsSupportSportPush() == 1;
             // Contacts support: type 1 asks the connected wristband, and reads false if that
             // throws. Type 11 always supports it. Other types read a saved preference.
-            case 10:
+            case C.CONFIG_CONTACTS:
                 //联系人
                 if (SharedPreferencesUtil.getInstance().getSdkType() == C.TB_SDK) {
                     try {
@@ -3163,64 +3163,64 @@ public class SdkManager {
                     return true;
                 }
                 return SPUtils.getInstance().getBoolean("isSupportCallContact");
-            case 11:
+            case C.CONFIG_BT_CONNECT:
                 //Bluetooth connect  是否支持蓝牙连接or断开
                 return bean != null && bean.getIsSupportBtConnect() == 1;
-            case 13:
+            case C.CONFIG_ALARM_REMARK:
                 //闹钟备注
                 return bean != null && bean.getIsSupportAlarmClockRemark() == 1;
-            case 14:
+            case C.CONFIG_WRIST_LIGHTING:
                 //抬腕亮屏
                 return bean != null && bean.getIsSupportWristLighting() == 1;
-            case 15:
+            case C.CONFIG_SPORT_TARGET:
                 //运动目标
                 return bean != null && bean.getIsSupportSportTarget() == 1;
-            case 16:
+            case C.CONFIG_TEMPERATURE:
                 //体温
                 return bean != null && bean.getIsSupportTemperature() == 1;
-            case 17: //名片二维码
+            case C.CONFIG_BUSINESS_CARD: //名片二维码
                 return bean != null && bean.getIsSupportBusinessCard() == 1;
-            case 18: //付款码二维码
+            case C.CONFIG_PAYMENT_CODE: //付款码二维码
                 return bean != null && bean.getIsSupportPaymentCode() == 1;
-            case 19:
+            case C.CONFIG_STRESS:
                 return bean != null && bean.getIsSupportMentalStress() == 1;
             // Cases 22 to 28, 34, 36 and 37 depend on the SDK type and saved preferences, not on the
             // config row.
-            case 22:
+            case C.CONFIG_BLOOD_OXYGEN_MONITORING:
                 return (mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSetBoSwitch"))
                         || mSdkType == C.VP_SDK;
-            case 23:
+            case C.CONFIG_STRESS_MONITORING:
                 return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSetMsSwitch");
-            case 24:
+            case C.CONFIG_BLOOD_PRESSURE_MONITORING:
                 return mSdkType == C.VP_SDK;
-            case 25:
+            case C.CONFIG_BODY_TEMPERATURE_MONITORING:
                 return mSdkType == C.VP_SDK;
-            case 26:
+            case C.CONFIG_BLOOD_SUGAR_MONITORING:
                 return mSdkType == C.VP_SDK;
-            case 27:
+            case C.CONFIG_BLOOD_COMPONENTS_MONITORING:
                 return mSdkType == C.VP_SDK;
-            case 28:
+            case C.CONFIG_NEW_CUSTOM_DIAL:
                 return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportAntiAliasing");
-            case 29:
+            case C.CONFIG_ECG:
                 //心电
                 return bean != null && bean.getIsSupportEcg() == 1;
-            case 30:
+            case C.CONFIG_BLOOD_GLUCOSE:
                 return bean != null && bean.getIsSupportBloodGlucose() == 1;
-            case 31:
+            case C.CONFIG_BLOOD_COMPOSITION:
                 return bean != null && bean.getIsSupportBloodComposition() == 1;
-            case 32:
+            case C.CONFIG_BODY_COMPOSITION:
                 return bean != null && bean.getIsSupportBodyComposition() == 1;
-            case 33:
+            case C.CONFIG_DRINK_WATER:
                 //喝水
                 return bean != null && bean.getIsSupportWater() == 1;
-            case 34:
+            case C.CONFIG_SCHEDULE:
                 return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportNotesReminders");
             case 35:
                 //付费表盘
                 return bean != null && bean.getIsSupportPayDial() == 1;
-            case 36:
+            case C.CONFIG_EMERGENCY_CONTACT:
                 return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportSosContact");
-            case 37:
+            case C.CONFIG_QUICK_RELY:
                 return mSdkType == C.FISSION_SDK && SPUtils.getInstance().getBoolean("isSupportQuickReply");
         }
         return false;
@@ -3249,14 +3249,14 @@ public class SdkManager {
     public int getConfigCount(int type) {
         int count = 0;
         switch (type) {
-            case 20:
+            case C.CONFIG_ALARM_COUNT:
                 CommonConfigEntity bean = DbManager.getDaoSession().getCommonConfigEntityDao().queryBuilder().where(CommonConfigEntityDao.Properties.AdapterNum.eq(SharedPreferencesUtil.getInstance().getDeviceNum())).build().unique();
                 // With no config row, 5 alarms are allowed. For sports, only an EW watch with
                 // extra push support gets more than 1: its hardware count, or 20 when hardware
                 // info is missing.
                 count = bean == null ? 5 : bean.getAlarmCount();
                 break;
-            case 21:
+            case C.CONFIG_PUSH_SPORT_COUNT:
                 if (this.mSdkType != C.FISSION_SDK) {
                     count = 1;
                 } else {
