@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.NotificationEntity;
@@ -63,9 +64,9 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
                     // Idle and off-hook both send 102; any other state, such as ringing, sends
                     // 101.
                     if (StringUtils.equals(TelephonyManager.EXTRA_STATE_IDLE, state) || StringUtils.equals(TelephonyManager.EXTRA_STATE_OFFHOOK, state)) {
-                        SdkManager.getInstance().readContacts(phoneNum, true, 102, "");
+                        SdkManager.getInstance().readContacts(phoneNum, true, C.NOTIFICATION_CALL_PHONE_IDLE, "");
                     } else {
-                        SdkManager.getInstance().readContacts(phoneNum, true, 101, "");
+                        SdkManager.getInstance().readContacts(phoneNum, true, C.NOTIFICATION_CALL_PHONE_RINGING, "");
                     }
 
                 }

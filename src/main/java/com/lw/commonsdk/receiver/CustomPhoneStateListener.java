@@ -3,6 +3,7 @@ package com.lw.commonsdk.receiver;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -23,14 +24,14 @@ public class CustomPhoneStateListener extends PhoneStateListener {
             // CustomBroadcastReceiver uses.
             switch (state) {
                 case TelephonyManager.CALL_STATE_IDLE: //空闲
-                    SdkManager.getInstance().readContacts(phoneNumber, true, 102, "");
+                    SdkManager.getInstance().readContacts(phoneNumber, true, C.NOTIFICATION_CALL_PHONE_IDLE, "");
                     break;
                 case TelephonyManager.CALL_STATE_RINGING: //响铃
-                    SdkManager.getInstance().readContacts(phoneNumber, true, 101, "");
+                    SdkManager.getInstance().readContacts(phoneNumber, true, C.NOTIFICATION_CALL_PHONE_RINGING, "");
 
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK://接听
-                    SdkManager.getInstance().readContacts(phoneNumber, true, 102, "");
+                    SdkManager.getInstance().readContacts(phoneNumber, true, C.NOTIFICATION_CALL_PHONE_IDLE, "");
 
                     break;
             }

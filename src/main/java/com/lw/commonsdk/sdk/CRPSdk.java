@@ -852,7 +852,7 @@ public class CRPSdk {
             case 11:
                 typeValue = 7;
                 break;
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 typeValue = 0;
                 break;
             case 8:

@@ -1082,10 +1082,10 @@ public class CoolHotSdk {
             case 15:
                 coolMsgType = CoolMsgType.VIBER;
                 break;
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 coolMsgType = CoolMsgType.INCOMING_CALL;
                 break;
-            case 102:
+            case C.NOTIFICATION_CALL_PHONE_IDLE:
                 coolMsgType = CoolMsgType.OFFHOOK_CALL;
                 break;
         }

@@ -766,7 +766,7 @@ public class FissionSdk {
             case 18:
                 msgType = 28;
                 break;
-            case 103:
+            case C.NOTIFICATION_MISS_CALL:
                 msgType = 33;
                 break;
             case 19:
@@ -792,11 +792,11 @@ public class FissionSdk {
      */
     public void callNotification(String callerName,int state,String number){
         switch (state){
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 mCallNumber = number;
                 FissionSdkBleManage.getInstance().incomingCall((int) (System.currentTimeMillis() / 1000),callerName,number);
                 break;
-            case 102:
+            case C.NOTIFICATION_CALL_PHONE_IDLE:
                 if (isEndCallCmd)
                 FissionSdkBleManage.getInstance().changeCallByPhone(102);
                 isEndCallCmd = true;

@@ -1858,14 +1858,14 @@ public class SdkManager {
         // type from the previous call on this reused object. 102 also calls
         // TorreVikUtil.silentSwitch(false) before the per-SDK dispatch.
         switch (notificationType) {
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 mWristbandNotification.setType((byte) 1);
                 break;
-            case 102:
+            case C.NOTIFICATION_CALL_PHONE_IDLE:
                 TorreVikUtil.silentSwitch(false);
                 mWristbandNotification.setType((byte) 3);
                 break;
-            case 103:
+            case C.NOTIFICATION_MISS_CALL:
                 mWristbandNotification.setType((byte) 25);
                 break;
         }
@@ -1892,10 +1892,10 @@ public class SdkManager {
                 switch (notificationType) {
                     // Types 3 and 6 act only on 101 (send) and 102 (close). Code 103 is ignored
                     // for them.
-                    case 101:
+                    case C.NOTIFICATION_CALL_PHONE_RINGING:
                         ZhSdk.getInstance().sendNotification(mZhBraceletService, notificationType, text, "");
                         break;
-                    case 102:
+                    case C.NOTIFICATION_CALL_PHONE_IDLE:
                         ZhSdk.getInstance().closeCall(mZhBraceletService);
                         break;
                 }
@@ -1911,17 +1911,17 @@ public class SdkManager {
             case C.MOY_SDK:
                 //原彩盟
                 switch (notificationType) {
-                    case 101:
+                    case C.NOTIFICATION_CALL_PHONE_RINGING:
                         CRPSdk.getInstance().sendNotification(mCRPBleConnection, notificationType, text, "");
                         break;
-                    case 102:
+                    case C.NOTIFICATION_CALL_PHONE_IDLE:
                         CRPSdk.getInstance().closeCall(mCRPBleConnection);
                         break;
                 }
                 break;
             case C.VP_SDK:
                 //维亿魄
-                if (notificationType == 101)//只实现来电提醒
+                if (notificationType == C.NOTIFICATION_CALL_PHONE_RINGING)//只实现来电提醒
                     VpSdk.getInstance().sendNotification(notificationType, text, text);
                 break;
             case C.WK_SDK:
@@ -2016,7 +2016,7 @@ public class SdkManager {
                                     isSupport = true;
                                 }
                                 LogUtils.d("clx", "未接来电isSupport：" + isSupport);
-                                if (type == 102 && isSupport) {
+                                if (type == C.NOTIFICATION_CALL_PHONE_IDLE && isSupport) {
                                     //未接来电处理
                                     isMissCall = true;
                                     long endTime = System.currentTimeMillis();
@@ -2080,7 +2080,7 @@ public class SdkManager {
                 }
                 if (StringUtils.equals(name, callName) || StringUtils.equals(name, callNumber)) {
                     isMissCall = false;
-                    sendNotification(103, name, "");
+                    sendNotification(C.NOTIFICATION_MISS_CALL, name, "");
                 }
             }
             cur.close();

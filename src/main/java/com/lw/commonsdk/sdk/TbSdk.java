@@ -1258,13 +1258,13 @@ public class TbSdk
             case 21:
                 mWristbandNotification.setType((byte) -1);
                 break;
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 mWristbandNotification.setType((byte) 1);
                 break;
-            case 102:
+            case C.NOTIFICATION_CALL_PHONE_IDLE:
                 mWristbandNotification.setType((byte) 3);
                 break;
-            case 103:
+            case C.NOTIFICATION_MISS_CALL:
                 mWristbandNotification.setType((byte) 25);
                 break;
         }

@@ -1116,7 +1116,7 @@ public class UTESdk {
             case 21:
                 sendMsgType = 4;
                 break;
-            case 101:
+            case C.NOTIFICATION_CALL_PHONE_RINGING:
                 sendMsgType = 0;
                 break;
             case 1:
@@ -1168,7 +1168,7 @@ public class UTESdk {
                 break;
             // Type 102 sends no text. It stops vibration, sends the off-hook command and advances
             // the queue after 500 ms.
-            case 102:
+            case C.NOTIFICATION_CALL_PHONE_IDLE:
                 isNotification = false;
                 SdkManager.getInstance().stopVibration();
                 closeCommand(500);

@@ -2198,7 +2198,7 @@ class VpSdk private constructor() {
             11 -> ContentSocailSetting(ESocailMsg.SKYPE, name, content)
             // 101 is an incoming call and carries only the name. Codes not listed, such as 12 or
             // 15 to 17, are sent as OTHER.
-            101 -> ContentPhoneSetting(name, "")
+            C.NOTIFICATION_CALL_PHONE_RINGING -> ContentPhoneSetting(name, "")
             13-> ContentSocailSetting(ESocailMsg.MESSENGER, name, content)
             14-> ContentSocailSetting(ESocailMsg.SNAPCHAT, name, content)
             18-> ContentSocailSetting(ESocailMsg.KAKAO_TALK, name, content)

@@ -1094,8 +1094,8 @@ class WkSdk private constructor() {
             13 -> 17
             14 -> 26
             19 -> 24
-            101 -> 1
-            102 -> 2
+            C.NOTIFICATION_CALL_PHONE_RINGING -> 1
+            C.NOTIFICATION_CALL_PHONE_IDLE -> 2
             else -> 33
         }
         WeikeBleMgr.sendNotifyMsg(code, name, content)
