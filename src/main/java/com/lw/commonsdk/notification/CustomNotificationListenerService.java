@@ -10,6 +10,7 @@ import android.widget.RemoteViews;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.TorreVikApplication;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.TorreVikUtil;
@@ -106,17 +107,17 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                 // A branch needs both the per-type switch and the exact package. The first match
                 // wins, and the number passed to sendNotification is the same type code used in
                 // the isNotification check.
-                if (TorreVikUtil.isNotification(1L, smsPackageName) && StringUtils.equals(defaultSmsPackage, smsPackageName)) {
-                    manager.sendNotification(1, content, title);
-                } else if (TorreVikUtil.isNotification(2L, packageName) && StringUtils.equals("com.tencent.mm", packageName)) {
-                    manager.sendNotification(2, content, title);
-                } else if (TorreVikUtil.isNotification(3L, packageName) && StringUtils.equals("com.tencent.mobileqq", packageName)) {
-                    manager.sendNotification(3, content, title);
-                } else if (TorreVikUtil.isNotification(4L, packageName) && StringUtils.equals("com.twitter.android", packageName)) {
-                    manager.sendNotification(4, content, title);
-                } else if (TorreVikUtil.isNotification(5L, packageName) && StringUtils.equals("com.facebook.katana", packageName)) {
-                    manager.sendNotification(5, content, title);
-                } else if (TorreVikUtil.isNotification(6L, packageName) && StringUtils.equals("com.whatsapp", packageName)) {
+                if (TorreVikUtil.isNotification(C.NOTIFICATION_SMS, smsPackageName) && StringUtils.equals(defaultSmsPackage, smsPackageName)) {
+                    manager.sendNotification(C.NOTIFICATION_SMS, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_WE_CHAT, packageName) && StringUtils.equals("com.tencent.mm", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_WE_CHAT, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_QQ, packageName) && StringUtils.equals("com.tencent.mobileqq", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_QQ, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_TWITTER, packageName) && StringUtils.equals("com.twitter.android", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_TWITTER, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_FACE_BOOK, packageName) && StringUtils.equals("com.facebook.katana", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_FACE_BOOK, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_WHATSAPP, packageName) && StringUtils.equals("com.whatsapp", packageName)) {
                     // Channel ids and these filters exist only from Android 8.0. Older versions
                     // skip straight to the tag check.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -145,55 +146,55 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                         LogUtils.d("没有Tag的推送，过滤重复");
                         return;
                     }
-                    manager.sendNotification(6, content, title);
-                } else if (TorreVikUtil.isNotification(7L, packageName) && StringUtils.equals("com.instagram.android", packageName)) {
-                    manager.sendNotification(7, content, title);
-                } else if (TorreVikUtil.isNotification(9L, packageName) && StringUtils.equals("jp.naver.line.android", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_WHATSAPP, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_INSTAGRAM, packageName) && StringUtils.equals("com.instagram.android", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_INSTAGRAM, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_LINE, packageName) && StringUtils.equals("jp.naver.line.android", packageName)) {
                     // Tagged posts always go through. Untagged ones go through only when their
                     // category is "call".
                     if (sbn.getTag() != null) {
-                        manager.sendNotification(9, content, title);
+                        manager.sendNotification(C.NOTIFICATION_LINE, content, title);
                     } else {
                         if (!StringUtils.isEmpty(sbn.getNotification().category)) {
                             String packageCategory = sbn.getNotification().category;
                             if (packageCategory.equals("call")) {// 来电通知
-                                manager.sendNotification(9, content, title);
+                                manager.sendNotification(C.NOTIFICATION_LINE, content, title);
                             }
                         }
                     }
-                } else if (TorreVikUtil.isNotification(10L, packageName) && StringUtils.equals("com.google.android.gm", packageName)) {
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_GMAIL, packageName) && StringUtils.equals("com.google.android.gm", packageName)) {
                     //id 0 为可通知信息
                     if (sbn.getId() != 0) return;
                     // Only id 0 reaches here. The first text line replaces the content.
                     if (textLines != null && textLines.length > 0) {
                         content = textLines[0].toString();
                     }
-                    manager.sendNotification(10, content, title);
-                } else if (TorreVikUtil.isNotification(11L, packageName) && StringUtils.equals("com.skype.raider", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_GMAIL, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_SKYPE, packageName) && StringUtils.equals("com.skype.raider", packageName)) {
                     //id大于0为无视消息
                     if (sbn.getId() > 0) return;
-                    manager.sendNotification(11, content, title);
-                } else if (TorreVikUtil.isNotification(13L, packageName) && StringUtils.equals("com.facebook.orca", packageName)) {
-                    manager.sendNotification(13, content, title);
-                } else if (TorreVikUtil.isNotification(14L, packageName) && StringUtils.equals("com.snapchat.android", packageName)) {
-                    manager.sendNotification(14, content, title);
-                } else if (TorreVikUtil.isNotification(15L, packageName) && StringUtils.equals("com.viber.voip", packageName)) {
-                    manager.sendNotification(15, content, title);
-                } else if (TorreVikUtil.isNotification(18L, packageName) && StringUtils.equals("com.kakao.talk", packageName)) {
-                    manager.sendNotification(18, content, title);
-                } else if (TorreVikUtil.isNotification(8L, packageName) && StringUtils.equals("com.linkedin.android", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_SKYPE, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_MESSENGER, packageName) && StringUtils.equals("com.facebook.orca", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_MESSENGER, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_SNAPCHAT, packageName) && StringUtils.equals("com.snapchat.android", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_SNAPCHAT, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_VIBER, packageName) && StringUtils.equals("com.viber.voip", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_VIBER, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_KA_KAO, packageName) && StringUtils.equals("com.kakao.talk", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_KA_KAO, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_LINKEDIN, packageName) && StringUtils.equals("com.linkedin.android", packageName)) {
                     // Posts without a category are dropped.
                     if (sbn.getNotification().category == null)
                         return;
-                    manager.sendNotification(8, content, title);
-                } else if (TorreVikUtil.isNotification(12L, packageName) && StringUtils.equals("com.microsoft.office.outlook", packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_LINKEDIN, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_OUTLOOK, packageName) && StringUtils.equals("com.microsoft.office.outlook", packageName)) {
                     // Id 2 is never forwarded for type 12.
                     if (sbn.getId() == 2) return;
-                    manager.sendNotification(12, content, title);
-                } else if (TorreVikUtil.isNotification(15L, packageName) && StringUtils.equals("com.viber.voip", packageName)) {//viber
+                    manager.sendNotification(C.NOTIFICATION_OUTLOOK, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_VIBER, packageName) && StringUtils.equals("com.viber.voip", packageName)) {//viber
                     if (StringUtils.equals("Missed call", sbn.getTag()) || StringUtils.equals("missed_call", sbn.getTag())) {//未接来电
                         String text = sbn.getNotification().extras.get(Notification.EXTRA_TEXT).toString();
-                        manager.sendNotification(15, StringUtils.isEmpty(text) ? "Viber: Missed call" : text, title);
+                        manager.sendNotification(C.NOTIFICATION_VIBER, StringUtils.isEmpty(text) ? "Viber: Missed call" : text, title);
                         return;
                     }
                     if (StringUtils.isEmpty(sbn.getNotification().category)) {
@@ -204,7 +205,7 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                             if (filterRepeat(packageName, text)) {
                                 return;
                             }
-                            manager.sendNotification(15, text, title);
+                            manager.sendNotification(C.NOTIFICATION_VIBER, text, title);
                         }
                     } else {
                         if (StringUtils.equals("msg", n.category) || StringUtils.equals("call", n.category)) {
@@ -215,11 +216,11 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                                 if (filterRepeat(packageName, text)) {
                                     return;
                                 }
-                                manager.sendNotification(15, text, title);
+                                manager.sendNotification(C.NOTIFICATION_VIBER, text, title);
                             }
                         }
                     }
-                } else if (TorreVikUtil.isNotification(19L, packageName) && StringUtils.equals("org.telegram.messenger", packageName)) {
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_TELEGRAM, packageName) && StringUtils.equals("org.telegram.messenger", packageName)) {
                     // Posts whose when is not newer than the last accepted one are dropped, so a
                     // re-post of an older notification is not sent twice. lastTelegramTime only
                     // moves forward.
@@ -228,7 +229,7 @@ public class CustomNotificationListenerService extends NotificationListenerServi
 
                     // Tagged posts skip the call/msg handling below.
                     if (sbn.getTag() != null) {
-                        manager.sendNotification(19, content, title);
+                        manager.sendNotification(C.NOTIFICATION_TELEGRAM, content, title);
                         return;
                     }
                     String category = sbn.getNotification().category;
@@ -239,16 +240,16 @@ public class CustomNotificationListenerService extends NotificationListenerServi
                                 telegramLastMsgIsCall = false;
                                 return;
                             }
-                            manager.sendNotification(19, content, title);
+                            manager.sendNotification(C.NOTIFICATION_TELEGRAM, content, title);
                         } else if (category.equals("call")) { //通话推送
                             telegramLastMsgIsCall = true;
-                            manager.sendNotification(19, content, title);
+                            manager.sendNotification(C.NOTIFICATION_TELEGRAM, content, title);
                         } else {
-                            manager.sendNotification(19, content, title);
+                            manager.sendNotification(C.NOTIFICATION_TELEGRAM, content, title);
                         }
                     }
-                } else if (TorreVikUtil.isNotification(21L, packageName)) {
-                    manager.sendNotification(21, content, title);
+                } else if (TorreVikUtil.isNotification(C.NOTIFICATION_OTHER, packageName)) {
+                    manager.sendNotification(C.NOTIFICATION_OTHER, content, title);
                 }
             }
         } catch (Exception e) {
