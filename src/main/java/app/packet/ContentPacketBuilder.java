@@ -16,7 +16,8 @@ import java.util.List;
 
 public class ContentPacketBuilder {
 
-    private static final byte[] emptyBytes = new byte[]{};
+    // UTF-8 of U+FFFD, what a character cut at the byte limit decodes to
+    private static final byte[] emptyBytes = new byte[]{(byte) 0xEF, (byte) 0xBF, (byte) 0xBD};
 
     // 电话号码内容
     public static List<byte[]> buildPhonePackets(ContentPhoneSetting contentSetting) throws UnsupportedEncodingException {

@@ -11,8 +11,12 @@ import com.evmero.protocol.model.datas.TemptureData;
 import com.evmero.protocol.model.datas.TextAlarmData;
 import com.evmero.protocol.model.datas.WeatherStatusData;
 import com.evmero.protocol.model.enums.EMultiAlarmOprate;
+import com.evmero.protocol.model.enums.ESocailMsg;
 import com.evmero.protocol.model.enums.EWeatherOprateStatus;
 import com.evmero.protocol.model.enums.EWeatherType;
+import com.evmero.protocol.model.settings.ContentPhoneSetting;
+import com.evmero.protocol.model.settings.ContentSmsSetting;
+import com.evmero.protocol.model.settings.ContentSocailSetting;
 import com.evmero.protocol.model.settings.ReadOriginSetting;
 import com.evmero.protocol.model.settings.TextAlarm2Setting;
 import com.evmero.protocol.model.settings.WeatherStatusSetting;
@@ -25,7 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.packet.ContentPacketBuilder;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +139,20 @@ public class VPOperateManagerTest {
         // The list CRC cannot be computed in this build (see Alarm2Util), so the edit fails.
         assertEquals(1, replies.size());
         assertEquals(EMultiAlarmOprate.SETTING_FAIL, replies.get(0).getOprate());
+    }
+
+    /** A sender's name longer than its one frame is cut before the character that does not fit. */
+    @Test
+    public void smsSenderNameLongerThanItsFrameIsCutAtACharacter() {
+        ContentSmsSetting sms = new ContentSmsSetting("Anne María Gómez", "", "Hi");
+        sms.setContactLength(1);
+
+        manager.sendSocialMsgContent(null, sms);
+
+        byte[] name = "Anne María G".getBytes(StandardCharsets.UTF_8);
+        List<byte[]> written = watch.written();
+        assertEquals(2, written.size());
+        assertEquals(name.length, written.get(0)[2]);
+        assertArrayEquals(name, Arrays.copyOfRange(written.get(0), 6, 6 + name.length));
     }
 }
