@@ -30,7 +30,7 @@ public class ContentPacketBuilder {
         int requiredPackets = contentLength / bytesPerPacket + (contentLength % bytesPerPacket != 0 ? 1 : 0);
         int totalPackets = Math.min(requiredPackets, declaredPackets);
         List<byte[]> resultList = new ArrayList<>(requiredPackets);
-        for (int packetIndex = 1; packetIndex <= requiredPackets; packetIndex++) {
+        for (int packetIndex = 1; packetIndex <= totalPackets; packetIndex++) {
             byte[] packetData = new byte[(byte) 0x14];
             packetData[0] = (byte) 0xC2; // 包头
             packetData[1] = (byte) 0x00;

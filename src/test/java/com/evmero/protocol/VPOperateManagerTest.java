@@ -155,4 +155,18 @@ public class VPOperateManagerTest {
         assertEquals(name.length, written.get(0)[2]);
         assertArrayEquals(name, Arrays.copyOfRange(written.get(0), 6, 6 + name.length));
     }
+
+    /** A caller's name is sent in no more frames than the total its frames announce. */
+    @Test
+    public void callerNameIsSentInTheDeclaredFrames() {
+        ContentPhoneSetting call = new ContentPhoneSetting("Anna Berg from the office", "");
+        call.setContactLength(1);
+
+        manager.sendSocialMsgContent(null, call);
+
+        List<byte[]> written = watch.written();
+        assertEquals(1, written.size());
+        assertEquals(1, written.get(0)[3]);
+        assertEquals(1, written.get(0)[4]);
+    }
 }
