@@ -143,7 +143,7 @@ public class ContentPacketBuilder {
         new StringBuilder().append("").append(dataStr).append(", 一包内容长度 = ").append(dataMtu).append("").append(contentLength).
                 append("").append(contentPacks).append(" readSendAllPackage = ").append(totalPackets);
         List<byte[]> resultList = new ArrayList<>(contentPacks);
-        for (int i = 1; i <= contentPacks; i++) {
+        for (int i = 1; i <= totalPackets; i++) {
             byte[] packetData = new byte[20];
             packetData[0] = (byte) 0xC2;
             packetData[1] = socialId;
@@ -371,7 +371,7 @@ public class ContentPacketBuilder {
 
         List<byte[]> resultList = new ArrayList<>(contentPacks);
 
-        for (int i = 1; i <= contentPacks; i++) {
+        for (int i = 1; i <= totalPackets; i++) {
             // ✅ 动态创建 byte[]
             byte[] packetData = new byte[mtu];
             packetData[0] = (byte) 0xC2;       // 协议头

@@ -169,4 +169,20 @@ public class VPOperateManagerTest {
         assertEquals(1, written.get(0)[3]);
         assertEquals(1, written.get(0)[4]);
     }
+
+    /** An app message is sent in no more frames than the total its frames announce. */
+    @Test
+    public void appMessageIsSentInTheDeclaredFrames() {
+        ContentSocailSetting message = new ContentSocailSetting(ESocailMsg.WHATS, "Anna", "See you at six near the main entrance");
+        message.setAllLength(2);
+
+        manager.sendSocialMsgContent(null, message);
+
+        List<byte[]> written = watch.written();
+        assertEquals(2, written.size());
+        for (int i = 0; i < written.size(); i++) {
+            assertEquals(2, written.get(i)[3]);
+            assertEquals(i + 1, written.get(i)[4]);
+        }
+    }
 }
