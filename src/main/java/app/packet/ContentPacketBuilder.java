@@ -309,7 +309,7 @@ public class ContentPacketBuilder {
         System.arraycopy(identityBytes, 0, firstPacket, 6, identityLen);
         resultList.add(firstPacket);
 
-        for (int i = 2; i <= requiredPackets; i++) {
+        for (int i = 2; i <= totalPackets; i++) {
             byte[] packetData = new byte[20];
             packetData[0] = (byte) 0xC2;
             packetData[1] = (byte) 0x01;

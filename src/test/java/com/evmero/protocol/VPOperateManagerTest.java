@@ -185,4 +185,19 @@ public class VPOperateManagerTest {
             assertEquals(i + 1, written.get(i)[4]);
         }
     }
+
+    /** A text message framed compactly takes no more frames than the total they announce. */
+    @Test
+    public void compactSmsIsBuiltInTheDeclaredFrames() throws Exception {
+        ContentSmsSetting sms = new ContentSmsSetting("Anna", "", "See you at six near the main entrance");
+        sms.setAllLength(2);
+
+        List<byte[]> packets = ContentPacketBuilder.buildSmsPacketsCompact(sms);
+
+        assertEquals(2, packets.size());
+        for (int i = 0; i < packets.size(); i++) {
+            assertEquals(2, packets.get(i)[3]);
+            assertEquals(i + 1, packets.get(i)[4]);
+        }
+    }
 }
