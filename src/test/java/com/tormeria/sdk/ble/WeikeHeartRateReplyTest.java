@@ -9,17 +9,22 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tormeria.sdk.ble.ext.EventType;
 import com.tormeria.sdk.ble.ext.OnEventListener;
 import com.tormeria.sdk.ble.ext.data.bean.DeviceHeartRate;
 import com.tormeria.sdk.ble.ext.data.bean.DeviceStep;
 import com.tormeria.sdk.ble.lib.BleManager;
+import com.tormeria.sdk.ble.lib.bluetooth.BluetoothController;
 import com.tormeria.sdk.ble.utils.BleUtil;
 import com.tormeria.sdk.ble.work.DeviceEventMgr;
+import com.tormeria.sdk.ble.work.aliCode.SichePayCodeHandler;
 import com.tormeria.sdk.ble.work.analyzer.AiAnalyzer;
 import com.tormeria.sdk.ble.work.dataSync.DataSyncProxy;
 
@@ -29,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
@@ -105,5 +112,63 @@ public class WeikeHeartRateReplyTest {
         elevenPm.clear();
         elevenPm.set(2024, Calendar.MAY, 9, 23, 0);
         assertEquals(elevenPm.getTimeInMillis() / 1000, ((DeviceStep) received.get(0)).getTimestamp());
+    }
+
+    /**
+     * Pay-code frames go out one write at a time: a frame queued just after a write has completed
+     * waits for the drain that follows it, so no write starts while another one is in flight.
+     */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void payCodeFramesQueuedAfterAWriteCompletesAreWrittenOneAtATime() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BleManager.init(app);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(device).setName("W1");
+        WeikeBleMgr.connectDevice(MAC, false, false);
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        ShadowBluetoothGatt watch = shadowOf(gatt);
+        BluetoothGattService pay = new BluetoothGattService(UUID.fromString("00003803-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic payCode = new BluetoothGattCharacteristic(UUID.fromString("00004a03-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        pay.addCharacteristic(payCode);
+        watch.addDiscoverableService(pay);
+        watch.notifyConnection(MAC);
+        shadowMainLooper().idle();
+
+        // The watch answers each pay-code write 120 ms after it starts; the log shows each write's
+        // start and its answer.
+        List<String> log = new ArrayList<>();
+        BluetoothGattCallback sdk = watch.getGattCallback();
+        Handler main = new Handler(Looper.getMainLooper());
+        watch.setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                if (!c.getUuid().equals(payCode.getUuid())) {
+                    sdk.onCharacteristicWrite(g, c, status);
+                    return;
+                }
+                byte[] frame = c.getValue();
+                log.add("write " + frame[0]);
+                main.postDelayed(() -> {
+                    log.add("done " + frame[0]);
+                    c.setValue(frame);
+                    sdk.onCharacteristicWrite(g, c, status);
+                }, 120);
+            }
+        });
+
+        SichePayCodeHandler handler = new SichePayCodeHandler();
+        handler.sendAliPayCodeData(new byte[] {1});
+        shadowMainLooper().idleFor(Duration.ofMillis(150)); // the first write is answered at 120 ms
+        handler.sendAliPayCodeData(new byte[] {2});
+        handler.sendAliPayCodeData(new byte[] {3});
+        shadowMainLooper().idleFor(Duration.ofMillis(1000));
+        // The link is a process-wide singleton: the next test connects anew.
+        BluetoothController.getBleBluetooth().destroy();
+
+        assertEquals(Arrays.asList("write 1", "done 1", "write 2", "done 2", "write 3", "done 3"), log);
     }
 }

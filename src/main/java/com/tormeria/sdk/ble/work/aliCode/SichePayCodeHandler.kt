@@ -21,8 +21,8 @@ internal class SichePayCodeHandler {
 
     private val mSichePayCodeNotify: SichePayCodeNotify = SichePayCodeNotify(this)
     /**
-     * Only one write is in flight at a time. Further frames wait here until the write callback
-     * fires.
+     * Only one write is in flight at a time. Further frames wait here until the drain that
+     * follows the write callback.
      */
     private val queue: Queue<ByteArray> = ConcurrentLinkedQueue<ByteArray>()
     private var isWriting = false
@@ -93,18 +93,18 @@ internal class SichePayCodeHandler {
     private val writeCallback: BleWriteCallback = object : BleWriteCallback() {
         override fun onWriteSuccess(current: Int, total: Int, justWrite: ByteArray) {
             BleLog.i(TAG, "onWriteSuccess")
-            isWriting = false
             // Success and failure both move to the next frame after 150 ms. A failed frame is not
-            // resent.
+            // resent. The flag stays set until then, so frames queued meanwhile wait for this drain.
             mHandler.postDelayed({
+                isWriting = false
                 execSend()
             }, 150)
         }
 
         override fun onWriteFailure(exception: BleException) {
             BleLog.i(TAG, "onWriteFailure: $exception")
-            isWriting = false
             mHandler.postDelayed({
+                isWriting = false
                 execSend()
             }, 150)
         }
