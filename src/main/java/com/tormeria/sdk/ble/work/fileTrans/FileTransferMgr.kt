@@ -117,8 +117,8 @@ object FileTransferMgr {
             WeikeBleMgr.sendOrder(FileTransOrder.sendFileReceiveHeadResp(1))
             return
         }
-        // File length is the four big-endian bytes just before the final two, which are read as
-        // the block count.
+        // File length is the four big-endian bytes just before the final two, which hold the
+        // whole file's CRC16 (as FileTransferOrder.getHeadData lays out a head).
         val byteArrayOf = byteArrayOf(
             bytes[bytes.size - 6],
             bytes[bytes.size - 5],
@@ -127,7 +127,7 @@ object FileTransferMgr {
         )
         val fileLength = BleUtil.bytesToInt(byteArrayOf)
 
-        val blockNum = datas[datas.size - 2] * 256 + datas[datas.size - 1]
+        val fileCrc = datas[datas.size - 2] * 256 + datas[datas.size - 1]
         BleLog.i(
             TAG, "文件名: $fileName"
                     + ", 文件描述: $fileId"
@@ -141,7 +141,7 @@ object FileTransferMgr {
             return
         }
         // This replaces any receive already in progress.
-        receive = FileReceive(fileName, fileId, fileLength.toLong(), blockNum)
+        receive = FileReceive(fileName, fileId, fileLength.toLong(), fileCrc)
         WeikeBleMgr.sendOrder(FileTransOrder.sendFileReceiveHeadResp(0))
         DeviceEventMgr.send(EventType.TYPE_RECEIVE_FILE, 0, fileId)
     }
