@@ -34,8 +34,8 @@ final class DialChunkCallback implements DialEventCallback {
                     this.pusher.sendFileStart();
                 } else {
                     // Locale.ENGLISH keeps the decimal point a dot so parseDouble accepts it; 1000
-                    // of 3000 bytes gives 33.33. The end of the push is signalled only by this
-                    // progress value, and onDialPushSuccess is not called here.
+                    // of 3000 bytes gives 33.33. onDialPushSuccess is not called here: the watch's
+                    // idle report that follows completes the push (DialPusher.onDeviceIdle).
                     String progressText = String.format(Locale.ENGLISH, "%.2f", this.pusher.currentProgressLength * 1.0D / this.pusher.maxProgressLength * 100.0D);
                     double progress = Double.parseDouble(progressText);
                     BleLog.info(DialPusher.TAG, "finish mCurrentProgressLength = " + this.pusher.currentProgressLength + " ; mMaxProgressLength = " + this.pusher.maxProgressLength + " ; progress = " + progress);
