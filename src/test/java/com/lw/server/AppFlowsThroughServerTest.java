@@ -38,6 +38,8 @@ import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.MainCardEntity;
 import com.lw.commonsdk.gen.MedalEntity;
 import com.lw.commonsdk.gen.MedalRecordEntity;
+import com.lw.commonsdk.gen.SportEntity;
+import com.lw.commonsdk.gen.SportEntityDao;
 import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.gen.WatchFaceEntity;
@@ -209,6 +211,30 @@ public class AppFlowsThroughServerTest {
         assertEquals(4321, back.getStep());
         assertEquals(3.2f, back.getDistance(), 0.001f);
         assertEquals(150.5f, back.getCalories(), 0.001f);
+    }
+
+    @Test
+    public void sportUploadFlagsOnlyTheSportsItSent() throws Exception {
+        fillProfile(signIn("dee@example.com", "secret12"));
+        SportEntityDao sports = DbManager.getDaoSession().getSportEntityDao();
+        long ended = 1_700_000_000_000L;
+        long running = 1_700_000_900_000L;
+        sports.insert(new SportEntity(ended, ended, 1, 1800, 5.0f, 300f, 6000, 140, 0, 0, 2, "Titan", "AA:BB:CC:DD:EE:FF", "3301",
+                0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, "6'00\"", "9'39\"", 360, 579, 0));
+        sports.insert(new SportEntity(running, running, 1, 600, 1.5f, 90f, 1800, 130, 0, 0, 2, "Titan", "AA:BB:CC:DD:EE:FF", "3301",
+                0, 0, 0, 0, 0, false, 1, 0, 0, 0, 0, 0, "6'40\"", "10'43\"", 400, 643, 0));
+        int[] progress = {0};
+        SyncDataUtil.getInstance().uploadData(new SyncDataUtil.SyncCallBack() {
+            @Override
+            public void uploadProgress(int p) {
+                progress[0] = p;
+            }
+        }, 16);
+        waitUntil(() -> progress[0] == 100);
+        sports.detachAll();
+        assertEquals(1, sports.load(ended).getIsSync());
+        // The sport still running was not in the upload, so it stays to be sent once it ends.
+        assertEquals(0, sports.load(running).getIsSync());
     }
 
     @Test

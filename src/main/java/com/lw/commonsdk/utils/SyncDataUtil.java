@@ -314,9 +314,10 @@ public class SyncDataUtil {
                             // The upload step changed each cached sport's type to the service code
                             // in memory, so the identity scope is cleared first; rows are then
                             // reloaded with their stored app-side type and only IsSync changes
-                            // when they are written back.
+                            // when they are written back. The query matches the one in
+                            // uploadSport, so only the sports that were sent are flagged.
                             sportEntityDao.detachAll();
-                            List<SportEntity> sportEntities = sportEntityDao.queryBuilder().where(SportEntityDao.Properties.IsSync.eq(0)).list();
+                            List<SportEntity> sportEntities = sportEntityDao.queryBuilder().where(SportEntityDao.Properties.IsSync.eq(0), SportEntityDao.Properties.SportState.eq(0)).list();
                             for (SportEntity sportEntity : sportEntities) {
                                 sportEntity.setIsSync(1);
                             }
