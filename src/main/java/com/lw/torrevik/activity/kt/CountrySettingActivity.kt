@@ -30,6 +30,7 @@ import com.lw.torrevik.databinding.ActivityCoutrySettingBinding
 class CountrySettingActivity : BaseRequestActivity<CountryContract.Presenter>(), CountryContract.View, OnItemClickListener {
     private var mLastIndex = 0
     private lateinit var mSearchEntity: MutableList<CountryEntity>
+    private var mCountryEntities: List<CountryEntity> = listOf()
     private lateinit var mLinearLayoutManager: LinearLayoutManager
     private lateinit var mCountryAdapter: CountryAdapter
     private lateinit var mBinding: ActivityCoutrySettingBinding
@@ -61,9 +62,9 @@ class CountrySettingActivity : BaseRequestActivity<CountryContract.Presenter>(),
                     mRequestPresenter.getCountry(countryId)
                 } else {
                     mSearchEntity.clear()
-                    // This filters the adapter's current contents, which after a previous
-                    // non-empty query are that query's matches, not the full list.
-                    for (datum in mCountryAdapter.data) {
+                    // This filters the full list the presenter last rendered, not the adapter's
+                    // contents, which after a previous non-empty query are only its matches.
+                    for (datum in mCountryEntities) {
                         if (DateUtil.isChinese()) {
                             if (datum.nameCn.contains(str)) {
                                 mSearchEntity.add(datum)
@@ -101,6 +102,7 @@ class CountrySettingActivity : BaseRequestActivity<CountryContract.Presenter>(),
     }
 
     override fun renderCountryList(entities: List<CountryEntity>) {
+        mCountryEntities = entities
         mCountryAdapter.setList(entities)
     }
 
