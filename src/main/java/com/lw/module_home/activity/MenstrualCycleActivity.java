@@ -499,12 +499,12 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
             mVTransparentRed.setBackgroundResource(R.drawable.public_shape_moderate_yellow);
             mVSkyBlue.setBackgroundResource(R.drawable.public_shape_severe_yellow);
             long dueDate;
-            // A stored due date always wins. Without one, an interval of 30 gives now plus 282
-            // days, and 27 or less gives now plus 280 days.
+            // A stored due date always wins. Without one, an interval above 27 gives now plus 280
+            // days, and an interval of 25 gives now plus 277 days, as addData counts them.
             if (event.getMenstrualInterval() > 27) {
-                dueDate = getDueDate() == 0 ? System.currentTimeMillis() + (event.getMenstrualInterval() + 252) * 86400000L : getDueDate();
-            } else {
                 dueDate = getDueDate() == 0 ? System.currentTimeMillis() + 280L * 86400000L : getDueDate();//280
+            } else {
+                dueDate = getDueDate() == 0 ? System.currentTimeMillis() + (event.getMenstrualInterval() + 252) * 86400000L : getDueDate();
             }
            mRequestPresenter.savePregnancy(MenstrualCycleActivity.this,event.getMenstrualLatest(),dueDate);
         }

@@ -141,12 +141,12 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
         };
         long dueDate = 0;
         if (getInterval() > 27) {
-            // A nonzero saved due date always wins. Otherwise, with interval 30, the default is
-            // getHourTime(now, 24) + 282 days. With an interval of 27 or less it is a fixed 280
-            // days.
-            dueDate = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * (getInterval() + 252)) : getDueDate();
-        } else {
+            // A nonzero saved due date always wins. Otherwise the default follows the rule that
+            // addRemindType stores: with an interval above 27 it is getHourTime(now, 24) + 280
+            // days; with interval 25 it is + 277 days (25 + 252).
             dueDate = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * 280) : getDueDate();
+        } else {
+            dueDate = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * (getInterval() + 252)) : getDueDate();
         }
         int menstrualMode = SharedPreferencesUtil.getInstance().getMenstrualMode();
         for (int i = 0; i < 10; i++) {
@@ -296,9 +296,9 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
             case 6:
                 long menstrualLatest = 0;
                 if (getInterval() > 27) {
-                    menstrualLatest = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * (getInterval() + 252)) : getDueDate();
-                } else {
                     menstrualLatest = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * 280) : getDueDate();
+                } else {
+                    menstrualLatest = getDueDate() == 0 ? DateUtil.getHourTime(System.currentTimeMillis(), 24) + (time * (getInterval() + 252)) : getDueDate();
                 }
                 mCalendar.setTimeInMillis(menstrualLatest);
                 mRequestPresenter.menstrualLatest(this, mCalendar, 28);
