@@ -367,9 +367,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 mIvWatchStyle.setVisibility(View.GONE);
                 removeData(1, 3, 4, 5);
                 initDial(false);
-                // Returns instead of breaking, so resetDial is skipped for this SDK type.
-                // isFontColorChange, isDefaultBg and the background are not reset here.
-                return;
+                break;
             case C.MOY_SDK:
                 removeData(1, 2);
                 initDial(false);
@@ -422,7 +420,8 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
 
     /**
      * Colour handling per SDK: 2 and 11 tint the style overlay. 3 converts to RGB and resends the
-     * layout. 5 re-renders the text bitmap in the background. Other types ignore the colour.
+     * layout. 12 converts to RGB for the sync. 5 re-renders the text bitmap in the background.
+     * Other types ignore the colour.
      */
     private void initColor(int color) {
         switch (mSdkType) {
@@ -434,6 +433,9 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
             case C.ZH_SDK:
                 mColorRGB = TorreVikUtil.toHexEncoding(color);
                 initDial(false);
+                break;
+            case C.WK_SDK:
+                mColorRGB = TorreVikUtil.toHexEncoding(color);
                 break;
             case C.YCY_SDK:
                 mDialCustomEntity.setColor(color);
@@ -1129,15 +1131,17 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 createPreview(5, mCustomDialModels, getString(R.string.public_time_below), position);
                 break;
             case 6:
-                // Restore runs only when isFastClick(1000) returns true.
-                if (!TorreVikUtil.isFastClick(1000)) {
+                // A tap within a second of the last accepted one (isFastClick) is ignored.
+                if (TorreVikUtil.isFastClick(1000)) {
                     return;
                 }
-                // Restore order: reset the overlay style and time position, rebuild all seven
-                // rows, then initView. initView removes the SDK's rows again, resets the
-                // selections and reloads the background.
+                // Restore order: reset the overlay style, time position and top and bottom
+                // content, rebuild all seven rows, then initView. initView removes the SDK's rows
+                // again, resets the selections and reloads the background.
                 initWatchStyle(1);
                 initWatchLocation(1);
+                initTimeContent(0, 4);
+                initTimeContent(0, 5);
                 addOtherData();
                 initView(mSdkType, lcd);
                 break;
@@ -1299,11 +1303,16 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
                 }
                 break;
             case C.WK_SDK:
-                // This branch indexes mColorRGB, which only initColor case 3 and initView case 3
-                // assign.
+                // This branch indexes mColorRGB, which initColor cases 3 and 12 and initView
+                // case 3 assign.
                 mDialCustomEntity.setColorR(mColorRGB[0]);
                 mDialCustomEntity.setColorG(mColorRGB[1]);
                 mDialCustomEntity.setColorB(mColorRGB[2]);
+                try {
+                    mDialCustomEntity.setBgBitmap(MediaStore.Images.Media.getBitmap(getContentResolver(), bgUri));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 break;
             default:
                 mStyle = 5;

@@ -1,13 +1,20 @@
 package com.lw.module_device.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordanix.watchfacelibrary.LordanixWatchfaceService;
+import com.lw.commonsdk.C;
 import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.DialClassifyEntity;
 import com.lw.commonsdk.gen.WatchFaceEntity;
@@ -16,6 +23,9 @@ import com.lw.module_device.R;
 import com.lw.module_device.adapter.DialAdapter;
 import com.lw.module_device.fragment.DialFragment;
 import com.lw.server.AppServer;
+
+import host.FissionWatch;
+import host.StandInWatches;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -28,11 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The watch-face store's mall tab (WatchGalleryActivity, DialFragment and DeviceContract's
  * getDialClassifyTotal) lists the server stand-in's catalogue by class, the custom class first: for
- * a watch without paid faces (config 35), only the free ones.
+ * a watch without paid faces (config 35), only the free ones. The custom face editor
+ * (CustomWatchGalleryActivity) shows, restores and syncs a face for the watch's SDK type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchGalleryStoreTest {
@@ -85,5 +97,77 @@ public class WatchGalleryStoreTest {
         expected.add("Sport: 4 Daily Steps 5 Heart Zone");
         expected.add("Art: 7 Sakura");
         assertEquals(expected, shown);
+    }
+
+    /** The custom face editor of a watch of that SDK type, laid out, with its rows. */
+    private static CustomWatchGalleryActivity editor(int sdkType) {
+        SharedPreferencesUtil.getInstance().setSdkType(sdkType);
+        SharedPreferencesUtil.getInstance().setDialLcd("0");
+        return Robolectric.buildActivity(CustomWatchGalleryActivity.class).setup().visible().get();
+    }
+
+    private static View row(Activity screen, int position) {
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the choice at that position in the open setting popup and keeps it. */
+    private static void choose(int position) {
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView choices = popup.findViewById(R.id.recycler_view);
+        choices.measure(0, 0);
+        choices.layout(0, 0, 1080, 1920);
+        choices.findViewHolderForAdapterPosition(position).itemView.performClick();
+        popup.findViewById(R.id.btn_keep).performClick();
+    }
+
+    @Test
+    public void customFaceOfAType5WatchShowsOnceItsBackgroundIsLoaded() throws Exception {
+        CustomWatchGalleryActivity editor = editor(C.YCY_SDK);
+
+        assertTrue(FissionWatch.waitFor(() -> editor.findViewById(R.id.progress_bar).isShown(), 10));
+    }
+
+    @Test
+    public void customFaceOfAType12WatchGoesToTheWatchsTransferOnSync() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(StandInWatches.bindAndConnect(app, C.WK_SDK));
+        CustomWatchGalleryActivity editor = editor(C.WK_SDK);
+
+        editor.findViewById(R.id.progress_bar).performClick();
+        assertTrue(FissionWatch.waitFor(() -> shadowOf(app).peekNextStartedService() != null, 10));
+        assertEquals(LordanixWatchfaceService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void restoreDefaultsTakesASingleTap() throws Exception {
+        CustomWatchGalleryActivity editor = editor(C.WK_SDK);
+        row(editor, 3).performClick(); // time position
+        choose(1); // bottom
+        TextView notes = row(editor, 3).findViewById(R.id.tv_content);
+        assertEquals(editor.getString(R.string.public_bottom), notes.getText().toString());
+
+        FissionWatch.waitFor(() -> false, 1); // a second after any earlier restore's tap
+        row(editor, 6).performClick(); // restore defaults
+        notes = row(editor, 3).findViewById(R.id.tv_content);
+        assertEquals(editor.getString(R.string.public_top), notes.getText().toString());
+    }
+
+    @Test
+    public void restoreDefaultsTakesTheChosenTopAndBottomContentOffTheFace() throws Exception {
+        CustomWatchGalleryActivity editor = editor(C.WK_SDK);
+        row(editor, 4).performClick(); // content above the time
+        choose(3); // sleep
+        row(editor, 5).performClick(); // content below the time
+        choose(5); // steps
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.iv_watch_top).getVisibility());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.iv_watch_bottom).getVisibility());
+
+        FissionWatch.waitFor(() -> false, 1); // a second after any earlier restore's tap
+        row(editor, 6).performClick(); // restore defaults
+        assertEquals(View.INVISIBLE, editor.findViewById(R.id.iv_watch_top).getVisibility());
+        assertEquals(View.INVISIBLE, editor.findViewById(R.id.iv_watch_bottom).getVisibility());
     }
 }
