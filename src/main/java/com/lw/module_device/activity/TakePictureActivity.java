@@ -88,8 +88,9 @@ public class TakePictureActivity extends BaseActivity {
      */
     private boolean isDefaultCamera;
     /**
-     * isDeviceOpen comes from the "open_camera" extra. isDeviceOut is set when the device ends the
-     * session (event 12), so onPause does not send a second stop.
+     * isDeviceOpen comes from the "open_camera" extra and is cleared when onPause takes the device
+     * out of camera mode. isDeviceOut is set when the device ends the session (event 12), so
+     * onPause does not send a second stop.
      */
     private boolean isDeviceOpen, isDeviceOut;
     private Disposable mDisposable;
@@ -191,7 +192,8 @@ public class TakePictureActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Tells the device to enter camera mode unless the device itself opened this screen.
+        // Tells the device to enter camera mode unless the device itself opened this screen and
+        // it has not been paused since.
         if (!isDeviceOpen) {
             SdkManager.getInstance().takePicture(true);
         }
@@ -201,8 +203,10 @@ public class TakePictureActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Tells the device to leave camera mode, unless the device has already ended the session.
+        // The next onResume then asks the device to enter camera mode again.
         if (!isDeviceOut) {
             SdkManager.getInstance().takePicture(false);
+            isDeviceOpen = false;
         }
     }
 

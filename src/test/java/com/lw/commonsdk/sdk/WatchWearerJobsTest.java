@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioManager;
@@ -148,6 +149,21 @@ public class WatchWearerJobsTest {
         watch.wearer("shutter");
         assertTrue(FissionWatch.waitFor(() -> album.list().length == 1, 10));
         assertEquals(1280, BitmapFactory.decodeFile(album.listFiles()[0].getPath()).getWidth());
+    }
+
+    @Test
+    public void cameraScreenOpenedByTheWatchPutsItBackInCameraModeWhenItResumes() throws Exception {
+        connect();
+        HostCamera.install(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<TakePictureActivity> screen = Robolectric.buildActivity(TakePictureActivity.class,
+                new Intent(app, TakePictureActivity.class).putExtra("open_camera", true)).setup();
+
+        // The user opens the gallery from the thumbnail and comes back.
+        screen.pause().resume();
+        assertTrue(FissionWatch.waitFor(() -> FissionWatch.written(watch).contains("getCPMBytes(false)"), 10));
+        assertTrue(FissionWatch.waitFor(() -> FissionWatch.written(watch).lastIndexOf("getCPMBytes(true)")
+                > FissionWatch.written(watch).lastIndexOf("getCPMBytes(false)"), 10));
     }
 
     @Test
