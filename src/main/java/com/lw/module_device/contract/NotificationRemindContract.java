@@ -2,6 +2,7 @@ package com.lw.module_device.contract;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.provider.Telephony;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -62,7 +63,7 @@ public interface NotificationRemindContract {
                 R.string.public_line};
         /**
          * Index 7 (messages) is empty here and is replaced by the messageString argument in
-         * getDefaultApp.
+         * getDefaultApp and by the default SMS package in getInstallApp.
          */
         private String[] pageName = new String[]{"com.google.android.gm",
                 "com.facebook.katana",
@@ -119,7 +120,8 @@ public interface NotificationRemindContract {
             mView.loading();
             Observable.create((ObservableEmitter<List<NotificationModel>> emitter) -> {
                 List<NotificationModel> models = new ArrayList<>();
-                List<String> pageNames = Arrays.asList(pageName);
+                List<String> pageNames = new ArrayList<>(Arrays.asList(pageName));
+                pageNames.set(7, Telephony.Sms.getDefaultSmsPackage(mContext));//短信的包名因设备而不同
             /*
              * Flag to retrieve : 0
              *
@@ -129,8 +131,9 @@ public interface NotificationRemindContract {
                 for (int i = 0; i < packages.size(); i++) {
                     ApplicationInfo packageInfo = packages.get(i);
                     AppUtils.AppInfo app = AppUtils.getAppInfo(packageInfo.packageName);
-                    // Skips the package names of the fixed apps already shown by getDefaultApp,
-                    // and any package whose icon resource is 0.
+                    // Skips the package names of the fixed apps already shown by getDefaultApp
+                    // (messages as the phone's default SMS app), and any package whose icon
+                    // resource is 0.
                     if (!pageNames.contains(app.getPackageName()) && packageInfo.icon != 0) {
                         NotificationEntity entity = dao
                                 .queryBuilder()

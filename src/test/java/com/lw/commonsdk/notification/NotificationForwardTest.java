@@ -1,14 +1,21 @@
 package com.lw.commonsdk.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.R;
+import com.lw.module_device.activity.MoreRemindActivity;
 import com.lw.module_device.activity.NotificationRemindActivity;
+import com.lw.module_device.adapter.NotificationAdapter;
+import com.lw.module_device.model.NotificationModel;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
 import com.vellario.wear.sdk.util.StringUtil;
 
@@ -69,6 +76,27 @@ public class NotificationForwardTest {
 
         assertTrue(FissionWatch.waitFor(() -> !messages(watch).isEmpty(), 10));
         assertEquals("Anna:See you at six", messages(watch).get(0));
+    }
+
+    @Test
+    public void moreRemindersLeaveOutTheMessagingAppTheScreenAlreadyNames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HostPhone.insertSim(app);
+        PackageInfo messaging = new PackageInfo();
+        messaging.packageName = "com.android.messaging";
+        messaging.applicationInfo = new ApplicationInfo();
+        messaging.applicationInfo.packageName = messaging.packageName;
+        messaging.applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        shadowOf(app.getPackageManager()).installPackage(messaging);
+        MoreRemindActivity more = Robolectric.buildActivity(MoreRemindActivity.class).setup().get();
+        RecyclerView apps = more.findViewById(R.id.recycler_view);
+
+        assertTrue(FissionWatch.waitFor(() -> apps.getAdapter().getItemCount() > 0, 10));
+        List<String> listed = new ArrayList<>();
+        for (NotificationModel model : ((NotificationAdapter) apps.getAdapter()).getData()) {
+            listed.add(model.getPageName());
+        }
+        assertFalse(listed.toString(), listed.contains("com.android.messaging"));
     }
 
     /** The contents of the messages (0401) written to the watch. */
