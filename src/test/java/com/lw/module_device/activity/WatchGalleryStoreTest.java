@@ -18,6 +18,7 @@ import com.lw.commonsdk.C;
 import com.lw.commonsdk.data.RemoteDataStore;
 import com.lw.commonsdk.entities.DialClassifyEntity;
 import com.lw.commonsdk.gen.WatchFaceEntity;
+import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.R;
 import com.lw.module_device.adapter.DialAdapter;
@@ -25,7 +26,6 @@ import com.lw.module_device.fragment.DialFragment;
 import com.lw.server.AppServer;
 
 import host.FissionWatch;
-import host.StandInWatches;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -133,7 +133,7 @@ public class WatchGalleryStoreTest {
     @Test
     public void customFaceOfAType12WatchGoesToTheWatchsTransferOnSync() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(StandInWatches.bindAndConnect(app, C.WK_SDK));
+        SdkManager.getInstance().init(app, C.WK_SDK);
         CustomWatchGalleryActivity editor = editor(C.WK_SDK);
 
         editor.findViewById(R.id.progress_bar).performClick();
