@@ -49,9 +49,8 @@ import java.util.UUID;
 public class WeikeHeartRateReplyTest {
     private static final String MAC = "C0:11:22:33:44:55";
 
-    @Test
-    @SuppressWarnings("deprecation")
-    public void singleHeartRateFrameFromWatchIsParsedIntoSyncEvent() throws Exception {
+    /** The SDK's BLE manager started and the stand-in watch W1 in range of an enabled adapter. */
+    private static BluetoothDevice watchInRange() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         // WeikeBleMgr.init also starts MMKV, whose native library does not load on the JVM.
@@ -59,6 +58,13 @@ public class WeikeHeartRateReplyTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
         shadowOf(device).setName("W1");
+        return device;
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void singleHeartRateFrameFromWatchIsParsedIntoSyncEvent() throws Exception {
+        BluetoothDevice device = watchInRange();
         List<Object> received = new ArrayList<>();
         WeikeBleMgr.registerListener((type, code, data) -> received.add(data), EventType.TYPE_SYNC_DATA);
 
@@ -121,12 +127,7 @@ public class WeikeHeartRateReplyTest {
     @Test
     @SuppressWarnings("deprecation")
     public void payCodeFramesQueuedAfterAWriteCompletesAreWrittenOneAtATime() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BleManager.init(app);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
-        shadowOf(device).setName("W1");
+        BluetoothDevice device = watchInRange();
         WeikeBleMgr.connectDevice(MAC, false, false);
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         ShadowBluetoothGatt watch = shadowOf(gatt);
