@@ -3087,8 +3087,8 @@ public interface HomeContract {
         }
 
         /**
-         * Reads manual BloodOxygenEntity records and shows their oxygen values. It uses the same
-         * periods, grouping and empty placeholder as getSpoManuallyList.
+         * Reads manual TemperatureEntity records and shows their temperature values. It uses the
+         * same periods, grouping and empty placeholder as getSpoManuallyList.
          */
         public void getTempManuallyList(long time, int dateType) {
             List<ManuallyRecordModel> list = new ArrayList<>();
@@ -3112,10 +3112,10 @@ public interface HomeContract {
                     startTime = DateUtil.getYearStartTime(time) + 1000;
                     endTime = DateUtil.getYearEndTime(startTime);
             }
-            List<BloodOxygenEntity> entityList = DbManager.getDaoSession().getBloodOxygenEntityDao().queryBuilder()
-                    .where(BloodOxygenEntityDao.Properties.Time.gt(startTime), BloodOxygenEntityDao.Properties.Time.lt(endTime),
-                            BloodOxygenEntityDao.Properties.IsManually.eq(1), BloodOxygenEntityDao.Properties.IsDelete.notEq(1))
-                    .orderDesc(BloodOxygenEntityDao.Properties.Time)
+            List<TemperatureEntity> entityList = DbManager.getDaoSession().getTemperatureEntityDao().queryBuilder()
+                    .where(TemperatureEntityDao.Properties.Time.gt(startTime), TemperatureEntityDao.Properties.Time.lt(endTime),
+                            TemperatureEntityDao.Properties.IsManually.eq(1), TemperatureEntityDao.Properties.IsDelete.notEq(1))
+                    .orderDesc(TemperatureEntityDao.Properties.Time)
                     .list();
             List<ManuallyRecordModel> listTemp = new ArrayList<>();
             long mTime = 0;
@@ -3126,9 +3126,9 @@ public interface HomeContract {
                     // of equal keys.
                     if (mTime != (tempTime + 1)){
                         mTime = tempTime + 1;
-                        listTemp.add(new ManuallyRecordModel(-2, ManuallyRecordModel.HAVE_DATA, true, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                        listTemp.add(new ManuallyRecordModel(-2, ManuallyRecordModel.HAVE_DATA, true, entityList.get(i).getTime(), entityList.get(i).getTemperature() + ""));
                     }
-                    listTemp.add(new ManuallyRecordModel(entityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, entityList.get(i).getTime(), entityList.get(i).getOxygen() + ""));
+                    listTemp.add(new ManuallyRecordModel(entityList.get(i).getId(), ManuallyRecordModel.HAVE_DATA, false, entityList.get(i).getTime(), entityList.get(i).getTemperature() + ""));
                 }
             } else
                 listTemp.add(new ManuallyRecordModel(-1, ManuallyRecordModel.NOT_DATA, false, 0, ""));
