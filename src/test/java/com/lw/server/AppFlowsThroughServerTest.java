@@ -43,6 +43,8 @@ import com.lw.commonsdk.gen.SportEntityDao;
 import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.gen.WatchFaceEntity;
+import com.lw.commonsdk.gen.WeightEntity;
+import com.lw.commonsdk.gen.WeightEntityDao;
 import com.lw.commonsdk.models.FeedbackRecordModel;
 import com.lw.commonsdk.models.MedalModel;
 import com.lw.commonsdk.models.OrderEntity;
@@ -104,7 +106,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's account, profile and cloud-sync screens against the server stand-in on 127.0.0.1:
  * the login screen registers an unknown e-mail and refuses a wrong password; a profile edit comes
- * back after a new install; steps uploaded by the sync come back with the restore after login;
+ * back after a new install; steps uploaded by the sync come back with the restore after login,
+ * and the sync is idle once an upload has ended;
  * firmware downloads from the https address the app makes of the server's answer. The store's
  * answers as its screens read them: a priced face and its unpaid order, a favourite; the medal
  * wall; a VP watch's cards and firmware offer; feedback and the questionnaire with their logs.
@@ -235,6 +238,20 @@ public class AppFlowsThroughServerTest {
         assertEquals(1, sports.load(ended).getIsSync());
         // The sport still running was not in the upload, so it stays to be sent once it ends.
         assertEquals(0, sports.load(running).getIsSync());
+    }
+
+    @Test
+    public void anUploadThatEndedLeavesTheSyncIdle() throws Exception {
+        fillProfile(signIn("eli@example.com", "secret12"));
+        WeightEntityDao weights = DbManager.getDaoSession().getWeightEntityDao();
+        long id = weights.insert(new WeightEntity(null, 1_700_000_040_000L, "60.5kg", 60.5f, "60.5", 0, 0));
+        // Chains other cases' screens left behind; the home screen uploads only while none runs.
+        SyncDataUtil.getInstance().stopSync();
+        // As the weight screens send a saved weight.
+        SyncDataUtil.getInstance().uploadData(null, 12);
+        waitUntil(() -> !SyncDataUtil.getInstance().isWorking());
+        weights.detachAll();
+        assertEquals(1, weights.load(id).getIsSync());
     }
 
     @Test

@@ -393,7 +393,7 @@ public class SyncDataUtil {
                 super.onError(e);
                 LogUtils.d("上传数据出错: " + e.toString());
                 if (mDisposableUpload != null) {
-                    mDisposableUpload.dispose();
+                    compositeDisposable.remove(mDisposableUpload);
                 }
                 // Both error and completion finish at 100, so the caller cannot tell the two
                 // endings apart from progress alone.
@@ -406,7 +406,7 @@ public class SyncDataUtil {
             public void onComplete() {
                 super.onComplete();
                 if (mDisposableUpload != null) {
-                    mDisposableUpload.dispose();
+                    compositeDisposable.remove(mDisposableUpload);
                 }
                 if (uploadCallBack != null) {
                     uploadCallBack.uploadProgress(100);
@@ -1171,8 +1171,8 @@ public class SyncDataUtil {
      * @return
      */
     public boolean isWorking() {
-        // Finished or disposed chains stay counted until stopSync clears them, so this reports
-        // true after any run until then.
+        // An upload takes its chain out when it ends; the sync screen's download chains stay
+        // counted until its stopSync clears them.
         return compositeDisposable.size() > 0;
     }
 
