@@ -23,7 +23,9 @@ import com.lw.commonsdk.gen.StressEntity;
 import com.lw.commonsdk.gen.StressEntityDao;
 import com.lw.commonsdk.interfaces.Callback;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.service.StandInWatch;
+import com.vellario.wear.sdk.util.NumberUtil;
 import com.vellario.wear.sdk.util.StringUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -179,6 +181,19 @@ public class FissionWatchJobsTest {
         byte[] note = StringUtil.hexToByteArray(sent().substring(at, sent().indexOf(")", at)));
         // The note's length at byte 25, its NUL included.
         assertEquals("Bring the insurance card".length() + 1, note[25]);
+    }
+
+    @Test
+    public void aLocationReachesTheWatchAsItsCoordinates() throws Exception {
+        connect();
+        FissionSdkBleManage.getInstance().setLocationInfo(11.575f, 48.137f);
+
+        assertTrue(FissionWatch.waitFor(() -> sent().contains("getSendBigDataBytes(0406,"), 20));
+        int at = sent().indexOf("getSendBigDataBytes(0406,") + 25;
+        byte[] location = StringUtil.hexToByteArray(sent().substring(at, sent().indexOf(")", at)));
+        // Longitude, then latitude: each a 4-byte float, high byte first.
+        assertEquals(11.575f, NumberUtil.bytes2Float(location, 0, 4), 0f);
+        assertEquals(48.137f, NumberUtil.bytes2Float(location, 4, 8), 0f);
     }
 
     @Test

@@ -2849,8 +2849,8 @@ public class FissionSdkBleManage {
     public void setLocationInfo(float longitude, float latitude) {
         if (comService != null) {
             byte[] data = new byte[8];
-            System.arraycopy((longitude + "").getBytes(), 0, data, 0, 4);
-            System.arraycopy((latitude + "").getBytes(), 0, data, 4, 4);
+            System.arraycopy(NumberUtil.double2Bytes(longitude), 0, data, 0, 4);
+            System.arraycopy(NumberUtil.double2Bytes(latitude), 0, data, 4, 4);
             comService.addBleCmdTask("0406", CMDHelper.getSendBigDataBytes("0406", data), 1);
         }
     }
