@@ -124,6 +124,7 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
     TextView mSyncText;
     private Disposable mDisposable;
     private Disposable mReadyDisposable;
+    private asyncTaskChange mTextTask;
     private DialCustomEntity mDialCustomEntity;
     @BindView(5609)
     RelativeLayout mWatchRoot;
@@ -1102,6 +1103,9 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         super.onDestroy();
         FileUtils.delete(getCodeCacheDir());
         dispose();
+        if (mTextTask != null) {
+            mTextTask.cancel(false);
+        }
     }
 
     @Override
@@ -1461,6 +1465,11 @@ public class CustomWatchGalleryActivity extends BaseRequestActivity<DeviceContra
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            // A newer text replaces one not yet shown; onDestroy cancels the one kept here.
+            if (mTextTask != null) {
+                mTextTask.cancel(false);
+            }
+            mTextTask = this;
         }
 
         @Override

@@ -39,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The watch-face store's mall tab (WatchGalleryActivity, DialFragment and DeviceContract's
@@ -128,6 +130,23 @@ public class WatchGalleryStoreTest {
         CustomWatchGalleryActivity editor = editor(C.YCY_SDK);
 
         assertTrue(FissionWatch.waitFor(() -> editor.findViewById(R.id.progress_bar).isShown(), 10));
+    }
+
+    @Test
+    public void leavingAType5EditorBeforeItsTextIsDrawnLoadsNothingOnTheClosedScreen() throws Exception {
+        List<Runnable> drawing = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(drawing::add); // the text is drawn once the editor is gone
+        SharedPreferencesUtil.getInstance().setSdkType(C.YCY_SDK);
+        SharedPreferencesUtil.getInstance().setDialLcd("0");
+        ActivityController<CustomWatchGalleryActivity> editor = Robolectric.buildActivity(CustomWatchGalleryActivity.class).setup();
+        RecyclerView colours = editor.get().findViewById(R.id.horizontal_recycler_view);
+        colours.measure(0, 0);
+        colours.layout(0, 0, 1080, 200);
+        colours.findViewHolderForAdapterPosition(3).itemView.performClick(); // yellow, before the first text is drawn
+
+        editor.pause().stop().destroy(); // back
+        drawing.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
