@@ -1,6 +1,7 @@
 package com.lw.module_device.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,11 +102,16 @@ public class WatchGalleryStoreTest {
         assertEquals(expected, shown);
     }
 
-    /** The custom face editor of a watch of that SDK type, laid out, with its rows. */
-    private static CustomWatchGalleryActivity editor(int sdkType) {
+    /** The custom face editor of a watch of that SDK type, created, started and resumed. */
+    private static ActivityController<CustomWatchGalleryActivity> open(int sdkType) {
         SharedPreferencesUtil.getInstance().setSdkType(sdkType);
         SharedPreferencesUtil.getInstance().setDialLcd("0");
-        return Robolectric.buildActivity(CustomWatchGalleryActivity.class).setup().visible().get();
+        return Robolectric.buildActivity(CustomWatchGalleryActivity.class).setup();
+    }
+
+    /** The custom face editor of a watch of that SDK type, laid out, with its rows. */
+    private static CustomWatchGalleryActivity editor(int sdkType) {
+        return open(sdkType).visible().get();
     }
 
     private static View row(Activity screen, int position) {
@@ -136,16 +142,15 @@ public class WatchGalleryStoreTest {
     public void leavingAType5EditorBeforeItsTextIsDrawnLoadsNothingOnTheClosedScreen() throws Exception {
         List<Runnable> drawing = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(drawing::add); // the text is drawn once the editor is gone
-        SharedPreferencesUtil.getInstance().setSdkType(C.YCY_SDK);
-        SharedPreferencesUtil.getInstance().setDialLcd("0");
-        ActivityController<CustomWatchGalleryActivity> editor = Robolectric.buildActivity(CustomWatchGalleryActivity.class).setup();
+        ActivityController<CustomWatchGalleryActivity> editor = open(C.YCY_SDK);
         RecyclerView colours = editor.get().findViewById(R.id.horizontal_recycler_view);
         colours.measure(0, 0);
         colours.layout(0, 0, 1080, 200);
         colours.findViewHolderForAdapterPosition(3).itemView.performClick(); // yellow, before the first text is drawn
 
+        assertFalse(drawing.isEmpty()); // the text is still to be drawn when the editor closes
         editor.pause().stop().destroy(); // back
-        drawing.forEach(Runnable::run);
+        drawing.forEach(Runnable::run); // without the cancel, showing it threw on the closed screen
         shadowOf(Looper.getMainLooper()).idle();
     }
 
